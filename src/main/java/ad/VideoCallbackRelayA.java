@@ -1,0 +1,26 @@
+package ad;
+
+import app.ad.loader.AdLoaderImpl;
+
+import ads.feed.AdVideoManager;
+import ads.feed.VideoResponseListener;
+
+import vch.qqf.common.loader.QfqAdLoader;
+
+public final class VideoCallbackRelayA implements VideoResponseListener {
+    public final QfqAdLoader.QfqVideoCallback task;
+
+    public VideoCallbackRelayA(QfqAdLoader.QfqVideoCallback task) {
+        this.task = task;
+    }
+
+    @Override
+    public final void onResponse(boolean finished, String error) {
+        AdLoaderImpl.notifyVideoFinishedSilently(task, finished, error);
+    }
+
+    @Override
+    public void onVideoSkip() {
+        AdVideoManager.unregisterListener(this);
+    }
+}

@@ -1,0 +1,5 @@
+package app.ad.view;
+
+public final class DebugLog {
+    public static void log(String msg) {}
+}

@@ -1,0 +1,7 @@
+package app.ad.view;
+
+import android.view.View;
+
+public interface ViewTextReader {
+    String getText(View v);
+}

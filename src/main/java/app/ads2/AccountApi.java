@@ -1,0 +1,34 @@
+package app.ads2;
+
+import com.adsdk.core.data.bean.UserProfile;
+
+import org.json.JSONObject;
+
+public interface AccountApi {
+
+    void setLoginCallback(LoginCallback callback);
+
+    UserProfile getSession();
+
+    void postRequest(String url, JSONObject params, RequestCallback callback);
+
+    void fetchProfile(String nonce, RequestCallback callback);
+
+    void logout();
+
+    void saveCredentials(String userId, String token);
+
+    void registerListener(RequestCallback callback);
+
+    interface LoginCallback {
+
+        void onCredentials(String tokenB64, String nonce);
+    }
+
+    interface RequestCallback {
+
+        void onSuccess(UserProfile profile, String rawJson);
+
+        void onError(String error);
+    }
+}

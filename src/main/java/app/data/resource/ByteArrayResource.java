@@ -1,0 +1,41 @@
+package app.data.resource;
+
+import androidx.annotation.NonNull;
+
+import app.data.util.ByteUtils;
+
+import app.data.engine.Resource;
+
+/**
+ * Simple {@link Resource} implementation that wraps a byte array.
+ */
+public class ByteArrayResource implements Resource<byte[]> {
+
+    private final byte[] data;
+
+    public ByteArrayResource(byte[] data) {
+        this.data = ByteUtils.copy(data);
+    }
+
+    @Override
+    public int getSize() {
+        return data.length;
+    }
+
+    @Override
+    public void recycle() {
+        // Do nothing.
+    }
+
+    @NonNull
+    @Override
+    public byte[] get() {
+        return data;
+    }
+
+    @NonNull
+    @Override
+    public Class<byte[]> getResourceClass() {
+        return byte[].class;
+    }
+}

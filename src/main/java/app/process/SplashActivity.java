@@ -1,0 +1,84 @@
+package app.process;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.KeyEvent;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
+
+import androidx.annotation.Nullable;
+import androidx.fragment.app.FragmentActivity;
+
+import app.promo.ui.AppResources;
+
+import app.ui.StatusBarUtil;
+
+import permission.popup.PermissionTipType;
+
+import annotation.ParameterMarker;
+
+import strings.StringCipher;
+
+public class SplashActivity extends FragmentActivity {
+  private String jumpUrl = StringCipher.decrypt(new byte[]{}, new byte[]{});
+  private boolean isFullScreen;
+  private boolean fromNotification;
+
+  public static void start(Activity activity, String jumpUrl,
+                           boolean fromNotification, boolean isFullScreen) {
+    activity.startActivity(new Intent(activity, SplashActivity.class).putExtra(StringCipher.decrypt(new byte[]{}, new byte[]{}), jumpUrl)
+        .putExtra(StringCipher.decrypt(new byte[]{}, new byte[]{}), fromNotification)
+        .putExtra(StringCipher.decrypt(new byte[]{}, new byte[]{}), isFullScreen));
+  }
+
+  @Override
+  public void onBackPressed() {
+    // do nothing
+  }
+
+  @Override
+  public void onCreate(@Nullable @ParameterMarker Bundle savedInstanceState) {
+    overridePendingTransition(0, 0);
+    StatusBarUtil.setTranslucent(this);
+    super.onCreate(savedInstanceState);
+    requestWindowFeature(Window.FEATURE_NO_TITLE);
+    // 设置隐藏状态栏
+    getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+        WindowManager.LayoutParams.FLAG_FULLSCREEN);
+    setContentView(AppResources.layout.activity_qfq_splash_cover);
+    if (getIntent() != null) {
+      jumpUrl = getIntent().getStringExtra(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+      isFullScreen = getIntent().getBooleanExtra(StringCipher.decrypt(new byte[]{}, new byte[]{}), false);
+      fromNotification = getIntent().getBooleanExtra(StringCipher.decrypt(new byte[]{}, new byte[]{}), false);
+    }
+    ViewGroup viewGroup = findViewById(AppResources.id.splash_container);
+    viewGroup.setTag(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+    if (isFullScreen) {
+      viewGroup.setPadding(0, 0, 0, 0);
+    }
+    SplashAdManager.getInstance().addListenerAt(0, new PermissionTipType() {
+      @Override
+      public void onFinished(int resultCode) {
+        finish();
+        overridePendingTransition(0, 0);
+      }
+
+      @Override
+      public void report(String id, String day, String value) {
+
+      }
+    });
+    SplashAdManager.getInstance().showAdWithOptions(this, viewGroup, jumpUrl,
+        !StringCipher.decrypt(new byte[]{}, new byte[]{}).equals(jumpUrl), fromNotification);
+  }
+
+  @Override
+  public boolean onKeyDown(int keyCode, KeyEvent event) {
+    if (keyCode == KeyEvent.KEYCODE_BACK) {
+      return true;
+    }
+    return super.onKeyDown(keyCode, event);
+  }
+}

@@ -1,0 +1,30 @@
+package app.strings;
+
+import app.promo.ui.BaseTabActivity;
+
+import app.settings2.CallbackHelper;
+import app.settings2.ResultCallback;
+
+/**
+ * Forwards result callbacks to the tab activity; the success flag is passed on as the visibility
+ * change.
+ */
+public final class PayResultAdapter implements ResultCallback {
+
+    public final BaseTabActivity delegate;
+
+    public PayResultAdapter(BaseTabActivity delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final void onResult(boolean success) {
+        delegate.onVisibilityChanged(success);
+    }
+
+    @Override
+    public void onError(String message) {
+        // Errors go to CallbackHelper, not to the delegate.
+        CallbackHelper.dispatchError(this, message);
+    }
+}

@@ -1,0 +1,20 @@
+package app.web;
+
+public class HistoryClearTask implements Runnable {
+    public final JsBridge page;
+
+    public HistoryClearTask(JsBridge page) {
+        this.page = page;
+    }
+
+    @Override
+    public void run() {
+        // Clears the WebView back/forward list. As a Runnable it can be posted to the thread that
+        // owns the WebView.
+        WebActivity.getWebView(this.page.webActivity).clearHistory();
+    }
+
+    public static long sequence(boolean z, String str, String str2) {
+        return 2141980139990948450L;
+    }
+}

@@ -1,0 +1,83 @@
+package app.web.page2;
+
+import app.web.base.WebBindAdActivity;
+
+import android.content.Intent;
+
+import app.ad.config.AdPosition;
+
+import app.device2.CalendarHelper;
+
+import app.login.helper.ReservationManager;
+
+import app.velmetro.AdJsBridge;
+
+import app.jsbridge.WebJsCallback;
+
+public class WebPageActivity extends WebBindAdActivity {
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 1 && CalendarHelper.hasCalendarPermission(this)) {
+            ReservationManager.startNotificationService(this);
+        }
+    }
+
+    public void startWechatLogin() {
+        if (CalendarHelper.hasCalendarPermission(this)) {
+            ReservationManager.startNotificationService(this);
+        } else {
+            CalendarHelper.requestPermissionFromActivity(this);
+        }
+    }
+
+    @Override
+    public void injectJsBridges() {
+        super.injectJsBridges();
+
+        getWebView().addJavascriptInterface(new AdJsBridge(this, new WebJsCallback() {
+            @Override
+            public void onShowAd(AdPosition advertModel) {
+                showAd(advertModel);
+            }
+
+            @Override
+            public void onBindWechat(String phone) {
+                bindWechat(phone);
+            }
+
+            @Override
+            public void onReload() {
+                reloadPage();
+            }
+
+            @Override
+            public void onHideLoading() {
+
+            }
+
+            @Override
+            public void onHideWebView() {
+                refreshPage();
+            }
+
+            @Override
+            public void onClose() {
+                close();
+            }
+
+            @Override
+            public void onStartWechatLogin() {
+                startWechatLogin();
+            }
+
+            @Override
+            public void onLoadUrl(String msg) {
+                if (getWebView() != null) {
+                    loadUrl(msg);
+                }
+            }
+        }), "DRQFQ");
+    }
+}

@@ -1,0 +1,20 @@
+package compat;
+
+import androidx.core.view.ContentInfoCompat;
+import androidx.core.view.OnReceiveContentViewBehavior;
+import androidx.core.view.ViewCompat;
+
+/**
+ * Stateless, so the single shared INSTANCE can serve every view.
+ */
+public final class ContentReceiverBehavior implements OnReceiveContentViewBehavior {
+    public static final ContentReceiverBehavior INSTANCE = new ContentReceiverBehavior();
+
+    @Override
+    public ContentInfoCompat onReceiveContent(ContentInfoCompat payload) {
+        // Returning the payload unchanged reports nothing as consumed, so the view's default
+        // handling still receives all content.
+        ViewCompat.ᠤ(payload);
+        return payload;
+    }
+}

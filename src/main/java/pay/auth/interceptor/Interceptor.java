@@ -1,0 +1,9 @@
+package pay.auth.interceptor;
+
+public interface Interceptor {
+    void intercept(Callback chain);
+
+    interface Callback {
+        void onComplete();
+    }
+}

@@ -1,0 +1,8 @@
+package pay.order;
+
+/**
+ * Callback handed a single integer error code.
+ */
+public interface ErrorCodeListener {
+    void onErrorCode(int code);
+}

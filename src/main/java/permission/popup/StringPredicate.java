@@ -1,0 +1,5 @@
+package permission.popup;
+
+public interface StringPredicate {
+    boolean matches(String s);
+}
