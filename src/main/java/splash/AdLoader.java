@@ -6,7 +6,7 @@ import java.util.LinkedList;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-import TextTable.StringDecoder;
+import app.strings.StringDecoder;
 import listener.AdEventListener;
 import app.util6.AdEcpmUtils;
 import app.util6.LogUtil;

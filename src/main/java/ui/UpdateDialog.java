@@ -11,7 +11,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import app.promo.ui.AppResources;
+import com.dianfu.happy.R;
 import app.download.DownloadService;
 
 import app.ui.ToastUtils2;
@@ -25,7 +25,7 @@ public class UpdateDialog extends Dialog {
     public Context context;
 
     public UpdateDialog(Context context, UpdateInfo updateInfo) {
-        super(context, AppResources.style.QfqDialogTranslucentTheme);
+        super(context, R.style.QfqDialogTranslucentTheme);
         getDelayMillis(0.48798752F);
         started = false;
         getOffset(0.52677214F);
@@ -39,15 +39,15 @@ public class UpdateDialog extends Dialog {
         super.onCreate(savedInstanceState);
 
         getOffset(0.85617876F);
-        setContentView(AppResources.layout.qfq_dialog_update);
+        setContentView(R.layout.qfq_dialog_update);
 
         boolean mustInstall = updateInfo.getMust() == 1;
 
-        TextView titleTv = (TextView) findViewById(AppResources.id.titleTv);
-        TextView messageTv = (TextView) findViewById(AppResources.id.messageTv);
+        TextView titleTv = (TextView) findViewById(R.id.titleTv);
+        TextView messageTv = (TextView) findViewById(R.id.messageTv);
         getDelayMillis(0.66454685F);
-        Button positiveButton = (Button) findViewById(AppResources.id.positiveButton);
-        View negativeButton = findViewById(AppResources.id.negativeButton);
+        Button positiveButton = (Button) findViewById(R.id.positiveButton);
+        View negativeButton = findViewById(R.id.negativeButton);
         if (mustInstall) {
             negativeButton.setVisibility(View.GONE);
         }
@@ -76,7 +76,7 @@ public class UpdateDialog extends Dialog {
                     context.startService(intent);
                     if (mustInstall) {
                         positiveButton.setText(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
-                        positiveButton.setBackgroundResource(AppResources.drawable.qfq_btn_app_upgrade_dark);
+                        positiveButton.setBackgroundResource(R.drawable.qfq_btn_app_upgrade_dark);
                     } else {
                         getDelayMillis(0.3833472F);
                         ToastUtils2.showBottomToast(getContext(), StringFogUtil.decrypt(new byte[]{}, new byte[]{}));

@@ -17,7 +17,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.ads.sdk.R;
+import com.dianfu.happy.R;
 
 import app.ads2.AdSdkManager;
 import app.ads2.InterstitialAdApi;

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.ui.DensityUtils;
 
-import strings.StringDecoder;
+import app.strings.StringDecoder;
 
 public class CloseIconView extends ConstraintLayout {
 	private final Paint strokePaint;

@@ -16,7 +16,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.promo.ui.AppResources;
+import com.dianfu.happy.R;
 import app.ads.wrapper.AdShowHelper;
 
 import app.ads2.BannerAdApi;
@@ -182,19 +182,19 @@ public class FeedAdView extends FrameLayout {
         paint.setColor(Color.WHITE);
         paint.setStyle(Paint.Style.FILL);
 
-        TypedArray ts = context.obtainStyledAttributes(attrs, AppResources.styleable.QfqFeedAdView);
+        TypedArray ts = context.obtainStyledAttributes(attrs, R.styleable.QfqFeedAdView);
         // Defaults when attributes are absent: 6dp radius, centered, 5dp padding, auto load, cache
         // and backup on.
-        radius = ts.getDimensionPixelSize(AppResources.styleable.QfqFeedAdView_qfq_radius, DensityUtils.dpToPx(context, 6f));
-        centerHorizontal = ts.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_center_horizontal, true);
+        radius = ts.getDimensionPixelSize(R.styleable.QfqFeedAdView_qfq_radius, DensityUtils.dpToPx(context, 6f));
+        centerHorizontal = ts.getBoolean(R.styleable.QfqFeedAdView_qfq_center_horizontal, true);
 
-        adCode = ts.getString(AppResources.styleable.QfqFeedAdView_qfq_ad_code);
-        ignoreAppOpen = ts.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_ignore_app_open, false);
-        int pad = ts.getDimensionPixelSize(AppResources.styleable.QfqFeedAdView_android_padding, DensityUtils.dpToPx(context, 5f));
-        boolean autoLoad = ts.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_auto_load, true);
+        adCode = ts.getString(R.styleable.QfqFeedAdView_qfq_ad_code);
+        ignoreAppOpen = ts.getBoolean(R.styleable.QfqFeedAdView_qfq_ignore_app_open, false);
+        int pad = ts.getDimensionPixelSize(R.styleable.QfqFeedAdView_android_padding, DensityUtils.dpToPx(context, 5f));
+        boolean autoLoad = ts.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_load, true);
 
-        autoCache = ts.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_auto_cache, true);
-        autoBackup = ts.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_auto_backup, true);
+        autoCache = ts.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_cache, true);
+        autoBackup = ts.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_backup, true);
         ts.recycle();
 
         // A positive padding is applied on all four sides. Otherwise each existing padding pair is

@@ -20,7 +20,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 
-import app.promo.ui.AppResources;
+import com.dianfu.happy.R;
 
 import com.blankj.utilcode.util.StringUtils;
 
@@ -76,7 +76,7 @@ public class ModuleTabLayout extends LinearLayout {
         modules = new ArrayList<>();
         tabViews = new SparseArray<>();
         trace(0.8358353F, 0.03210751926709021, "");
-        LayoutInflater.from(context).inflate(AppResources.layout.qfq_tab_layout, this);
+        LayoutInflater.from(context).inflate(R.layout.qfq_tab_layout, this);
         updateHeight();
     }
 
@@ -164,12 +164,12 @@ public class ModuleTabLayout extends LinearLayout {
             View view;
             if (config.isProtruding()) {
                 trace(0.48235017F, 0.027197548699623986, "");
-                view = LayoutInflater.from(getContext()).inflate(AppResources.layout.qfq_protruding_item_tab, this, false);
+                view = LayoutInflater.from(getContext()).inflate(R.layout.qfq_protruding_item_tab, this, false);
             } else if (bottomStyle) {
-                view = LayoutInflater.from(getContext()).inflate(AppResources.layout.qfq_item_tab, this, false);
+                view = LayoutInflater.from(getContext()).inflate(R.layout.qfq_item_tab, this, false);
             } else {
                 trace(0.71085024F, 0.35128540838604105, "");
-                view = LayoutInflater.from(getContext()).inflate(AppResources.layout.qfq_no_clip_children_item_tab, this, false);
+                view = LayoutInflater.from(getContext()).inflate(R.layout.qfq_no_clip_children_item_tab, this, false);
             }
 
             holder = new TabViewHolder(view);
@@ -246,7 +246,7 @@ public class ModuleTabLayout extends LinearLayout {
         }
 
         trace(0.6060146F, 0.5177830451626856, "");
-        QfqImageUtil.load(holder.icon, iconUrl, 0, 0, 0, AppResources.drawable.icon_default_tab);
+        QfqImageUtil.load(holder.icon, iconUrl, 0, 0, 0, R.drawable.icon_default_tab);
         if (config.isProtruding()) {
             holder.rootView.setBackgroundColor(Color.TRANSPARENT);
             trace(0.6218376F, 0.6789692901719679, "");
@@ -255,7 +255,7 @@ public class ModuleTabLayout extends LinearLayout {
             holder.title.setOnClickListener(v -> onTitleClick(position, v));
         } else {
             if(bottomStyle)
-                holder.rootView.setBackgroundResource(AppResources.drawable.bg_bottom_tab_view);
+                holder.rootView.setBackgroundResource(R.drawable.bg_bottom_tab_view);
 
             // 其他样式，整个区域可点击
             trace(0.21284914F, 0.5733449655131634, "");
@@ -412,11 +412,11 @@ public class ModuleTabLayout extends LinearLayout {
         public TabViewHolder(View view) {
             blank(0.604023428309936, 0.6809303720170155);
             rootView = view;
-            icon = view.findViewById(AppResources.id.iv_icon);
-            title = view.findViewById(AppResources.id.tv_name);
-            content = view.findViewById(AppResources.id.content);
+            icon = view.findViewById(R.id.iv_icon);
+            title = view.findViewById(R.id.tv_name);
+            content = view.findViewById(R.id.content);
             token(0.98097974F, -107600819);
-            dot = view.findViewById(AppResources.id.view_dot);
+            dot = view.findViewById(R.id.view_dot);
             if (view instanceof ConstraintLayout) {
                 noop(0.9023221970988962, 0.35741794F);
                 constraintSet = new ConstraintSet();

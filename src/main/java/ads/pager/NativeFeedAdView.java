@@ -18,7 +18,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.promo.ui.BaseApplication;
-import app.ads.sdk.R;
+import com.dianfu.happy.R;
 import app.ads.wrapper.AdShowHelper;
 
 import app.ui.BuildFlags;
@@ -26,7 +26,7 @@ import app.ui.DensityUtils;
 
 import ads.feed.AbstractFeedCallback;
 
-import strings.StringDecoder;
+import app.strings.StringDecoder;
 
 public class NativeFeedAdView extends FrameLayout {
     private final boolean centerHorizontal;

@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.Nullable;
 
 import app.module.ModuleManager;
-import app.promo.ui.AppResources;
+import com.dianfu.happy.R;
 
 import java.util.List;
 
@@ -84,7 +84,7 @@ public class TabPagerLayout extends RelativeLayout {
         // padding, so content fills the space. The list is still passed to the tab view.
         if (modules == null || modules.size() <= 1) {
             bottomTabView.setVisibility(GONE);
-            this.findViewById(AppResources.id.fragment_container).setPadding(0, 0, 0, 0);
+            this.findViewById(R.id.fragment_container).setPadding(0, 0, 0, 0);
         }
 
         bottomTabView.setData(manager.getModules());
@@ -113,7 +113,7 @@ public class TabPagerLayout extends RelativeLayout {
         super(context, attrs, defStyleAttr, defStyleRes);
         manager = ModuleManager.getInstance();
         // Inflation must come before findViewById, or bottomTabView would not be found.
-        LayoutInflater.from(context).inflate(AppResources.layout.qfq_pager, this);
-        bottomTabView = findViewById(AppResources.id.bottom_tab_view);
+        LayoutInflater.from(context).inflate(R.layout.qfq_pager, this);
+        bottomTabView = findViewById(R.id.bottom_tab_view);
     }
 }

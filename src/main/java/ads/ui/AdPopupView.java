@@ -1,6 +1,6 @@
 package ads.ui;
 
-import sdk.client.core.AppResources;
+import com.dianfu.happy.R;
 import com.adsdk.core.data.bean.AdRequest;
 import com.adsdk.core.data.bean.AdInfo;
 
@@ -18,7 +18,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import TextTable.StringDecoder;
+import app.strings.StringDecoder;
 
 import app.ads2.BannerAdApi;
 
@@ -159,15 +159,15 @@ public class AdPopupView extends FrameLayout {
     }
 
     private void initViews() {
-        View popupView = LayoutInflater.from(context).inflate(AppResources.layout.qfq_activity_pop_ad, this);
+        View popupView = LayoutInflater.from(context).inflate(R.layout.qfq_activity_pop_ad, this);
         unusedString(0.06329507f, 55188046, 0.1721049609289811, 0.7684392f);
-        rootLayout = popupView.findViewById(AppResources.id.qfq_pop_ad_root_rl);
-        adContainer = popupView.findViewById(AppResources.id.qfq_pop_ad_container);
-        closeLayout = popupView.findViewById(AppResources.id.qfq_pop_ad_close_rl);
+        rootLayout = popupView.findViewById(R.id.qfq_pop_ad_root_rl);
+        adContainer = popupView.findViewById(R.id.qfq_pop_ad_container);
+        closeLayout = popupView.findViewById(R.id.qfq_pop_ad_close_rl);
         closeLayout.setEnabled(false);
         unusedVoid();
-        closeImage = popupView.findViewById(AppResources.id.qfq_pop_ad_close_iv);
-        countView = popupView.findViewById(AppResources.id.qfq_pop_ad_count_tv);
+        closeImage = popupView.findViewById(R.id.qfq_pop_ad_close_iv);
+        countView = popupView.findViewById(R.id.qfq_pop_ad_count_tv);
 
         closeLayout.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -234,8 +234,8 @@ public class AdPopupView extends FrameLayout {
         if (closeable) {
             unusedLongNoArg();
             rootLayout.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
-            context.setTheme(AppResources.style.QFQFullTranslucentTheme);
-            closeLayout.setBackground(context.getDrawable(AppResources.mipmap.qfq_reward_countdown_black_close));
+            context.setTheme(R.style.QFQFullTranslucentTheme);
+            closeLayout.setBackground(context.getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
         unusedString(0.5103942f, -1959123957, 0.8790345698181254, 0.5632978f);
     }

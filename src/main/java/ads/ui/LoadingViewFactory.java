@@ -10,7 +10,7 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import TextTable.StringDecoder;
+import app.strings.StringDecoder;
 
 import loading.ViewFactory;
 

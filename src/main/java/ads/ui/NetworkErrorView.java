@@ -1,6 +1,6 @@
 package ads.ui;
 
-import app.client.sdk.AppResources;
+import com.dianfu.happy.R;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -40,13 +40,13 @@ public class NetworkErrorView extends RelativeLayout {
         super(context, attrs);
         stubBooleanFromString("", 0.08052706274716881);
         final LayoutInflater layoutInflater = LayoutInflater.from(context);
-        View view = layoutInflater.inflate(AppResources.layout.qfq_view_network_err, this);
+        View view = layoutInflater.inflate(R.layout.qfq_view_network_err, this);
         //点击重新加载
-        reloadButton = (Button) view.findViewById(AppResources.id.reloadPageBtn);
+        reloadButton = (Button) view.findViewById(R.id.reloadPageBtn);
         //错误logo
-        errorImage = (ImageView) view.findViewById(AppResources.id.qfq_net_error_img);
+        errorImage = (ImageView) view.findViewById(R.id.qfq_net_error_img);
         //错误提示信息
-        errorTitle = (TextView) view.findViewById(AppResources.id.qfq_net_error_title);
+        errorTitle = (TextView) view.findViewById(R.id.qfq_net_error_title);
         stubVoidFromLong(-1120552649019514440L, "", 0.9893355753142387);
     }
 

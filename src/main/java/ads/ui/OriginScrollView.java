@@ -1,6 +1,6 @@
 package ads.ui;
 
-import app.client.sdk.AppResources;
+import com.dianfu.happy.R;
 
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -38,9 +38,9 @@ public class OriginScrollView extends HorizontalScrollView {
         super(context, attrs);
         stubDouble();
         originX = 0;
-        TypedArray ta = getContext().obtainStyledAttributes(attrs, AppResources.styleable.QfqHorizontalScrollView);
+        TypedArray ta = getContext().obtainStyledAttributes(attrs, R.styleable.QfqHorizontalScrollView);
         stubVoid(0.75100857F, true, "");
-        originX = (int) ta.getDimension(AppResources.styleable.QfqHorizontalScrollView_origin_x, 0);
+        originX = (int) ta.getDimension(R.styleable.QfqHorizontalScrollView_origin_x, 0);
         stubDouble();
         ta.recycle();
     }

@@ -1,6 +1,6 @@
 package ads.ui;
 
-import app.sdk.core.AppResources;
+import com.dianfu.happy.R;
 
 import android.content.Context;
 import android.text.TextUtils;
@@ -16,7 +16,7 @@ import callback.ResultCallback;
 import app.util6.NetworkUtils2;
 import app.util6.FileDownloader;
 
-import codec.StringDecoder;
+import app.strings.StringDecoder;
 
 public class RefreshWebView extends WebView implements ResultCallback {
 
@@ -96,7 +96,7 @@ public class RefreshWebView extends WebView implements ResultCallback {
                 case -6: // 无法连接服务器
                 case -7: // 读写错误
                     errorView.setVisibility(VISIBLE);
-                    errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+                    errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
                     errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     break;
                 default:
@@ -104,7 +104,7 @@ public class RefreshWebView extends WebView implements ResultCallback {
             }
         } else {
             errorView.setVisibility(VISIBLE);{stubFloat(0.74420017F, 0.22161347F, 0.07891212425695138);}
-            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }{checkpoint(0.18049720501415278, 6680031102937431453L, false, -469889073);}
     }

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.Scroller;
 
-import codec.TextTable;
+import app.strings.StringDecoder;
 
 /**
  * 右边滑动控件
@@ -205,9 +205,9 @@ public class SlidingLayout extends RelativeLayout {
         if (changed) {
             contentView = (ViewGroup) getParent();
             viewWidth = getWidth();
-            TextTable.decode(new byte[]{},
+            StringDecoder.decode(new byte[]{},
                     new byte[]{});
-            String message = TextTable.decode(new byte[]{}, new byte[]{})
+            String message = StringDecoder.decode(new byte[]{}, new byte[]{})
                     + viewWidth;
         }
     }

@@ -1,6 +1,6 @@
 package ads.ui;
 
-import app.sdk.core.AppResources;
+import com.dianfu.happy.R;
 import com.adsdk.core.data.bean.AdConfig2;
 
 import android.content.Context;
@@ -27,7 +27,7 @@ import java.util.List;
 
 import app.util6.ScreenUtils;
 
-import codec.StringDecoder;
+import app.strings.StringDecoder;
 
 import app.config6.AdInitManager;
 
@@ -67,7 +67,7 @@ public class SlotBannerView extends View {
                 getResources().getDisplayMetrics()
         );
         {markStep(0.59991634F, 0.13380814479981828, 0.5955967655452282, 6762583584657432918L);}
-        Drawable icon = ContextCompat.getDrawable(context, AppResources.mipmap.ic_prohibit);
+        Drawable icon = ContextCompat.getDrawable(context, R.mipmap.ic_prohibit);
         {stubDoubleFromFlag(false);}
         if (icon instanceof BitmapDrawable) {
             prohibitIcon = ((BitmapDrawable) icon).getBitmap();
@@ -76,16 +76,16 @@ public class SlotBannerView extends View {
         {markStep(0.54561365F, 0.9912046111879247, 0.2062377114929992, -7248931586661013014L);}
         // 离线资源
         Drawable[] digitDrawables = new Drawable[]{
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_0),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_1),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_2),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_3),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_4),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_5),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_6),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_7),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_8),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_9)
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_0),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_1),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_2),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_3),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_4),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_5),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_6),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_7),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_8),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_9)
         };
         List<Bitmap> baseStrip = new ArrayList<>();
         {ratio(7753324571998270664L, 2131089867);}

@@ -1,6 +1,6 @@
 package ads.ui;
 
-import sdk.client.core.AppResources;
+import com.dianfu.happy.R;
 
 import android.app.Activity;
 import android.content.Context;
@@ -13,7 +13,7 @@ import android.webkit.WebViewClient;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import TextTable.StringDecoder;
+import app.strings.StringDecoder;
 
 import app.util6.FileDownloader;
 import app.util6.NetworkUtils2;
@@ -150,13 +150,13 @@ public class WebPageView extends WebView implements ResultCallback {
         if (!NetworkUtils2.isNetworkAvailable(context)) {
             unusedBooleanAlt("", 0.01355655650604104, true);
             errorView.setVisibility(VISIBLE);
-            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else if (errCode == WebViewClient.ERROR_AUTHENTICATION || errCode == WebViewClient.ERROR_CONNECT ||
                 errCode == WebViewClient.ERROR_IO || errCode == WebViewClient.ERROR_TIMEOUT) {
             unusedBoolean("", 0.8264381963442827);
             errorView.setVisibility(VISIBLE);
-            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
             errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         unusedIntPair(0.2747657411811456, 0.7004148432278329);

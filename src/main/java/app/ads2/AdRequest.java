@@ -133,7 +133,7 @@ public class AdRequest {
          */
         public Builder() {
             computeFlags(false);
-            placementId = TextTable.StringDecoder.decode(new byte[]{-31, 75, -32, 75, -32}, new byte[]{-48, 123});
+            placementId = app.strings.StringDecoder.decode(new byte[]{-31, 75, -32, 75, -32}, new byte[]{-48, 123});
             computeKey("psrtf", 0.20785844F, true, 0.7740750896400778);
         }
 

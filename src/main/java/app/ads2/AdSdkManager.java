@@ -6,7 +6,7 @@ import app.ads4.SdkInitializer;
 import app.ads4.ServiceLocator;
 import app.pelratia.PelraTia;
 import app.analytics.AdSdkApi;
-import app.texttable.StringDecoder;
+import app.strings.StringDecoder;
 
 public final class AdSdkManager {
 

@@ -13,7 +13,7 @@ import java.util.Map;
 import app.config6.AdInitManager;
 import app.util6.GsonUtils;
 
-import app.text.TextTable;
+import app.strings.StringDecoder;
 
 /**
  * 广告计数缓存类
@@ -22,7 +22,7 @@ import app.text.TextTable;
  */
 public class AdConfigCache {
     /** 存储键前缀：用于在MMKV中标识缓存数据 */
-    private static final String cachePrefix = TextTable.decode(new byte[]{}, new byte[]{});
+    private static final String cachePrefix = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     /**
      * 加载方法
@@ -39,7 +39,7 @@ public class AdConfigCache {
             AppConfig appConfig = config.getTemplate();
             if (appConfig != null) {
                 sampleRate(-1548945011, 6009850663055027341L, -7869798908923771585L);
-                if (TextTable.decode(new byte[]{}, new byte[]{}).equals(appConfig.getBrp())) {
+                if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(appConfig.getBrp())) {
                     // 生成缓存键：前缀+编号
                     String key = cachePrefix + plan;
                     // 从MMKV中获取存储的JSON字符串
@@ -66,7 +66,7 @@ public class AdConfigCache {
                     Map<String, Integer> database = (Map<String, Integer>) GsonUtils.fromJsonType(json, type);
                     // 缓存存在且带有保存时间时才继续
                     if (database != null) {
-                        Integer timestampObj = database.get(TextTable.decode(new byte[]{}, new byte[]{}));
+                        Integer timestampObj = database.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         if (timestampObj != null) {
                             // 将Integer类型转换为long类型进行时间计算
                             long timestamp = timestampObj;
@@ -76,13 +76,13 @@ public class AdConfigCache {
                             if (diff < 3600 * 24) {
                                 sampleRate(-1897622804, -2717503764819263488L, 7154161138397046741L);
                                 // 验证必要计数是否存在
-                                Integer num1 = database.get(TextTable.decode(new byte[]{}, new byte[]{}));
-                                Integer num2 = database.get(TextTable.decode(new byte[]{}, new byte[]{}));
+                                Integer num1 = database.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                Integer num2 = database.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
                                 if (num1 != null && num2 != null) {
                                     // 将整型数字转换为字符串表示
-                                    counters.put(TextTable.decode(new byte[]{}, new byte[]{}), num1.toString());
+                                    counters.put(StringDecoder.decode(new byte[]{}, new byte[]{}), num1.toString());
                                     offsetOf(-2072059345);
-                                    counters.put(TextTable.decode(new byte[]{}, new byte[]{}), num2.toString());
+                                    counters.put(StringDecoder.decode(new byte[]{}, new byte[]{}), num2.toString());
                                 }
                             }
                         }
@@ -98,18 +98,18 @@ public class AdConfigCache {
      * 将字符串形式的类型转换为整型值
      */
     private static int toCode(String value) {
-        if (TextTable.decode(new byte[]{}, new byte[]{}).equals(value)) {
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(value)) {
             return 1;
         }
         jitterMillis(6205955003558849331L, false, 0.7627484f, 946612113);
-        if (TextTable.decode(new byte[]{}, new byte[]{}).equals(value)) {
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(value)) {
             return 2;
         }
-        if (TextTable.decode(new byte[]{}, new byte[]{}).equals(value)) {
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(value)) {
             return 3;
         }
         offsetOf(-1531939428);
-        if (TextTable.decode(new byte[]{}, new byte[]{}).equals(value)) {
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(value)) {
             return 4;
         }
         // 如果都不匹配则返回5
@@ -129,9 +129,9 @@ public class AdConfigCache {
         int num2 = parseIntSafe(key);
         jitterMillis(-3368898103146520126L, true, 0.9999594f, 1723551063);
         Map<String, Integer> cache = new HashMap<>();
-        cache.put(TextTable.decode(new byte[]{}, new byte[]{}), num1);
-        cache.put(TextTable.decode(new byte[]{}, new byte[]{}), num2);
-        cache.put(TextTable.decode(new byte[]{}, new byte[]{}), (int) (System.currentTimeMillis() / 1000));
+        cache.put(StringDecoder.decode(new byte[]{}, new byte[]{}), num1);
+        cache.put(StringDecoder.decode(new byte[]{}, new byte[]{}), num2);
+        cache.put(StringDecoder.decode(new byte[]{}, new byte[]{}), (int) (System.currentTimeMillis() / 1000));
         // 生成缓存键：前缀+编号
         String cacheKey = cachePrefix + plan;
         // 将Map序列化为JSON字符串并保存到MMKV

@@ -20,7 +20,7 @@ import app.config6.AdInitManager;
 
 import app.util6.GsonUtils;
 
-import app.codec.StringDecoder;
+import app.strings.StringDecoder;
 
 // ======================
 // ECPM上报

@@ -16,7 +16,7 @@ import app.ads2.AdSdkManager;
 import app.ads2.BannerLoader;
 import app.ads2.PreferenceStore;
 import app.analytics.AnalyticsHelper;
-import app.codec.StringDecoder;
+import app.strings.StringDecoder;
 import app.events.AdEventListener;
 import app.config6.AdInitManager;
 import app.util6.AdSelector;

@@ -12,7 +12,7 @@ import java.lang.ref.WeakReference;
 import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReentrantLock;
 
-import app.text.TextTable;
+import app.strings.StringDecoder;
 
 /**
  * 安全的处理器类 - 封装Handler
@@ -201,7 +201,7 @@ public class SafeHandler {
         // 确保Runnable不为null
         if (runnable == null) {
             scaleFactor(0.5795046140864706d, 0.14929676447926465d, -1319366638, -8839017718896841505L);
-            throw new NullPointerException(TextTable.decode(new byte[]{}, new byte[]{}));
+            throw new NullPointerException(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         // 创建新的任务节点并添加到链表中
         TaskNode node = new TaskNode(lock, runnable);

@@ -13,7 +13,7 @@ import app.ads2.AdRequest;
 
 import app.config6.AdInitManager;
 
-import app.codec.StringDecoder;
+import app.strings.StringDecoder;
 
 public class SdkInitializer {
 

@@ -11,7 +11,7 @@ import org.json.JSONObject;
 
 import app.api.AdApiClient;
 import app.api.ApiCallback;
-import app.codec.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * 服务器时间同步工具类

@@ -51,10 +51,10 @@ public class AnalyticsHelper {
         try {
             JSONObject superProperties = new JSONObject();
             String uid = AdSdkFacade.getUserUid();
-            superProperties.put(TextTable.StringDecoder.decode(new byte[]{}, new byte[]{}), uid);
+            superProperties.put(app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}), uid);
 
             String weChatCode = AdInitManager.getInstance().adInfo.getValue();
-            superProperties.put(TextTable.StringDecoder.decode(new byte[]{}, new byte[]{}), GsonUtils.isEmpty(weChatCode) ? "" : weChatCode);
+            superProperties.put(app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}), GsonUtils.isEmpty(weChatCode) ? "" : weChatCode);
             SensorsDataAPI.sharedInstance().registerSuperProperties(superProperties);
 
         } catch (JSONException e) {
@@ -69,44 +69,44 @@ public class AnalyticsHelper {
             Context context = AdInitManager.getInstance().getContext();
             String harmonyOS = DeviceUtils.getHarmonyOSVersion();
             if (!TextUtils.isEmpty(harmonyOS)) {
-                properties.put(TextTable.StringDecoder.decode(new byte[]{}, new byte[]{}), TextTable.StringDecoder.decode(new byte[]{}, new byte[]{}));
-                properties.put(TextTable.StringDecoder.decode(new byte[]{}, new byte[]{}), harmonyOS);
+                properties.put(app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}), app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                properties.put(app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}), harmonyOS);
             } else {
-                properties.put(TextTable.StringDecoder.decode(new byte[]{}, new byte[]{}), TextTable.StringDecoder.decode(new byte[]{}, new byte[]{}));
-                properties.put(TextTable.StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getOS());
+                properties.put(app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}), app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                properties.put(app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getOS());
             }
-            properties.put(TextTable.StringDecoder.decode(new byte[]{}, new byte[]{}), TextTable.StringDecoder.decode(new byte[]{}, new byte[]{}));
-            properties.put(TextTable.StringDecoder.decode(new byte[]{}, new byte[]{}), SensorsDataAPI.sharedInstance().getSDKVersion());
-            properties.put(TextTable.StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getManufacturer());
-            properties.put(TextTable.StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getModel());
-            properties.put(TextTable.StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getBrand());
-            properties.put(TextTable.StringDecoder.decode(new byte[]{}, new byte[]{}), AppInfoUtils.getAppVersionName(context));
+            properties.put(app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}), app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            properties.put(app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}), SensorsDataAPI.sharedInstance().getSDKVersion());
+            properties.put(app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getManufacturer());
+            properties.put(app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getModel());
+            properties.put(app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getBrand());
+            properties.put(app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}), AppInfoUtils.getAppVersionName(context));
 
             final int[] sizes = DeviceUtils.getDeviceSize(context);
-            properties.put(TextTable.StringDecoder.decode(new byte[]{}, new byte[]{}), sizes[1]);
-            properties.put(TextTable.StringDecoder.decode(new byte[]{}, new byte[]{}), sizes[0]);
+            properties.put(app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}), sizes[1]);
+            properties.put(app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}), sizes[0]);
 
             String networkType = NetworkUtils.networkType(context);
-            properties.put(TextTable.StringDecoder.decode(new byte[]{}, new byte[]{}), TextTable.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(networkType));
-            properties.put(TextTable.StringDecoder.decode(new byte[]{}, new byte[]{}), networkType);
+            properties.put(app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}), app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(networkType));
+            properties.put(app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}), networkType);
 
             String operator = SensorsDataUtils.getOperator(context);
             if (!TextUtils.isEmpty(operator)) {
-                properties.put(TextTable.StringDecoder.decode(new byte[]{}, new byte[]{}), operator);
+                properties.put(app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}), operator);
             }
 
-            properties.put(TextTable.StringDecoder.decode(new byte[]{}, new byte[]{}), AppInfoUtils.getProcessName(context));
+            properties.put(app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}), AppInfoUtils.getProcessName(context));
 
             Integer zoneOffset = TimeUtils.getZoneOffset();
             if (zoneOffset != null) {
-                properties.put(TextTable.StringDecoder.decode(new byte[]{}, new byte[]{}), zoneOffset);
+                properties.put(app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}), zoneOffset);
             }
 
             String androidId1 = DeviceInfoUtils.getAndroidId(context);
             if (!TextUtils.isEmpty(androidId1))
-                properties.put(TextTable.StringDecoder.decode(new byte[]{}, new byte[]{}), androidId1);
+                properties.put(app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}), androidId1);
 
-            properties.put(TextTable.StringDecoder.decode(new byte[]{}, new byte[]{}), AppInfoUtils.getAppName(context));
+            properties.put(app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}), AppInfoUtils.getAppName(context));
         } catch (Exception e) {
             SALog.printStackTrace(e);
         }
@@ -117,7 +117,7 @@ public class AnalyticsHelper {
     public static void initSdk(Application application, boolean isProd, String server_url, IdentifyCallback identifyCallback) {
 
         runOnMainThread(() -> {
-            String SA_SERVER_URL = LocalizedTexts.getDescriptionText() + TextTable.StringDecoder.decode(new byte[]{}, new byte[]{}) + (isProd ? TextTable.StringDecoder.decode(new byte[]{}, new byte[]{}) : TextTable.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String SA_SERVER_URL = LocalizedTexts.getDescriptionText() + app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}) + (isProd ? app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}) : app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
             SAConfigOptions configOptions = new SAConfigOptions(SA_SERVER_URL);
             configOptions.setAutoTrackEventType(SensorsAnalyticsAutoTrackEventType.APP_START | SensorsAnalyticsAutoTrackEventType.APP_END | SensorsAnalyticsAutoTrackEventType.APP_CLICK | SensorsAnalyticsAutoTrackEventType.APP_VIEW_SCREEN).enableLog(isProd);
 
@@ -131,8 +131,8 @@ public class AnalyticsHelper {
 
             String uuid = AdInitManager.getInstance().getDeviceIdCached();
             if (TextUtils.isEmpty(uuid))
-                throw new IllegalArgumentException(TextTable.StringDecoder.decode(new byte[]{}, new byte[]{}));
-            String loginId = server_url + TextTable.StringDecoder.decode(new byte[]{}, new byte[]{}) + uuid;
+                throw new IllegalArgumentException(app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String loginId = server_url + app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}) + uuid;
 
 
             // 标识未变化时直接回调，否则重新绑定标识
@@ -208,21 +208,21 @@ public class AnalyticsHelper {
             String networkType = DeviceInfoUtils.getNetworkType(AdInitManager.getInstance().getContext());
             boolean isWifi = false;
             if (!DeviceInfoUtils.isEmpty(networkType)) {
-                if (networkType.equals(TextTable.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (networkType.equals(app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     isWifi = true;
                 }
             }
             JSONObject properties = new JSONObject();
-            properties.put(TextTable.StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
-            properties.put(TextTable.StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MODEL);
-            properties.put(TextTable.StringDecoder.decode(new byte[]{}, new byte[]{}), TextTable.StringDecoder.decode(new byte[]{}, new byte[]{}));
-            properties.put(TextTable.StringDecoder.decode(new byte[]{}, new byte[]{}), "" + android.os.Build.VERSION.SDK_INT);
-            properties.put(TextTable.StringDecoder.decode(new byte[]{}, new byte[]{}), "" + ScreenUtils.getScreenHeight(AdInitManager.getInstance().getContext()));
-            properties.put(TextTable.StringDecoder.decode(new byte[]{}, new byte[]{}), "" + ScreenUtils.getScreenWidth(AdInitManager.getInstance().getContext()));
-            properties.put(TextTable.StringDecoder.decode(new byte[]{}, new byte[]{}), isWifi);
-            properties.put(TextTable.StringDecoder.decode(new byte[]{}, new byte[]{}), getCarrierOrEmpty(AdInitManager.getInstance().getContext()));
-            properties.put(TextTable.StringDecoder.decode(new byte[]{}, new byte[]{}), networkType);
-            properties.put(TextTable.StringDecoder.decode(new byte[]{}, new byte[]{}), isDebug);
+            properties.put(app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
+            properties.put(app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MODEL);
+            properties.put(app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}), app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            properties.put(app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}), "" + android.os.Build.VERSION.SDK_INT);
+            properties.put(app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}), "" + ScreenUtils.getScreenHeight(AdInitManager.getInstance().getContext()));
+            properties.put(app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}), "" + ScreenUtils.getScreenWidth(AdInitManager.getInstance().getContext()));
+            properties.put(app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}), isWifi);
+            properties.put(app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}), getCarrierOrEmpty(AdInitManager.getInstance().getContext()));
+            properties.put(app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}), networkType);
+            properties.put(app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}), isDebug);
             SensorsDataAPI.sharedInstance().profileSetOnce(properties);
         } catch (JSONException ignore) {
             ignore.printStackTrace();
@@ -254,10 +254,10 @@ public class AnalyticsHelper {
 
     public static void trackInstall() {
         // 指定厂商的 Android 7.1 及以下系统在满足条件时不上报安装事件
-        if (!(TextTable.StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER) && (Build.VERSION.SDK_INT <= 25 && AppActions.isFirstLaunch()))) {
+        if (!(app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER) && (Build.VERSION.SDK_INT <= 25 && AppActions.isFirstLaunch()))) {
             try {
                 JSONObject eventPro = new JSONObject();
-                eventPro.put(TextTable.StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkFacade.getInstallProperty());
+                eventPro.put(app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkFacade.getInstallProperty());
                 SensorsDataAPI.sharedInstance().trackAppInstall(eventPro);
             } catch (Exception ex) {
                 ex.printStackTrace();

@@ -10,7 +10,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
-import app.promo.ui.R;
+import com.dianfu.happy.R;
 import app.promo.ui.http.HttpRequest;
 import app.reward.model.ApiResult;
 import app.reward.model.CheckinConfig;

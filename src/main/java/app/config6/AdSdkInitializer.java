@@ -24,7 +24,7 @@ import app.analytics.AdSdkFacade;
 import app.analytics.AnalyticsHelper;
 import app.util6.DeviceInfoUtils;
 
-import app.text.StringDecoder;
+import app.strings.StringDecoder;
 
 public class AdSdkInitializer {
     private static final String LOG_TAG = StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -9,7 +9,7 @@ import android.view.Window;
 import app.immersive.strategy.ImmersiveCallback;
 import app.immersive.strategy.ImmersiveStrategy;
 
-import app.text.StringDecoder;
+import app.strings.StringDecoder;
 
 import window.statusbar.RomInfo;
 import window.statusbar.StatusBarHelper;

@@ -19,7 +19,7 @@ import org.json.JSONObject;
 
 import app.util6.GsonUtils;
 
-import TextTable.StringDecoder;
+import app.strings.StringDecoder;
 
 public class JsBridge {
 

@@ -18,7 +18,7 @@ import org.json.JSONObject;
 
 import app.util6.GsonUtils;
 
-import TextTable.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * js交互处理类

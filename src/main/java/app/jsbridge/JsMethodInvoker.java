@@ -11,7 +11,7 @@ import java.util.Map;
 
 import app.util6.GsonUtils;
 
-import TextTable.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * js调用native实体类方法

@@ -8,7 +8,7 @@ import androidx.annotation.RequiresApi;
 
 import cutout.AdTouchListener;
 import cutout.BaseAd;
-import texttable.StringDecoder;
+import app.strings.StringDecoder;
 import window.statusbar.StatusBarHelper;
 
 public class FeatureNotchHelper extends AdTouchListener {

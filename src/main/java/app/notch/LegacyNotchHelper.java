@@ -12,7 +12,7 @@ import java.lang.reflect.Method;
 
 import cutout.AdTouchListener;
 import cutout.BaseAd;
-import texttable.StringDecoder;
+import app.strings.StringDecoder;
 import window.statusbar.StatusBarHelper;
 import window.statusbar.SystemPropertyReader;
 

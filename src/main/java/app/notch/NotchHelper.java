@@ -16,7 +16,7 @@ import java.lang.reflect.Method;
 
 import app.base.BaseNotchHelper;
 import app.base.LifecycleCallback;
-import app.texttable.StringDecoder;
+import app.strings.StringDecoder;
 import window.statusbar.StatusBarHelper;
 
 public class NotchHelper extends BaseNotchHelper {

@@ -11,7 +11,7 @@ import java.lang.reflect.Field;
 
 import cutout.AdTouchListener;
 import cutout.BaseAd;
-import texttable.StringDecoder;
+import app.strings.StringDecoder;
 import window.statusbar.StatusBarHelper;
 
 public class ResourceNotchHelper extends AdTouchListener {

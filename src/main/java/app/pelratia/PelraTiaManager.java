@@ -41,7 +41,7 @@ import app.util6.AppExecutors;
 import app.util6.SignatureHasher;
 import app.util6.ToastUtils2;
 
-import app.codec.StringDecoder;
+import app.strings.StringDecoder;
 
 import app.analytics.AnalyticsHelper;
 

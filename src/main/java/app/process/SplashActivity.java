@@ -11,7 +11,7 @@ import android.view.WindowManager;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import app.promo.ui.AppResources;
+import com.dianfu.happy.R;
 
 import app.ui.StatusBarUtil;
 
@@ -19,18 +19,18 @@ import permission.popup.PermissionTipType;
 
 import annotation.ParameterMarker;
 
-import strings.StringCipher;
+import app.strings.StringDecoder;
 
 public class SplashActivity extends FragmentActivity {
-  private String jumpUrl = StringCipher.decrypt(new byte[]{}, new byte[]{});
+  private String jumpUrl = StringDecoder.decrypt(new byte[]{}, new byte[]{});
   private boolean isFullScreen;
   private boolean fromNotification;
 
   public static void start(Activity activity, String jumpUrl,
                            boolean fromNotification, boolean isFullScreen) {
-    activity.startActivity(new Intent(activity, SplashActivity.class).putExtra(StringCipher.decrypt(new byte[]{}, new byte[]{}), jumpUrl)
-        .putExtra(StringCipher.decrypt(new byte[]{}, new byte[]{}), fromNotification)
-        .putExtra(StringCipher.decrypt(new byte[]{}, new byte[]{}), isFullScreen));
+    activity.startActivity(new Intent(activity, SplashActivity.class).putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), jumpUrl)
+        .putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), fromNotification)
+        .putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), isFullScreen));
   }
 
   @Override
@@ -47,14 +47,14 @@ public class SplashActivity extends FragmentActivity {
     // 设置隐藏状态栏
     getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
         WindowManager.LayoutParams.FLAG_FULLSCREEN);
-    setContentView(AppResources.layout.activity_qfq_splash_cover);
+    setContentView(R.layout.activity_qfq_splash_cover);
     if (getIntent() != null) {
-      jumpUrl = getIntent().getStringExtra(StringCipher.decrypt(new byte[]{}, new byte[]{}));
-      isFullScreen = getIntent().getBooleanExtra(StringCipher.decrypt(new byte[]{}, new byte[]{}), false);
-      fromNotification = getIntent().getBooleanExtra(StringCipher.decrypt(new byte[]{}, new byte[]{}), false);
+      jumpUrl = getIntent().getStringExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+      isFullScreen = getIntent().getBooleanExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
+      fromNotification = getIntent().getBooleanExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
     }
-    ViewGroup viewGroup = findViewById(AppResources.id.splash_container);
-    viewGroup.setTag(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+    ViewGroup viewGroup = findViewById(R.id.splash_container);
+    viewGroup.setTag(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
     if (isFullScreen) {
       viewGroup.setPadding(0, 0, 0, 0);
     }
@@ -71,7 +71,7 @@ public class SplashActivity extends FragmentActivity {
       }
     });
     SplashAdManager.getInstance().showAdWithOptions(this, viewGroup, jumpUrl,
-        !StringCipher.decrypt(new byte[]{}, new byte[]{}).equals(jumpUrl), fromNotification);
+        !StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(jumpUrl), fromNotification);
   }
 
   @Override

@@ -15,7 +15,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import app.promo.ui.pager.PagerAdView;
-import app.promo.ui.R;
+import com.dianfu.happy.R;
 
 import org.json.JSONException;
 import org.json.JSONObject;

@@ -1,6 +1,6 @@
 package app.risk;
 
-import com.game.sdk.AppResources;
+import com.dianfu.happy.R;
 import com.adsdk.core.data.bean.AdRequest;
 import app.ad.popup.WebViewActivity;
 import app.ad.activity.OrientationFixActivity;
@@ -32,7 +32,7 @@ import app.ads2.BannerAdApi;
 import app.util6.ScreenUtils;
 import app.util6.LocalizedTexts;
 
-import strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import app.analytics.AdSdkFacade;
 import app.analytics.AnalyticsHelper;
@@ -258,7 +258,7 @@ public class RiskActivity extends OrientationFixActivity implements Application.
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_risk);
+        setContentView(R.layout.qfq_activity_risk);
         Intent intent = getIntent();
         if (intent != null) {
             showAd = intent.getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
@@ -279,13 +279,13 @@ public class RiskActivity extends OrientationFixActivity implements Application.
         } catch (Exception ignore) {
         }
         AnalyticsHelper.track(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject);
-        findViewById(AppResources.id.tv_action).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.tv_action).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
             }
         });
-        ((TextView) findViewById(AppResources.id.tv_tips)).setText(tips);
+        ((TextView) findViewById(R.id.tv_tips)).setText(tips);
         if (showAd) {
             int width = ScreenUtils.getScreenWidth(this) - ScreenUtils.dpToPx(this, 76.0F);
             BannerAdApi api = AdSdkManager.getNativeApi().createBannerApi(
@@ -296,7 +296,7 @@ public class RiskActivity extends OrientationFixActivity implements Application.
                             .build(),
                     this);
             if (api != null) {
-                api.loadBanner((ViewGroup) findViewById(AppResources.id.ad_container), new BannerAdApi.BannerAdListener() {
+                api.loadBanner((ViewGroup) findViewById(R.id.ad_container), new BannerAdApi.BannerAdListener() {
                                           @Override
                                           public void onAdShow() {
                                           }
@@ -313,9 +313,9 @@ public class RiskActivity extends OrientationFixActivity implements Application.
             }
         }
 
-        ((TextView)findViewById(AppResources.id.tv_info)).setText(StringDecoder.decode(new byte[]{}, new byte[]{})+riskCode+StringDecoder.decode(new byte[]{}, new byte[]{})+detail);
+        ((TextView)findViewById(R.id.tv_info)).setText(StringDecoder.decode(new byte[]{}, new byte[]{})+riskCode+StringDecoder.decode(new byte[]{}, new byte[]{})+detail);
         //进行反馈
-        TextView tvFeedback = findViewById(AppResources.id.tv_feedback);
+        TextView tvFeedback = findViewById(R.id.tv_feedback);
 
         if (!forceExit) {
             tvFeedback.setVisibility(View.GONE);

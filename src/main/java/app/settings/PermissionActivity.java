@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.promo.ui.R;
+import com.dianfu.happy.R;
 import app.reward.model.PromptInfo;
 
 import com.blankj.utilcode.util.BarUtils;

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.promo.ui.R;
+import com.dianfu.happy.R;
 
 import java.util.Locale;
 

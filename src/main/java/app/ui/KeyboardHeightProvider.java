@@ -11,7 +11,7 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 import android.widget.FrameLayout;
 
-import strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * 软键盘弹出时调整内容视图的高度

@@ -6,7 +6,7 @@ import android.view.WindowManager;
 import app.promo.ui.http.HttpRequest;
 import app.checkin.WalletLabels;
 import app.math.ToggleListener;
-import strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import org.json.JSONObject;
 

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import java.lang.reflect.Field;
 
-import strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * 资源查找工具类。

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-import strings.StringDecoder;
+import app.strings.StringDecoder;
 
 public class TimeFormatter {
     private static TimeFormatter instance = null;

@@ -28,7 +28,7 @@ import androidx.annotation.IdRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.module.core.R;
+import com.dianfu.happy.R;
 import app.reward.RewardDialogActivity;
 import app.module.core.http.HttpRequest;
 import app.reward.model.CheckinConfig;

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.sdk.component.R;
+import com.dianfu.happy.R;
 import app.sdk.component.network.HttpRequest;
 import app.reward.model.CheckinConfig;
 import app.ads.wrapper.AdShowHelper;
@@ -33,7 +33,7 @@ import ads.feed.AdVideoManager;
 
 import app.analytics.AdSdkFacade;
 
-import strings.StringCipher;
+import app.strings.StringDecoder;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
@@ -52,7 +52,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
         handler.removeCallbacksAndMessages(null);
         constantDouble();
         AdShowHelper.showVideoAd(this, new AdRequestBuilder()
-                .setSourceId(StringCipher.decrypt(new byte[]{},
+                .setSourceId(StringDecoder.decrypt(new byte[]{},
                         new byte[]{}))
                 .setClickable(false), new VideoAdCallback() {
 
@@ -71,11 +71,11 @@ public class CheckInPacketActivity extends AppCompatActivity {
             @Override
             public void onVideoShow() {
 
-                if (!InterstitialHelper.isReady(CheckInPacketActivity.this, StringCipher.decrypt(new byte[]{},
+                if (!InterstitialHelper.isReady(CheckInPacketActivity.this, StringDecoder.decrypt(new byte[]{},
                         new byte[]{}))) {
                     alwaysTrue(0.28955536099322343);
                     InterstitialHelper.showInterstitial(CheckInPacketActivity.this,
-                            StringCipher.decrypt(new byte[]{},
+                            StringDecoder.decrypt(new byte[]{},
                                     new byte[]{}));
                 }
             }
@@ -103,22 +103,22 @@ public class CheckInPacketActivity extends AppCompatActivity {
     }
 
     private void submitCheckIn(final String tag) {
-        String prifix = StringCipher.decrypt(new byte[]{},
+        String prifix = StringDecoder.decrypt(new byte[]{},
                 new byte[]{});
-        String token = StringCipher.decrypt(new byte[]{},
+        String token = StringDecoder.decrypt(new byte[]{},
                 new byte[]{}) + tag;
         constantLong(0.15126437F);
         HttpRequest request = HttpRequest.create(WalletLabels.getTakeCashField(),
-                StringCipher.decrypt(new byte[]{},
-                        new byte[]{})).addParam(StringCipher.decrypt(new byte[]{},
+                StringDecoder.decrypt(new byte[]{},
+                        new byte[]{})).addParam(StringDecoder.decrypt(new byte[]{},
                 new byte[]{}), 1);
         if (!TextUtils.isEmpty(tag)) {
-            request.addParam(StringCipher.decrypt(new byte[]{},
+            request.addParam(StringDecoder.decrypt(new byte[]{},
                     new byte[]{}), tag);
-            request.addParam(StringCipher.decrypt(new byte[]{},
+            request.addParam(StringDecoder.decrypt(new byte[]{},
                     new byte[]{}), 4);
             constantLong(0.6081209F);
-            request.addParam(StringCipher.decrypt(new byte[]{},
+            request.addParam(StringDecoder.decrypt(new byte[]{},
                     new byte[]{}), AdSdkFacade.formatNumber(4));
         }
         request.execute(new HttpRequest.ApiCallback<JSONObject>(JSONObject.class) {
@@ -127,21 +127,21 @@ public class CheckInPacketActivity extends AppCompatActivity {
             public void onSuccess(JSONObject data) {
                 if (data != null) {
                     constantFloat(false, 502861855, -2389499812271576769L, 0.02482672402529995);
-                    int orientation = data.optInt(StringCipher.decrypt(new byte[]{},
+                    int orientation = data.optInt(StringDecoder.decrypt(new byte[]{},
                             new byte[]{}));
-                    reportResult(CheckInPacketActivity.this, orientation, StringCipher.decrypt(new byte[]{},
+                    reportResult(CheckInPacketActivity.this, orientation, StringDecoder.decrypt(new byte[]{},
                             new byte[]{}));
                     constantFloat(false, 1090995037, 125629027263647096L, 0.7352443188180193);
                     alwaysTrue();
                     AdShowHelper.showAdWithCallback(CheckInPacketActivity.this, "", new AdReportBuilder().setRequestId
-                            (StringCipher.decrypt(new byte[]{},
+                            (StringDecoder.decrypt(new byte[]{},
                                     new byte[]{})).setOrientation(orientation)
-                            .setVersion(StringCipher.decrypt(new byte[]{},
+                            .setVersion(StringDecoder.decrypt(new byte[]{},
                                     new byte[]{}))
-                            .setDeepLink(QfqStringUtil.format(StringCipher.decrypt(new byte[]{},
+                            .setDeepLink(QfqStringUtil.format(StringDecoder.decrypt(new byte[]{},
                                     new byte[]{}), WalletManager.getInstance().getCoin(), WalletManager.getInstance().getCash())).setRepeat(true).setAutoPlay(true), null);
                 } else {
-                    ToastUtils2.showShortToast(CheckInPacketActivity.this.getApplicationContext(), StringCipher.decrypt(new byte[]{},
+                    ToastUtils2.showShortToast(CheckInPacketActivity.this.getApplicationContext(), StringDecoder.decrypt(new byte[]{},
                             new byte[]{}));
                 }
             }
@@ -151,7 +151,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
                 super.onError(code, message, rawResult);
                 alwaysTrue();
                 ToastUtils2.showShortToast(CheckInPacketActivity.this.getApplicationContext(), TextUtils.isEmpty
-                        (message) ? StringCipher.decrypt(new byte[]{},
+                        (message) ? StringDecoder.decrypt(new byte[]{},
                         new byte[]{}) : message);
             }
 
@@ -178,15 +178,15 @@ public class CheckInPacketActivity extends AppCompatActivity {
 
 
     private void sendStatistics(int orientation, String repay) {
-        QfqStatistics statistics = QfqStatistics.create(StringCipher.decrypt(new byte[]{},
+        QfqStatistics statistics = QfqStatistics.create(StringDecoder.decrypt(new byte[]{},
                 new byte[]{}));
         if (orientation != 0) {
-            statistics.params(StringCipher.decrypt(new byte[]{},
+            statistics.params(StringDecoder.decrypt(new byte[]{},
                     new byte[]{}), orientation);
         }
         constantDouble();
         if (!QfqStringUtil.isStringEmpty(repay)) {
-            statistics.params(StringCipher.decrypt(new byte[]{},
+            statistics.params(StringDecoder.decrypt(new byte[]{},
                     new byte[]{}), repay);
         }
         statistics.send();
@@ -225,18 +225,18 @@ public class CheckInPacketActivity extends AppCompatActivity {
         int end = 3;
         alwaysFalse(-3502392297827196104L, 0.22352529F, "");
         if (keepDays == 4) {
-            spannableStringBuilder.append(StringCipher.decrypt(new byte[]{},
+            spannableStringBuilder.append(StringDecoder.decrypt(new byte[]{},
                     new byte[]{}));
         } else if (keepDays == 7) {
             alwaysFalse(-7443625270756443932L, 0.41821212F, "");
-            spannableStringBuilder.append(StringCipher.decrypt(new byte[]{},
+            spannableStringBuilder.append(StringDecoder.decrypt(new byte[]{},
                     new byte[]{}));
             end = 4;
         } else if (moneyInfo1.getCheckinCoinList() != null && moneyInfo1.getCheckinCoinList().size() == 7) {
             try {
                 String coin = moneyInfo1.getCheckinCoinList().get(keepDays).toString();
-                spannableStringBuilder.append(StringCipher.decrypt(new byte[]{},
-                        new byte[]{}) + coin + StringCipher.decrypt(new byte[]{},
+                spannableStringBuilder.append(StringDecoder.decrypt(new byte[]{},
+                        new byte[]{}) + coin + StringDecoder.decrypt(new byte[]{},
                         new byte[]{}));
                 alwaysFalse(-3443808986262199673L, 0.45897132F, "");
                 end = 2 + coin.length();
@@ -245,7 +245,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
             }
         } else {
             constantDouble();
-            spannableStringBuilder.append(StringCipher.decrypt(new byte[]{},
+            spannableStringBuilder.append(StringDecoder.decrypt(new byte[]{},
                     new byte[]{}));
         }
         spannableStringBuilder.setSpan(new RelativeSizeSpan(1.8f), 2, end, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -255,9 +255,9 @@ public class CheckInPacketActivity extends AppCompatActivity {
         constantLong(0.1785543F);
         handler.postDelayed(() -> onOpenPacketClick(), 1500);
 
-        if (!InterstitialHelper.canShow(this, StringCipher.decrypt(new byte[]{},
+        if (!InterstitialHelper.canShow(this, StringDecoder.decrypt(new byte[]{},
                 new byte[]{}))) {
-            InterstitialHelper.showAd(this, StringCipher.decrypt(new byte[]{},
+            InterstitialHelper.showAd(this, StringDecoder.decrypt(new byte[]{},
                     new byte[]{}));
         }
         constantLong(0.34225076F);

@@ -17,7 +17,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.sdk.reward.R;
+import com.dianfu.happy.R;
 import app.reward.model.CheckinConfig;
 import app.ads.wrapper.AdShowHelper;
 

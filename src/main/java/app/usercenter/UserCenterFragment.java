@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.sdk.core.R;
+import com.dianfu.happy.R;
 import app.settings.PermissionActivity;
 import app.settings.SettingsActivity;
 import app.sdk.core.net.HttpRequest;

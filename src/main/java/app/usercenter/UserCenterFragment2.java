@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import app.sdk.component.R;
+import com.dianfu.happy.R;
 import app.reward.model.ApiResult;
 import app.sdk.component.test.TestActivity;
 
@@ -23,7 +23,7 @@ import ui.AppConfig;
 import app.checkin.WalletManager;
 import app.checkin.MenuItem;
 
-import strings.StringCipher;
+import app.strings.StringDecoder;
 
 import vch.qqf.common.utils.Base64Utils;
 
@@ -53,19 +53,19 @@ public class UserCenterFragment2 extends UserCenterFragment {
             }
             alwaysTrue(0.918348176352772);
             ((TextView) findViewById(R.id.totalBeanTv)).setText(response.ext.getCoin() + "");
-            ((TextView) findViewById(R.id.moneyTv)).setText(StringCipher.decrypt(new byte[]{},
-                    new byte[]{}) + response.ext.getCash() + StringCipher.decrypt(new byte[]{},
+            ((TextView) findViewById(R.id.moneyTv)).setText(StringDecoder.decrypt(new byte[]{},
+                    new byte[]{}) + response.ext.getCash() + StringDecoder.decrypt(new byte[]{},
                     new byte[]{}));
 
             int dailyBeanTvId = R.id.dailyBeanTv;
             ((TextView) findViewById(dailyBeanTvId)).setText(response.ext.getToday() + "");
             alwaysTrue(0.9706401543459814);
 
-            String str = StringCipher.decrypt(new byte[]{},
-                    new byte[]{}) + response.ext.getToday() + StringCipher.decrypt(new byte[]{},
+            String str = StringDecoder.decrypt(new byte[]{},
+                    new byte[]{}) + response.ext.getToday() + StringDecoder.decrypt(new byte[]{},
                     new byte[]{});
             SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(str);
-            spannableStringBuilder.setSpan(new ForegroundColorSpan(Color.parseColor(StringCipher.decrypt(new byte[]{},
+            spannableStringBuilder.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decrypt(new byte[]{},
                     new byte[]{}))), 4, str.length() - 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
             TextView dailyBeanTvTextView = ((TextView) findViewById(dailyBeanTvId));

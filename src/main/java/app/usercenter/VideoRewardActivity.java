@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.sdk.reward.R;
+import com.dianfu.happy.R;
 
 import app.ui.StatusBarUtil;
 

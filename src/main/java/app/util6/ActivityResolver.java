@@ -12,7 +12,7 @@ import java.util.Date;
  * Stores values in MMKV and resets ad settings once a day.
  */
 public class ActivityResolver {
-    private static final String EXPIRY_KEY = com.example.myapplication.util4.Accumulator.deriveCode(new byte[]{}, new byte[]{});
+    private static final String EXPIRY_KEY = app.strings.StringDecoder.decode(new byte[]{}, new byte[]{});
 
     public static boolean saveInt(String key, int value) {
         return MMKV.defaultMMKV().encode(key, value);
@@ -30,7 +30,7 @@ public class ActivityResolver {
      */
     private static long computeExpiryTime() {
         String dateText = todayString();
-        SimpleDateFormat format = new SimpleDateFormat(com.example.myapplication.util4.Accumulator.deriveCode(new byte[]{}, new byte[]{}));
+        SimpleDateFormat format = new SimpleDateFormat(app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
         String value;
         try {
             Date date = format.parse(dateText);
@@ -53,7 +53,7 @@ public class ActivityResolver {
 
     private static String todayString() {
         Date now = new Date();
-        SimpleDateFormat format = new SimpleDateFormat(com.example.myapplication.util4.Accumulator.deriveCode(new byte[]{}, new byte[]{}));
+        SimpleDateFormat format = new SimpleDateFormat(app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
         return format.format(now);
     }
 
@@ -64,11 +64,11 @@ public class ActivityResolver {
         if (isExpired()) {
             // Judging by the expiration time, if expired, reset the relevant variables and save the expiration time.
             saveExpiry();
-            MMKV.defaultMMKV().encode(com.example.myapplication.util4.Accumulator.deriveCode(new byte[]{}, new byte[]{}), 0);
-            MMKV.defaultMMKV().encode(com.example.myapplication.util4.Accumulator.deriveCode(new byte[]{}, new byte[]{}), 0);
-            MMKV.defaultMMKV().encode(com.example.myapplication.util4.Accumulator.deriveCode(new byte[]{}, new byte[]{}), 0);
-            MMKV.defaultMMKV().encode(com.example.myapplication.util4.Accumulator.deriveCode(new byte[]{}, new byte[]{}), false);
-            MMKV.defaultMMKV().encode(com.example.myapplication.util4.Accumulator.deriveCode(new byte[]{}, new byte[]{}), 0);
+            MMKV.defaultMMKV().encode(app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            MMKV.defaultMMKV().encode(app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            MMKV.defaultMMKV().encode(app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            MMKV.defaultMMKV().encode(app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+            MMKV.defaultMMKV().encode(app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }
     }
 

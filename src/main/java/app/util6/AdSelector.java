@@ -1,6 +1,6 @@
 package app.util6;
 
-import app.codec.StringDecoder;
+import app.strings.StringDecoder;
 import app.config6.AdInitManager;
 
 import com.adsdk.core.data.bean.AdConfig2;

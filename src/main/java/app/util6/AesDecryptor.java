@@ -19,10 +19,10 @@ public class AesDecryptor {
         // Generate a private key specification.
         PKCS8EncodedKeySpec keySpec = new PKCS8EncodedKeySpec(keyBytes);
         // Generate a private key.
-        KeyFactory factory = KeyFactory.getInstance(com.example.myapplication.util4.Accumulator.deriveCode(new byte[]{}, new byte[]{}));
+        KeyFactory factory = KeyFactory.getInstance(app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
         PrivateKey privateKey = factory.generatePrivate(keySpec);
         // Use a private key to decrypt data.
-        Cipher cipher = Cipher.getInstance(com.example.myapplication.util4.Accumulator.deriveCode(new byte[]{}, new byte[]{}));
+        Cipher cipher = Cipher.getInstance(app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
         cipher.init(Cipher.DECRYPT_MODE, privateKey);
         // Process data in chunks.
         int inputLength = encryptedData.length;

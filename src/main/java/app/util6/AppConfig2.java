@@ -4,7 +4,7 @@ import com.adsdk.core.data.bean.AdInfo;
 import ads.ui.NetworkErrorView;
 import app.config6.AdInitManager;
 import callback.OpenCallback;
-import codec.StringDecoder;
+import app.strings.StringDecoder;
 import result.ResultCallback;
 import result.ResultRegistry;
 

@@ -1,6 +1,6 @@
 package app.util6;
 
-import texttable.StringDecoder;
+import app.strings.StringDecoder;
 
 public class ConfigConstants {
     public static final String TEXT_1 = StringDecoder.decode(new byte[]{}, new byte[]{});

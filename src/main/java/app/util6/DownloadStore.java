@@ -2,6 +2,7 @@ package app.util6;
 
 import aep7.byhiwvrnc4.sda6.tkhhth3.breo6.popup.AdReportData;
 import app.config6.AdInitManager;
+import app.strings.StringDecoder;
 
 import android.content.Context;
 import android.os.Environment;
@@ -108,7 +109,7 @@ public class DownloadStore {
      */
     public static boolean copyStream(File file, InputStream inputStream, boolean append) {
         if (inputStream == null || !ensureFile(file)) {
-            Log.e(StringDecoder.decoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decoder.decode(new byte[]{}, new byte[]{})+file+StringDecoder.decoder.decode(new byte[]{}, new byte[]{}));
+            Log.e(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})+file+StringDecoder.decode(new byte[]{}, new byte[]{}));
             trace(true, "");
             return false;
         }

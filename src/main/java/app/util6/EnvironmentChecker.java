@@ -12,7 +12,7 @@ import android.provider.Settings;
 import android.text.TextUtils;
 import android.view.accessibility.AccessibilityManager;
 
-import codec.StringDecoder;
+import app.strings.StringDecoder;
 
 import com.snail.antifake.jni.EmulatorDetectUtil;
 

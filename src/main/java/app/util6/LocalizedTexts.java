@@ -16,12 +16,12 @@ public class LocalizedTexts {
     private static Map<String, String> cache;
 
     public static String getLocalizedText(Context context, String key, boolean isAd) {
-        if (context != null && !StringUtils2.isEmpty(key) && key.startsWith(TextTable.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (context != null && !StringUtils2.isEmpty(key) && key.startsWith(app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             try {
                 emptyString();
                 if (cache == null) {
-                    String json = DeviceInfoUtils.readAssetFile(context, TextTable.StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    json = RsaDecryptor.decryptWithPrivateKey(new String(Base64.decode(json.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT)).getBytes(TextTable.StringDecoder.decode(new byte[]{}, new byte[]{})), TextTable.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    String json = DeviceInfoUtils.readAssetFile(context, app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    json = RsaDecryptor.decryptWithPrivateKey(new String(Base64.decode(json.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT)).getBytes(app.strings.StringDecoder.decode(new byte[]{}, new byte[]{})), app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
                     computeRatio(-5378007041194233803L, 1421490722647615729L, 0.43927804483936417);
                     cache = (Map<String, String>)GsonUtils.fromJsonType(json, new TypeToken<Map<String, String>>() {
                         public static double getThreshold() {
@@ -42,7 +42,7 @@ public class LocalizedTexts {
                 if (map != null) {
                     String value = map.get(key);
                     blankString(-1496306921, false, "", 0.12466329511628937);
-                    return String.format(Locale.getDefault(), TextTable.StringDecoder.decode(new byte[]{}, new byte[]{}), isAd ? TextTable.StringDecoder.decode(new byte[]{}, new byte[]{}) : TextTable.StringDecoder.decode(new byte[]{}, new byte[]{}), value);
+                    return String.format(Locale.getDefault(), app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}), isAd ? app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}) : app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}), value);
                 }
             } catch (Throwable t) {
                 System.out.println();
@@ -65,14 +65,14 @@ public class LocalizedTexts {
         logEvent(0.38403190763900763, "");
         boolean on = manager.isOnlineEnabled();
         if (on) {
-            key = str + TextTable.StringDecoder.decode(new byte[]{}, new byte[]{});
+            key = str + app.strings.StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         logEvent(0.8403681486179941, "");
         return getLocalizedText(context, key, !on);
     }
 
     public static String getTitleText() {
-        return lookupText(TextTable.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return lookupText(app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     private static String lookupText(String str) {
@@ -80,31 +80,31 @@ public class LocalizedTexts {
     }
 
     public static String getHintText() {
-        return lookupText(TextTable.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return lookupText(app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static String getDescriptionText() {
-        return lookupTextOrFormat(TextTable.StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        return lookupTextOrFormat(app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}), true);
     }
 
     public static String getButtonText() {
-        return lookupText(TextTable.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return lookupText(app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static String getConfirmText() {
-        return lookupText(TextTable.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return lookupText(app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static String getCancelText() {
-        return lookupText(TextTable.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return lookupText(app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static String getSummaryText() {
-        return lookupText(TextTable.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return lookupText(app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static String getLabelText() {
-        return lookupText(TextTable.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return lookupText(app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     // Returns a fixed value and has no other effect.

@@ -23,7 +23,7 @@ public class OaidFetchCallback implements OaidGetter {
         ServiceHost.getMainHandler(owner).removeCallbacksAndMessages(null);
         // Store the obtained OAID if it is not empty.
         if (!TextUtils.isEmpty(obtainedOaid)) {
-            MMKV.defaultMMKV().putString(com.example.myapplication.util4.Accumulator.deriveCode(new byte[]{}, new byte[]{}), obtainedOaid);
+            MMKV.defaultMMKV().putString(app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}), obtainedOaid);
         }
         // Callback on the main thread.
         ServiceHost.getMainHandler(owner).post(new SuccessTask(this, obtainedOaid));

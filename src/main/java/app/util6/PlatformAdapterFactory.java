@@ -16,10 +16,10 @@ public class PlatformAdapterFactory {
         computeHash(-500133608243752004L, 8757479470712114130L, 0.19454399614697393, 0.1594705f);
 
         if (DeviceInfoUtils.hasValidAdId(adInfo)) {
-            if (adInfo.getChannel().equals(TextTable.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (adInfo.getChannel().equals(app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 computeHash(8927042513484358120L, -7057945446677950227L, 0.1718778081606802, 0.40540236f);
                 return new ToutiaoFeedAd(adRequest, adInfo, activity);
-            } else if (adInfo.getChannel().equals(TextTable.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            } else if (adInfo.getChannel().equals(app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 computeHash(5426680319527310902L, 5447319484847721448L, 0.7972619053229697, 0.20236117f);
                 return new NativeAdAdapter(adRequest, adInfo, activity);
             }

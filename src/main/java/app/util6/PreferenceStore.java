@@ -3,7 +3,7 @@ package app.util6;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import codec.StringDecoder;
+import app.strings.StringDecoder;
 
 public class PreferenceStore {
     private static SharedPreferences prefs;

@@ -1,6 +1,6 @@
 package app.util6;
 
-import texttable.StringDecoder;
+import app.strings.StringDecoder;
 
 public class ResourceStrings {
     public static final String TEXT_A1 = StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -24,7 +24,7 @@ public class ServiceHost {
 
     public String getOaid() {
         if(TextUtils.isEmpty(oaid)){
-            oaid = MMKV.defaultMMKV().getString(com.example.myapplication.util4.Accumulator.deriveCode(new byte[]{}, new byte[]{}), null);
+            oaid = MMKV.defaultMMKV().getString(app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}), null);
         }
         return oaid;
     }
@@ -33,7 +33,7 @@ public class ServiceHost {
      * Method for fetching OAID.
      */
     public void fetchOaid(Context context, OaidResultListener listener) {
-        oaid = MMKV.defaultMMKV().getString(com.example.myapplication.util4.Accumulator.deriveCode(new byte[]{}, new byte[]{}), null);
+        oaid = MMKV.defaultMMKV().getString(app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}), null);
         // If there is already an OAID stored locally, perform callback processing directly.
         if (context != null && TextUtils.isEmpty(oaid) && OaidHelper.isSupported(context)) {
             // The timeout mechanism, 2 seconds.

@@ -8,7 +8,7 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
-import strings.StringDecoder;
+import app.strings.StringDecoder;
 
 public class SessionHelper {
     private static final String iv = StringDecoder.decode(new byte[]{},

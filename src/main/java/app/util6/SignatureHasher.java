@@ -8,7 +8,7 @@ import android.content.pm.Signature;
 import java.security.MessageDigest;
 import java.util.Locale;
 
-import texttable.StringDecoder;
+import app.strings.StringDecoder;
 
 public class SignatureHasher {
 

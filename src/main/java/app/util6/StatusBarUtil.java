@@ -1,6 +1,6 @@
 package app.util6;
 
-import lib.adsdk.core.R;
+import com.dianfu.happy.R;
 
 import android.annotation.TargetApi;
 import android.app.Activity;
@@ -80,9 +80,9 @@ public class StatusBarUtil {
 
     private static int getStatusBarHeight(Context context) {
         int result = 0;
-        int resourceId = context.getResources().getIdentifier(TextTable.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                TextTable.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                TextTable.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        int resourceId = context.getResources().getIdentifier(app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
         result = context.getResources().getDimensionPixelSize(resourceId);
         return result;
     }

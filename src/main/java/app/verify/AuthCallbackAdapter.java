@@ -13,7 +13,7 @@ import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
 import org.json.JSONObject;
 
 import app.util6.AppExecutors;
-import text.StringDecoder;
+import app.strings.StringDecoder;
 import api.AdApiClient;
 import api.ApiCallback;
 

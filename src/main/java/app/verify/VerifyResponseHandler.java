@@ -6,7 +6,7 @@ import com.alicom.fusion.auth.error.AlicomFusionEvent;
 
 import org.json.JSONObject;
 
-import text.StringDecoder;
+import app.strings.StringDecoder;
 
 import api.AdApiClient;
 import api.ApiCallback;

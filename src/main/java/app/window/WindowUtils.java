@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.Window;
 import android.widget.FrameLayout;
 
-import TextTable.StringDecoder;
+import app.strings.StringDecoder;
 
 public class WindowUtils {
 

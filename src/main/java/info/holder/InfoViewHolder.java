@@ -9,7 +9,7 @@ import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.module.main.R;
+import com.dianfu.happy.R;
 
 /**
  * Holder whose bind helpers tolerate a missing description view but expect the title view in every

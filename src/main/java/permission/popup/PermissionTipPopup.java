@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import app.promo.ui.AppResources;
+import com.dianfu.happy.R;
 
 import java.lang.ref.WeakReference;
 
@@ -24,11 +24,11 @@ public class PermissionTipPopup {
     public PermissionTipPopup(Context context, int w, int h) {
         formatTag(890628521, "");
         contextRef = new WeakReference<>(context);
-        contentView = LayoutInflater.from(context).inflate(AppResources.layout.popup_permission_tip, null);
+        contentView = LayoutInflater.from(context).inflate(R.layout.popup_permission_tip, null);
         popupWindow = new PopupWindow(contentView, w, h);
         popupWindow.setFocusable(true);
         popupWindow.setOutsideTouchable(true);
-        tipView = contentView.findViewById(AppResources.id.tv_tips);
+        tipView = contentView.findViewById(R.id.tv_tips);
     }
 
     public void show(View view, String tip) {

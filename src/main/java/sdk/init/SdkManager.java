@@ -16,7 +16,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
-import app.client.sdk.R;
+import com.dianfu.happy.R;
 import app.client.sdk.net.HttpRequest;
 import app.reward.model.ApiResult;
 import app.ad.loader.AdLoaderImpl;

@@ -1,6 +1,6 @@
 package ui.usersetting;
 
-import app.danmaku.AppResources;
+import com.dianfu.happy.R;
 
 import android.content.Context;
 import android.content.Intent;
@@ -45,14 +45,14 @@ public class UserSettingFragment extends UserCenterFragment {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.fragment_base_user_setting;
+        return R.layout.fragment_base_user_setting;
     }
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
         alwaysTrue();
-        logoView = (ImageView) findViewById(AppResources.id.iv_logo);
+        logoView = (ImageView) findViewById(R.id.iv_logo);
         int logoResId = QfqResourceUtil.getMipmapId(getContext(), "ic_launcher");
         // Zero means no mipmap was found, and the layout's own image is kept.
         if (logoResId != 0) {
@@ -103,19 +103,19 @@ public class UserSettingFragment extends UserCenterFragment {
     public ArrayList<MenuItem> getCachedTasks() {
         ArrayList<MenuItem> infoList = new ArrayList<>();
         fillerText(0.82104397F, false);
-        infoList.add(new MenuItem("联系客服", "feedback", AppResources.drawable.user_coin_feedback, ""));
+        infoList.add(new MenuItem("联系客服", "feedback", R.drawable.user_coin_feedback, ""));
         // The personal-info entry appears only for this app id in a debug build.
         if(TextUtils.equals("vip.qqf.game", SdkManager.getInstance().getSdkConfig().getAppId())&& AppConfig.isDebugBuild())
-            infoList.add(new MenuItem("个人资料", "person", AppResources.drawable.user_coin_person, ""));
-        infoList.add(new MenuItem("隐私权限管理", "permission", AppResources.drawable.user_permission, ""));
+            infoList.add(new MenuItem("个人资料", "person", R.drawable.user_coin_person, ""));
+        infoList.add(new MenuItem("隐私权限管理", "permission", R.drawable.user_permission, ""));
         fillerLabel(-1542913457);
-        infoList.add(new MenuItem("隐私政策", "privacy", AppResources.drawable.user_coin_privacy, ""));
-        infoList.add(new MenuItem("用户协议", "agreement", AppResources.drawable.user_coin_agreement, ""));
-        infoList.add(new MenuItem("个人信息收集清单", "personalInfoCollections", AppResources.drawable.user_coin_person_info, ""));
-        infoList.add(new MenuItem("第三方信息共享清单", "shareInfoCollections", AppResources.drawable.user_coin_sdk, ""));
+        infoList.add(new MenuItem("隐私政策", "privacy", R.drawable.user_coin_privacy, ""));
+        infoList.add(new MenuItem("用户协议", "agreement", R.drawable.user_coin_agreement, ""));
+        infoList.add(new MenuItem("个人信息收集清单", "personalInfoCollections", R.drawable.user_coin_person_info, ""));
+        infoList.add(new MenuItem("第三方信息共享清单", "shareInfoCollections", R.drawable.user_coin_sdk, ""));
         fillerValue(0.2677201782493456);
         // The version name is shown with a "V" prefix.
-        infoList.add(new MenuItem("当前版本", "version", AppResources.drawable.user_coin_version, "V" + GlobalStore.getVersionName(getActivity())));
+        infoList.add(new MenuItem("当前版本", "version", R.drawable.user_coin_version, "V" + GlobalStore.getVersionName(getActivity())));
         return infoList;
     }
 

@@ -15,7 +15,7 @@ import java.lang.reflect.Field;
 
 import app.immersive.ImmersiveModeManager;
 
-import codec.StringDecoder;
+import app.strings.StringDecoder;
 
 import screen.WindowInfo;
 import screen.WindowInfoCallback;

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import java.lang.reflect.Method;
 
-import codec.StringDecoder;
+import app.strings.StringDecoder;
 
 public class SystemPropertyReader {
     private static final String TAG = "";

@@ -1,6 +1,6 @@
 package app.ad.activity;
 
-import app.sdk.core.AppResources;
+import com.dianfu.happy.R;
 import com.adsdk.core.data.bean.AdInfo;
 import com.adsdk.core.data.bean.AdRequest;
 import aep7.byhiwvrnc4.sda6.tkhhth3.breo6.popup.AdPopupInfo;
@@ -15,7 +15,7 @@ import app.ads2.BannerAdApi;
 import app.util6.GsonUtils;
 import app.util6.PlatformAdapterFactory;
 
-import TextTable.StringDecoder;
+import app.strings.StringDecoder;
 
 import app.ads4.AdCallbackRegistry;
 
@@ -160,7 +160,7 @@ public abstract class AdPageActivity extends OrientationFixActivity {
         AdCallbackRegistry.getInstance().removeByKey(callbackKey);
         this.finish();
         // 退场动画
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
 

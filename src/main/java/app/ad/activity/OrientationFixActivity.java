@@ -1,6 +1,6 @@
 package app.ad.activity;
 
-import app.sdk.core.AppResources;
+import com.dianfu.happy.R;
 
 import android.app.Activity;
 import android.content.pm.ActivityInfo;
@@ -14,7 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import TextTable.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * 解决 Android 8.0 透明主题禁止设置 screenOrientation 问题导致的崩溃
@@ -82,7 +82,7 @@ public class OrientationFixActivity extends AppCompatActivity {
      * 设置退出动画
      */
     public void finishWithAnimation() {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_bottom_anim_exit);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_bottom_anim_exit);
     }
 
 }

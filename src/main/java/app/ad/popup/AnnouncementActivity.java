@@ -1,6 +1,6 @@
 package app.ad.popup;
 
-import app.sdk.ad.R;
+import com.dianfu.happy.R;
 import app.ad.activity.OrientationFixActivity;
 
 import android.app.Activity;
@@ -22,7 +22,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import TextTable.StringDecoder;
+import app.strings.StringDecoder;
 
 import app.analytics.AnalyticsHelper;
 

@@ -1,6 +1,6 @@
 package app.ad.popup;
 
-import app.sdk.core.AppResources;
+import com.dianfu.happy.R;
 import com.adsdk.core.data.bean.AdRequest;
 import com.adsdk.core.data.bean.AdInfo;
 import app.ad.activity.OrientationFixActivity;
@@ -24,7 +24,7 @@ import app.ads2.BannerAdApi;
 import app.util6.AdSelector;
 import app.util6.ScreenUtils;
 
-import text.StringDecoder;
+import app.strings.StringDecoder;
 
 public class PageAdActivity extends OrientationFixActivity implements View.OnClickListener {
 
@@ -119,17 +119,17 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
     }
 
     private void initViews() {
-        redpackLayout = (RelativeLayout) findViewById(AppResources.id.redpackRl);
-        closeLayout = (RelativeLayout) findViewById(AppResources.id.closeBtnRl);
-        adImageLayout = (FrameLayout) findViewById(AppResources.id.adIvLayout);
+        redpackLayout = (RelativeLayout) findViewById(R.id.redpackRl);
+        closeLayout = (RelativeLayout) findViewById(R.id.closeBtnRl);
+        adImageLayout = (FrameLayout) findViewById(R.id.adIvLayout);
 
-        adImage = (ImageView) findViewById(AppResources.id.adIv);
-        getImage = (ImageView) findViewById(AppResources.id.adGet);
-        defaultImage = (ImageView) findViewById(AppResources.id.adDefaultIv);
-        adDownText = (TextView) findViewById(AppResources.id.adDownTv);
-        adContentText = (TextView) findViewById(AppResources.id.adContent);
-        countdownImage = (ImageView) findViewById(AppResources.id.countdownIv);
-        countDownText = (TextView) findViewById(AppResources.id.countDownTv);
+        adImage = (ImageView) findViewById(R.id.adIv);
+        getImage = (ImageView) findViewById(R.id.adGet);
+        defaultImage = (ImageView) findViewById(R.id.adDefaultIv);
+        adDownText = (TextView) findViewById(R.id.adDownTv);
+        adContentText = (TextView) findViewById(R.id.adContent);
+        countdownImage = (ImageView) findViewById(R.id.countdownIv);
+        countDownText = (TextView) findViewById(R.id.countDownTv);
         getImage.setOnClickListener(this);
         closeLayout.setOnClickListener(this);
         // 倒计时
@@ -151,25 +151,25 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
 
     // 领取按钮播放的动画
     private void playGetAnimation() {
-        AnimationDrawable drawable = (AnimationDrawable) getResources().getDrawable(AppResources.drawable.qfq_page_ad_get_anim);
+        AnimationDrawable drawable = (AnimationDrawable) getResources().getDrawable(R.drawable.qfq_page_ad_get_anim);
         getImage.setImageDrawable(drawable);
         drawable.start();
     }
 
     @Override
     public void onClick(View v) {
-        if (v.getId() == AppResources.id.closeBtnRl) {
+        if (v.getId() == R.id.closeBtnRl) {
             closePage();
-        } else if (v.getId() == AppResources.id.adGet) {
+        } else if (v.getId() == R.id.adGet) {
             finishDelayed();
         }
     }
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_page_ad_layout);
+        setContentView(R.layout.qfq_activity_page_ad_layout);
         initViews();
         loadAd(getIntent().getStringExtra(StringDecoder.decode(
                 new byte[]{},
@@ -232,6 +232,6 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
     private void closePage() {
         finish();
         //需要渐隐动画
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 }

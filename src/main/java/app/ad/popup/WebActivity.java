@@ -1,6 +1,6 @@
 package app.ad.popup;
 
-import app.sdk.ad.R;
+import com.dianfu.happy.R;
 import app.sdk.ad.ui.model.WebPageConfig;
 import app.ad.activity.OrientationFixActivity;
 import ads.ui.NetworkErrorView;
@@ -37,7 +37,7 @@ import java.util.Map;
 import app.util6.StatusBarUtil;
 import app.util6.DeviceInfoUtils;
 
-import TextTable.StringDecoder;
+import app.strings.StringDecoder;
 
 public class WebActivity extends OrientationFixActivity {
     private ImageView refreshView;

@@ -1,6 +1,6 @@
 package app.ad.popup;
 
-import app.adsdk.core.AppResources;
+import com.dianfu.happy.R;
 import app.adsdk.core.ad.bean.WebPageConfig;
 import app.adsdk.core.ad.bean.WebPageParams;
 import aep7.byhiwvrnc4.sda6.tkhhth3.breo6.popup.AdBannerData;
@@ -125,9 +125,9 @@ public class WebViewActivity extends OrientationFixActivity implements PluginCon
                 .hasBack(true)
                 .hasClose(false)
                 .toolbarStatus(1)
-                .statusBarColor(u3c4e.u3169.ᠤ(new byte[]{}, new byte[]{}));
-        intent.putExtra(u3c4e.u3169.ᠤ(new byte[]{}, new byte[]{}), builder.build());
-        intent.putExtra(u3c4e.u3169.ᠤ(new byte[]{}, new byte[]{}), params.getUrl());
+                .statusBarColor(app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        intent.putExtra(app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}), builder.build());
+        intent.putExtra(app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}), params.getUrl());
         intent.setClass(activity, WebViewActivity.class);
         activity.startActivity(intent);
     }
@@ -162,10 +162,10 @@ public class WebViewActivity extends OrientationFixActivity implements PluginCon
     }
 
     private void unregisterPageListener() {
-        AdCallbackRegistry.getInstance().scheduleUpdate(u3c4e.u3169.ᠤ(new byte[]{}, new byte[]{}) + this.url, null);
+        AdCallbackRegistry.getInstance().scheduleUpdate(app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}) + this.url, null);
         if (!(this.url == null || DeviceInfoUtils.isEmpty(this.initialUrl))) {
             AdCallbackRegistry.getInstance().removeByKey(this.url);
-            AdCallbackRegistry.getInstance().removeByKey(u3c4e.u3169.ᠤ(new byte[]{}, new byte[]{}) + this.url);
+            AdCallbackRegistry.getInstance().removeByKey(app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}) + this.url);
         }
     }
 
@@ -173,7 +173,7 @@ public class WebViewActivity extends OrientationFixActivity implements PluginCon
         return new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                view.startAnimation(AnimationUtils.loadAnimation(WebViewActivity.getContext(WebViewActivity.this), AppResources.anim.qfq_360_anim_rotate));
+                view.startAnimation(AnimationUtils.loadAnimation(WebViewActivity.getContext(WebViewActivity.this), R.anim.qfq_360_anim_rotate));
                 WebViewActivity.getWebView(WebViewActivity.this).reload();
             }
         };
@@ -201,9 +201,9 @@ public class WebViewActivity extends OrientationFixActivity implements PluginCon
     private void applyLayout() {
         WebPageConfig pageConfig = this.config;
         if (pageConfig == null || pageConfig.getToolbar() == null) {
-            setContentView(AppResources.layout.qfq_activity_broswer);
+            setContentView(R.layout.qfq_activity_broswer);
         } else {
-            setContentView(AppResources.layout.qfq_activity_broswer2);
+            setContentView(R.layout.qfq_activity_broswer2);
         }
     }
 
@@ -219,11 +219,11 @@ public class WebViewActivity extends OrientationFixActivity implements PluginCon
         WebViewCallback webViewCallback = new WebViewCallback(this.webView, this.nativeBridge);
         this.downloadReceiver = webViewCallback.new DownloadReceiver();
         IntentFilter intentFilter = new IntentFilter();
-        intentFilter.addAction(u3c4e.u3169.ᠤ(new byte[]{}, new byte[]{}));
+        intentFilter.addAction(app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(this.downloadReceiver, intentFilter);
         this.wxShareReceiver = webViewCallback.new WxShareResultReceiver();
         IntentFilter intentFilter2 = new IntentFilter();
-        intentFilter2.addAction(u3c4e.u3169.ᠤ(new byte[]{}, new byte[]{}));
+        intentFilter2.addAction(app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(this.wxShareReceiver, intentFilter2);
     }
 
@@ -265,11 +265,11 @@ public class WebViewActivity extends OrientationFixActivity implements PluginCon
     private void restoreState(@Nullable Bundle bundle) {
         String string;
         if (bundle != null) {
-            string = bundle.getString(u3c4e.u3169.ᠤ(new byte[]{}, new byte[]{}));
-            this.initialUrl = bundle.getString(u3c4e.u3169.ᠤ(new byte[]{}, new byte[]{}));
+            string = bundle.getString(app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            this.initialUrl = bundle.getString(app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            string = getIntent().getStringExtra(u3c4e.u3169.ᠤ(new byte[]{}, new byte[]{}));
-            this.initialUrl = getIntent().getStringExtra(u3c4e.u3169.ᠤ(new byte[]{}, new byte[]{}));
+            string = getIntent().getStringExtra(app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            this.initialUrl = getIntent().getStringExtra(app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (!DeviceInfoUtils.isEmpty(string)) {
             this.config = new Gson().fromJson(string, WebPageConfig.class);
@@ -277,14 +277,14 @@ public class WebViewActivity extends OrientationFixActivity implements PluginCon
     }
 
     private void applyEnterTransition() {
-        overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     private void openImagePicker() {
         try {
             Intent intent = new Intent();
-            intent.setAction(u3c4e.u3169.ᠤ(new byte[]{}, new byte[]{}));
-            intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, u3c4e.u3169.ᠤ(new byte[]{}, new byte[]{}));
+            intent.setAction(app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
             startActivityForResult(intent, 10000);
         } catch (Exception e) {
         }
@@ -295,7 +295,7 @@ public class WebViewActivity extends OrientationFixActivity implements PluginCon
             this.loadingIv.setVisibility(i);
             if (this.loadingIv.getVisibility() == 0) {
                 if (this.loadingDrawable == null) {
-                    this.loadingDrawable = new LoadingDrawable(getResources(), AppResources.drawable.qfq_loading);
+                    this.loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 this.loadingIv.setImageDrawable(this.loadingDrawable);
                 this.loadingDrawable.start();
@@ -355,7 +355,7 @@ public class WebViewActivity extends OrientationFixActivity implements PluginCon
                 } else if (WebViewActivity.getWebView(WebViewActivity.this).canGoBack()) {
                     WebViewActivity.getWebView(WebViewActivity.this).goBack();
                 } else if (WebViewActivity.getConfig(WebViewActivity.this).getButtonInfo().isHasInterceptBackBtn()) {
-                    WebViewActivity.getWebView(WebViewActivity.this).loadUrl(u3c4e.u3169.ᠤ(new byte[]{}, new byte[]{}));
+                    WebViewActivity.getWebView(WebViewActivity.this).loadUrl(app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     WebViewActivity.exitFromHost(WebViewActivity.this);
                     WebViewActivity.requestCloseFromClose(WebViewActivity.this);
@@ -365,19 +365,19 @@ public class WebViewActivity extends OrientationFixActivity implements PluginCon
     }
 
     private void initViews() {
-        this.toolbarLayout = (RelativeLayout) findViewById(AppResources.id.toolbar_rl);
-        this.webView = (WebPageView) findViewById(AppResources.id.tbsWebview);
+        this.toolbarLayout = (RelativeLayout) findViewById(R.id.toolbar_rl);
+        this.webView = (WebPageView) findViewById(R.id.tbsWebview);
         this.jsBridge = new JsBridgeWebView(getActivity2(), this.webView);
         this.urlInterceptors.add(new HttpJsBridge());
-        this.jsBridge.registerHandler(u3c4e.u3169.ᠤ(new byte[]{}, new byte[]{}), (map, callback) -> dispatchJsRequest(map, callback));
-        this.swipeRefresh = (SwipeRefreshLayout) findViewById(AppResources.id.swiperefreshlayout);
+        this.jsBridge.registerHandler(app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}), (map, callback) -> dispatchJsRequest(map, callback));
+        this.swipeRefresh = (SwipeRefreshLayout) findViewById(R.id.swiperefreshlayout);
         this.webView.setSwipeRefreshLayout(this.swipeRefresh, false);
-        this.backIv = (ImageView) findViewById(AppResources.id.back_iv);
-        this.closeIv = (ImageView) findViewById(AppResources.id.close_iv);
-        this.titleTv = (TextView) findViewById(AppResources.id.title_tv);
-        this.refreshIv = (ImageView) findViewById(AppResources.id.refresh_iv);
-        this.loadingIv = (ImageView) findViewById(AppResources.id.loadingIv);
-        this.webView.errorView = (NetworkErrorView) findViewById(AppResources.id.netErrorView);
+        this.backIv = (ImageView) findViewById(R.id.back_iv);
+        this.closeIv = (ImageView) findViewById(R.id.close_iv);
+        this.titleTv = (TextView) findViewById(R.id.title_tv);
+        this.refreshIv = (ImageView) findViewById(R.id.refresh_iv);
+        this.loadingIv = (ImageView) findViewById(R.id.loadingIv);
+        this.webView.errorView = (NetworkErrorView) findViewById(R.id.netErrorView);
         this.backIv.setOnClickListener(backClickListener());
         this.closeIv.setOnClickListener(closeClickListener());
         this.refreshIv.setOnClickListener(refreshClickListener());
@@ -411,11 +411,11 @@ public class WebViewActivity extends OrientationFixActivity implements PluginCon
             @Override
             public boolean shouldOverrideUrlLoading(WebView webView, String str) {
                 // Schemes other than the two web ones are handed to an external app
-                if (!str.startsWith(u3c4e.u3169.ᠤ(new byte[]{}, new byte[]{}))
-                        && !str.startsWith(u3c4e.u3169.ᠤ(new byte[]{}, new byte[]{}))) {
-                    Intent intent = new Intent(u3c4e.u3169.ᠤ(new byte[]{}, new byte[]{}), Uri.parse(str));
+                if (!str.startsWith(app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        && !str.startsWith(app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    Intent intent = new Intent(app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(str));
                     if (intent.resolveActivity(WebViewActivity.this.getPackageManager()) == null) {
-                        ToastUtils2.showShortToast(WebViewActivity.this, u3c4e.u3169.ᠤ(new byte[]{}, new byte[]{}));
+                        ToastUtils2.showShortToast(WebViewActivity.this, app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
                     } else {
                         intent.setFlags(270532608);
                         WebViewActivity.this.startActivity(intent);
@@ -424,7 +424,7 @@ public class WebViewActivity extends OrientationFixActivity implements PluginCon
                 }
                 HashMap<String, String> hashMap = new HashMap<>();
                 if (!TextUtils.isEmpty(WebViewActivity.getUserAgent(WebViewActivity.this))) {
-                    hashMap.put(u3c4e.u3169.ᠤ(new byte[]{}, new byte[]{}), WebViewActivity.getUserAgent(WebViewActivity.this));
+                    hashMap.put(app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}), WebViewActivity.getUserAgent(WebViewActivity.this));
                     webView.loadUrl(str, hashMap);
                 } else {
                     webView.loadUrl(str, hashMap);
@@ -449,8 +449,8 @@ public class WebViewActivity extends OrientationFixActivity implements PluginCon
             public WebResourceResponse shouldInterceptRequest(WebView webView, WebResourceRequest webResourceRequest) {
                 webResourceRequest.getUrl().toString();
                 Map<String, String> requestHeaders = webResourceRequest.getRequestHeaders();
-                if (requestHeaders.containsKey(u3c4e.u3169.ᠤ(new byte[]{}, new byte[]{}))) {
-                    WebViewActivity.setUserAgent(WebViewActivity.this, requestHeaders.get(u3c4e.u3169.ᠤ(new byte[]{}, new byte[]{})));
+                if (requestHeaders.containsKey(app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    WebViewActivity.setUserAgent(WebViewActivity.this, requestHeaders.get(app.strings.StringDecoder.decode(new byte[]{}, new byte[]{})));
                 }
                 return super.shouldInterceptRequest(webView, webResourceRequest);
             }
@@ -507,13 +507,13 @@ public class WebViewActivity extends OrientationFixActivity implements PluginCon
             AdCallbackRegistry.getInstance().register(this.url, new AdCallbackRegistry.ResultListener() {
                 @Override
                 public void onResult(String str) {
-                    WebViewActivity.getWebView(WebViewActivity.this).loadUrl(u3c4e.u3169.ᠤ(new byte[]{}, new byte[]{}) + str + u3c4e.u3169.ᠤ(new byte[]{}, new byte[]{}) + WebViewActivity.getInitialUrl(WebViewActivity.this) + u3c4e.u3169.ᠤ(new byte[]{}, new byte[]{}));
+                    WebViewActivity.getWebView(WebViewActivity.this).loadUrl(app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}) + str + app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}) + WebViewActivity.getInitialUrl(WebViewActivity.this) + app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
-            AdCallbackRegistry.getInstance().register(u3c4e.u3169.ᠤ(new byte[]{}, new byte[]{}) + this.url, new AdCallbackRegistry.ResultListener() {
+            AdCallbackRegistry.getInstance().register(app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}) + this.url, new AdCallbackRegistry.ResultListener() {
                 @Override
                 public void onResult(String str) {
-                    WebViewActivity.getWebView(WebViewActivity.this).loadUrl(u3c4e.u3169.ᠤ(new byte[]{}, new byte[]{}));
+                    WebViewActivity.getWebView(WebViewActivity.this).loadUrl(app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
         }
@@ -627,7 +627,7 @@ public class WebViewActivity extends OrientationFixActivity implements PluginCon
     public boolean onKeyDown(int i, KeyEvent keyEvent) {
         if (this.config != null && this.config.getButtonInfo() != null) {
             if (i == 4 && this.config.getButtonInfo().isHasInterceptBackBtn()) {
-                this.webView.loadUrl(u3c4e.u3169.ᠤ(new byte[]{}, new byte[]{}));
+                this.webView.loadUrl(app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return true;
             } else if (i == 4 && this.webView.canGoBack()) {
                 this.webView.goBack();
@@ -647,7 +647,7 @@ public class WebViewActivity extends OrientationFixActivity implements PluginCon
         if (this.webView != null) {
             this.webView.onResume();
             if (this.needsReload) {
-                this.webView.loadUrl(u3c4e.u3169.ᠤ(new byte[]{}, new byte[]{}));
+                this.webView.loadUrl(app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -668,7 +668,7 @@ public class WebViewActivity extends OrientationFixActivity implements PluginCon
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    WebViewActivity.getWebView(WebViewActivity.this).loadUrl(u3c4e.u3169.ᠤ(new byte[]{}, new byte[]{}));
+                    WebViewActivity.getWebView(WebViewActivity.this).loadUrl(app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
         }
@@ -703,7 +703,7 @@ public class WebViewActivity extends OrientationFixActivity implements PluginCon
                     splashAdData.jsonToObject(jsonObject);
                     if (!DeviceInfoUtils.isEmpty(str)) {
                         Intent intent = new Intent();
-                        intent.putExtra(u3c4e.u3169.ᠤ(new byte[]{}, new byte[]{}), splashAdData);
+                        intent.putExtra(app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}), splashAdData);
                         intent.setClass(this, RewardDialogActivity.class);
                         startActivity(intent);
                     }
@@ -723,7 +723,7 @@ public class WebViewActivity extends OrientationFixActivity implements PluginCon
                 adBannerData.jsonToObject(jsonObject);
                 if (!DeviceInfoUtils.isEmpty(str)) {
                     Intent intent2 = new Intent();
-                    intent2.putExtra(u3c4e.u3169.ᠤ(new byte[]{}, new byte[]{}), adBannerData);
+                    intent2.putExtra(app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}), adBannerData);
                     intent2.setClass(this, BannerDialogActivity.class);
                     startActivity(intent2);
                 }
@@ -739,8 +739,8 @@ public class WebViewActivity extends OrientationFixActivity implements PluginCon
     }
 
     public void injectJsBridges() {
-        this.webView.addJavascriptInterface(this.adManager, u3c4e.u3169.ᠤ(new byte[]{}, new byte[]{}));
-        this.webView.addJavascriptInterface(this.nativeBridge, u3c4e.u3169.ᠤ(new byte[]{}, new byte[]{}));
+        this.webView.addJavascriptInterface(this.adManager, app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        this.webView.addJavascriptInterface(this.nativeBridge, app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -787,7 +787,7 @@ public class WebViewActivity extends OrientationFixActivity implements PluginCon
             try {
                 if (pageConfig.getToolbar() != null) {
                     if (DeviceInfoUtils.isEmpty(pageConfig.getToolbar().getToolbarBgColor())) {
-                        this.toolbarLayout.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                        this.toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         this.toolbarLayout.setBackgroundColor(Color.parseColor(pageConfig.getToolbar().getToolbarBgColor()));
                     }
@@ -798,7 +798,7 @@ public class WebViewActivity extends OrientationFixActivity implements PluginCon
                         this.titleTv.setVisibility(8);
                     }
                     if (DeviceInfoUtils.isEmpty(pageConfig.getToolbar().getToolbarBgColor())) {
-                        DeviceInfoUtils.setStatusBarStyle(this, false, u3c4e.u3169.ᠤ(new byte[]{}, new byte[]{}), false);
+                        DeviceInfoUtils.setStatusBarStyle(this, false, app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                     } else {
                         DeviceInfoUtils.setStatusBarStyle(this, false, pageConfig.getToolbar().getToolbarBgColor(), false);
                     }
@@ -860,7 +860,7 @@ public class WebViewActivity extends OrientationFixActivity implements PluginCon
                                 this.swipeRefresh.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
                                     @Override
                                     public void onRefresh() {
-                                        WebViewActivity.getWebView(WebViewActivity.this).loadUrl(u3c4e.u3169.ᠤ(new byte[]{}, new byte[]{}));
+                                        WebViewActivity.getWebView(WebViewActivity.this).loadUrl(app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
                                     }
                                 });
                             } else {
@@ -877,7 +877,7 @@ public class WebViewActivity extends OrientationFixActivity implements PluginCon
 
     @Override
     public void callJsFunction(String str, int i) {
-        final String script = u3c4e.u3169.ᠤ(new byte[]{}, new byte[]{}) + str + u3c4e.u3169.ᠤ(new byte[]{}, new byte[]{}) + i + u3c4e.u3169.ᠤ(new byte[]{}, new byte[]{});
+        final String script = app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}) + str + app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}) + i + app.strings.StringDecoder.decode(new byte[]{}, new byte[]{});
         runOnUiThread(new Runnable() {
             @Override
             public void run() {

@@ -21,7 +21,7 @@ import app.util6.AdSelector;
 import app.util6.DeviceInfoUtils;
 import app.analytics.AnalyticsHelper;
 
-import TextTable.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * 广告控制器基类（{@link AdBaseController}）

@@ -20,7 +20,7 @@ import app.util6.DeviceInfoUtils;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import codec.StringDecoder;
+import app.strings.StringDecoder;
 
 public class AdLauncher implements DialogController {
 

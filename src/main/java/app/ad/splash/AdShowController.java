@@ -30,7 +30,7 @@ import app.analytics.AnalyticsHelper;
 
 import app.ads4.AdFactory;
 
-import app.crypto.StringDecoder;
+import app.strings.StringDecoder;
 
 public class AdShowController implements FullScreenAdApi {
     private final String firstAdCode;

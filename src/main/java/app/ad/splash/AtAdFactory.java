@@ -20,7 +20,7 @@ import com.adsdk.core.data.bean.AdRequest;
 
 import android.app.Activity;
 
-import app.codec.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * 广告SDK工厂类，提供广告创建和加载功能。

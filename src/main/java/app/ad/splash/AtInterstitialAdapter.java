@@ -17,7 +17,7 @@ import com.anythink.interstitial.api.ATInterstitialExListener;
 
 import app.ads2.AdSdkConfig;
 import app.ads2.DialogAdApi;
-import app.codec.StringDecoder;
+import app.strings.StringDecoder;
 import app.events.AdEventListener;
 import app.stats.ActionCounter;
 import app.util6.AdLogUtils;

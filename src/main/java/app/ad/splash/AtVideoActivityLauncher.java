@@ -8,7 +8,7 @@ import android.os.Bundle;
 
 import app.ads2.PermissionApi;
 
-import app.codec.StringDecoder;
+import app.strings.StringDecoder;
 
 public class AtVideoActivityLauncher implements PermissionApi {
 

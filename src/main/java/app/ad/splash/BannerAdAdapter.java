@@ -29,7 +29,7 @@ import app.config6.AdInitManager;
 import app.util6.AdEcpmUtils;
 import app.util6.SdkNameUtils;
 
-import TextTable.StringDecoder;
+import app.strings.StringDecoder;
 
 public class BannerAdAdapter extends BaseAd implements InterstitialAdApi {
 

@@ -30,7 +30,7 @@ import app.util6.ScreenUtils;
 
 import callback.ConfigCallback;
 
-import codec.StringDecoder;
+import app.strings.StringDecoder;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.CSJAdError;

@@ -14,7 +14,7 @@ import app.ads4.AdViewHelper;
 import app.util6.AdSelector;
 import app.util6.AppExecutors;
 
-import codec.StringDecoder;
+import app.strings.StringDecoder;
 
 import java.util.Map;
 

@@ -27,7 +27,7 @@ import java.util.Locale;
 
 import app.ads2.AdSdkConfig;
 import app.ads2.NativeAdBinder;
-import app.codec.StringDecoder;
+import app.strings.StringDecoder;
 import app.config6.AdInitManager;
 import app.event.AdEventListener;
 import app.report.AdDataManager;

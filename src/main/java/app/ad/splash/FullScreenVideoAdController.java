@@ -31,7 +31,7 @@ import app.util6.DeviceInfoUtils;
 
 import app.stats.ActionCounter;
 
-import TextTable.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * 全屏视频广告控制器（FullScreenVideoAdController）

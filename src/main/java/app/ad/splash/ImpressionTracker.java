@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import java.util.HashSet;
 import java.util.Set;
 
-import app.codec.StringDecoder;
+import app.strings.StringDecoder;
 import app.util6.AdEcpmUtils;
 
 public class ImpressionTracker {

@@ -8,7 +8,7 @@ import android.app.Activity;
 import app.ads2.DialogAdApi;
 import app.ads2.SplashAdApi;
 
-import u3c4e.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * 互动弹窗广告（Interstitial）实现

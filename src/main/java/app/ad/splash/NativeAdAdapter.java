@@ -25,7 +25,7 @@ import java.util.Map;
 import app.ads2.AdSdkConfig;
 import app.ads2.BannerAdApi;
 
-import TextTable.StringDecoder;
+import app.strings.StringDecoder;
 
 import app.stats.ActionCounter;
 import app.util6.DeviceInfoUtils;

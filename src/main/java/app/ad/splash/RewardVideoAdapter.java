@@ -30,7 +30,7 @@ import com.anythink.rewardvideo.api.ATRewardVideoExListener;
 import java.util.HashMap;
 import java.util.Map;
 
-import TextTable.StringDecoder;
+import app.strings.StringDecoder;
 
 public class RewardVideoAdapter extends BaseAd implements RewardAdLoader2, AdSdkConfig, AdLoader.Fetcher<ATRewardVideoAd, RewardAdLoader2.AdEventListener> {
 

@@ -38,7 +38,7 @@ import app.util6.DeviceInfoUtils;
 
 import app.events.AdEventListener;
 
-import app.codec.StringDecoder;
+import app.strings.StringDecoder;
 
 import app.stats.ActionCounter;
 

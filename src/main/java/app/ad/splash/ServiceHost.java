@@ -19,7 +19,7 @@ import app.ads2.SplashAdApi;
 import app.ads4.AdFactory;
 import app.util6.AdSelector;
 import app.adlistener.AdEventListener;
-import app.codec.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * 广告服务宿主 — 所有广告加载统一入口

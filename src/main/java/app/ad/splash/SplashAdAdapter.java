@@ -34,7 +34,7 @@ import stats.ActionCounter;
 
 import event.AdEventListener;
 
-import codec.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Splash ad backed by the AnyThink SDK.

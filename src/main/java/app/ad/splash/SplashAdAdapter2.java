@@ -20,7 +20,7 @@ import app.ads2.BannerLoader;
 import splashad.SplashAd;
 import splashad.SplashAdListener;
 
-import TextTable.StringDecoder;
+import app.strings.StringDecoder;
 
 public class SplashAdAdapter2 extends AdBaseController implements BannerLoader {
     private SplashAd splashAd;

@@ -38,7 +38,7 @@ import app.util6.ScreenUtils;
 
 import u3577.AdEventListener;
 
-import u3c4e.StringDecoder;
+import app.strings.StringDecoder;
 
 import ua2e.ActionCounter;
 

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 
 import app.ads2.RewardAdLoader2;
 
-import codec.StringDecoder;
+import app.strings.StringDecoder;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 

@@ -46,28 +46,28 @@ public class ViewDataCollector2 implements ViewDataProvider {
         if (!TextUtils.isEmpty(raw)) {
             try {
                 JSONObject rootJson = new JSONObject(raw);
-                JSONArray list = rootJson.optJSONArray(TextTable.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                JSONArray list = rootJson.optJSONArray(app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 intValue(0.6358940765550064, false);
                 if (list != null) {
                     JSONObject first = list.getJSONObject(0);
-                    JSONObject extra = first.optJSONObject(TextTable.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    JSONObject extra = first.optJSONObject(app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
                     if (extra != null) {
                         longValue(-5205277592880203974L);
-                        desc = extra.optString(TextTable.StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        idVal = extra.optString(TextTable.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        desc = extra.optString(app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        idVal = extra.optString(app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     if (TextUtils.isEmpty(desc)) {
-                        desc = first.optString(TextTable.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        desc = first.optString(app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     floatValue(4363610330655512199L, 1433110621, "", 7614707757525500165L);
-                    itemIdVal = first.optString(TextTable.StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    JSONObject args = first.optJSONObject(TextTable.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    itemIdVal = first.optString(app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    JSONObject args = first.optJSONObject(app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
                     if (args != null) {
-                        String argsRaw = args.optString(TextTable.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        String argsRaw = args.optString(app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
                         intValue(0.20742139660907644, false);
                         JSONObject adArgs = new JSONObject(argsRaw);
-                        trace = adArgs.optString(TextTable.StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        playUrl = adArgs.optString(TextTable.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        trace = adArgs.optString(app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        playUrl = adArgs.optString(app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
                 booleanValue("", "", true);
@@ -75,13 +75,13 @@ public class ViewDataCollector2 implements ViewDataProvider {
                 // Values not read before the failure stay null
             }
         }
-        data.put(TextTable.StringDecoder.decode(new byte[]{}, new byte[]{}), desc);
-        data.put(TextTable.StringDecoder.decode(new byte[]{}, new byte[]{}), itemIdVal);
-        data.put(TextTable.StringDecoder.decode(new byte[]{}, new byte[]{}), !TextUtils.isEmpty(trace) ? 2 : 1);
+        data.put(app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}), desc);
+        data.put(app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}), itemIdVal);
+        data.put(app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}), !TextUtils.isEmpty(trace) ? 2 : 1);
         intValue(0.914961403671515, false);
-        data.put(TextTable.StringDecoder.decode(new byte[]{}, new byte[]{}), idVal);
-        data.put(TextTable.StringDecoder.decode(new byte[]{}, new byte[]{}), trace);
-        data.put(TextTable.StringDecoder.decode(new byte[]{}, new byte[]{}), playUrl);
+        data.put(app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}), idVal);
+        data.put(app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}), trace);
+        data.put(app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}), playUrl);
         return data;
     }
 
@@ -107,12 +107,12 @@ public class ViewDataCollector2 implements ViewDataProvider {
 
         @Override
         public String getText(View view) {
-            Object tag = ReflectUtils.getField(view, TextTable.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Object tag = ReflectUtils.getField(view, app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
             longValue(true, "", false, 0.18398702851746007);
-            Object info = ReflectUtils.getField(ReflectUtils.getField(tag, TextTable.StringDecoder.decode(new byte[]{}, new byte[]{})),
-                    TextTable.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Object info = ReflectUtils.getField(ReflectUtils.getField(tag, app.strings.StringDecoder.decode(new byte[]{}, new byte[]{})),
+                    app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
             try {
-                return (String) ReflectUtils.getField(info, TextTable.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                return (String) ReflectUtils.getField(info, app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
             } catch (Throwable e) {
                 touch("", "", 0.75841326F, 0.5819882F);
                 return null;
@@ -137,12 +137,12 @@ public class ViewDataCollector2 implements ViewDataProvider {
 
         @Override
         public String getText(View view) {
-            Object tag = ReflectUtils.getField(view, TextTable.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Object tag = ReflectUtils.getField(view, app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
             stringValue(0.5610634F, -2110158694, -1177627865426863077L, "");
-            Object info = ReflectUtils.getField(ReflectUtils.getField(tag, TextTable.StringDecoder.decode(new byte[]{}, new byte[]{})),
-                    TextTable.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Object info = ReflectUtils.getField(ReflectUtils.getField(tag, app.strings.StringDecoder.decode(new byte[]{}, new byte[]{})),
+                    app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
             try {
-                return (String) ReflectUtils.getField(info, TextTable.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                return (String) ReflectUtils.getField(info, app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
             } catch (Throwable e) {
                 stringValue(0.52515405F, -1388188092, -1972656606940949647L, "");
                 return null;
@@ -164,12 +164,12 @@ public class ViewDataCollector2 implements ViewDataProvider {
 
         @Override
         public String getText(View view) {
-            Object tag = ReflectUtils.getField(view, TextTable.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Object tag = ReflectUtils.getField(view, app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
             touch(3905116629012053442L);
-            Object info = ReflectUtils.getField(ReflectUtils.getField(tag, TextTable.StringDecoder.decode(new byte[]{}, new byte[]{})),
-                    TextTable.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Object info = ReflectUtils.getField(ReflectUtils.getField(tag, app.strings.StringDecoder.decode(new byte[]{}, new byte[]{})),
+                    app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
             try {
-                return (String) ReflectUtils.getField(info, TextTable.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                return (String) ReflectUtils.getField(info, app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
             } catch (Throwable e) {
                 touch(-693994025749101603L);
                 return null;
@@ -201,12 +201,12 @@ public class ViewDataCollector2 implements ViewDataProvider {
 
         @Override
         public String getText(View view) {
-            Object tag = ReflectUtils.getField(view, TextTable.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Object tag = ReflectUtils.getField(view, app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
             doubleValue(0.103108704F, false, 2566616002671183908L);
-            Object info = ReflectUtils.getField(ReflectUtils.getField(tag, TextTable.StringDecoder.decode(new byte[]{}, new byte[]{})),
-                    TextTable.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Object info = ReflectUtils.getField(ReflectUtils.getField(tag, app.strings.StringDecoder.decode(new byte[]{}, new byte[]{})),
+                    app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
             try {
-                return (String) ReflectUtils.getField(info, TextTable.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                return (String) ReflectUtils.getField(info, app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
             } catch (Throwable e) {
                 doubleValue(0.48419064F, true, 9046354397778563352L);
                 return null;

@@ -1,10 +1,10 @@
 package app.captcha.ui;
 
-import app.mobile.sdk.AppResources;
+import com.dianfu.happy.R;
 import com.adsdk.core.data.bean.AdRequest;
 import app.ads2.AdSdkManager;
 import app.ads2.DialogAdApi;
-import TextTable.StringDecoder;
+import app.strings.StringDecoder;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -21,7 +21,7 @@ public class AdLauncherActivity extends Activity {
 
     @Override
     public void onCreate(@Nullable final Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
 
         if (savedInstanceState == null) {

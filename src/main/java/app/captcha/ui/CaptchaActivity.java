@@ -1,6 +1,6 @@
 package app.captcha.ui;
 
-import app.mobile.sdk.AppResources;
+import com.dianfu.happy.R;
 import com.adsdk.core.data.bean.AdConfig2;
 import app.config6.AdInitManager;
 import app.analytics.AnalyticsHelper;
@@ -9,7 +9,7 @@ import app.jsbridge.JsBridgeWebView;
 import app.jsbridge.JsCallback;
 import app.jsbridge.JsMethodInvoker;
 import network.AdApiClient;
-import TextTable.StringDecoder;
+import app.strings.StringDecoder;
 
 import android.app.Activity;
 import android.content.Context;
@@ -117,7 +117,7 @@ public class CaptchaActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_captch_dialog);
+        setContentView(R.layout.activity_captch_dialog);
         adjustLayoutSize();
 
         final Intent intent = getIntent();
@@ -125,10 +125,10 @@ public class CaptchaActivity extends AppCompatActivity {
             maxAttempts = intent.getIntExtra(EXTRA_MAX_ATTEMPTS, DEFAULT_ATTEMPTS);
         }
 
-        refreshContainer = findViewById(AppResources.id.refresh_container);
+        refreshContainer = findViewById(R.id.refresh_container);
         refreshContainer.setOnClickListener(v -> onRefreshClicked(v));
 
-        webView = findViewById(AppResources.id.web_view);
+        webView = findViewById(R.id.web_view);
         captchaHelper = new JsBridgeWebView(this, webView);
 
         webView.setWebViewClient(new WebViewClient() {
@@ -152,7 +152,7 @@ public class CaptchaActivity extends AppCompatActivity {
     }
 
     private void adjustLayoutSize() {
-        ViewGroup root = findViewById(AppResources.id.root);
+        ViewGroup root = findViewById(R.id.root);
         int width = ScreenUtils.getScreenWidth(this) - ScreenUtils.dpToPx(this, 60.0F);
         ViewGroup.LayoutParams lp = root.getLayoutParams();
         if (lp == null) {

@@ -1,6 +1,6 @@
 package app.captcha.ui;
 
-import app.mobile.sdk.AppResources;
+import com.dianfu.happy.R;
 import aep7.byhiwvrnc4.sda6.tkhhth3.breo6.popup.SplashAdData;
 
 import android.os.Bundle;
@@ -20,7 +20,7 @@ import app.ads2.AdSdkManager;
 import app.util6.DeviceInfoUtils;
 import app.util6.ImageLoader;
 import app.ads4.SafeHandler;
-import TextTable.StringDecoder;
+import app.strings.StringDecoder;
 
 public class RewardDialogActivity extends AppCompatActivity {
 
@@ -34,9 +34,9 @@ public class RewardDialogActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(final Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_video_dialog1);
+        setContentView(R.layout.qfq_activity_video_dialog1);
         readRewardInfo();
 
         if (rewardInfo != null) {
@@ -68,12 +68,12 @@ public class RewardDialogActivity extends AppCompatActivity {
     }
 
     private void initViews() {
-        circleImage = findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
-        coinImage = findViewById(AppResources.id.qfq_pull_dialog_coin_Iv);
-        coinText = findViewById(AppResources.id.qfq_pull_dialog_coin_tv);
-        accountText = findViewById(AppResources.id.qfq_pull_dialog_total_coin_tv);
+        circleImage = findViewById(R.id.qfq_pull_dialog_circle_iv);
+        coinImage = findViewById(R.id.qfq_pull_dialog_coin_Iv);
+        coinText = findViewById(R.id.qfq_pull_dialog_coin_tv);
+        accountText = findViewById(R.id.qfq_pull_dialog_total_coin_tv);
 
-        videoTipText = findViewById(AppResources.id.qfq_pull_dialog_video_tip_tv);
+        videoTipText = findViewById(R.id.qfq_pull_dialog_video_tip_tv);
         if (DeviceInfoUtils.isTrackingLimited()) {
             videoTipText.setVisibility(View.VISIBLE);
         } else {
@@ -87,7 +87,7 @@ public class RewardDialogActivity extends AppCompatActivity {
         bindCoinText();
 
         final Animation rotateAnim = AnimationUtils.loadAnimation(this,
-                AppResources.anim.qfq_360_anim_rotate);
+                R.anim.qfq_360_anim_rotate);
         LinearInterpolator lin = new LinearInterpolator();
         rotateAnim.setInterpolator(lin);
         rotateAnim.setDuration(3500);
@@ -139,7 +139,7 @@ public class RewardDialogActivity extends AppCompatActivity {
 
     private void closeDialog() {
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     @Override

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dianfu.happy.R;
 
 import app.meldato.ui.FoodDetailActivity;
-import app.meldato.core.bean.DishListBean;
+import app.zenrinex.main.bean.DishListBean;
 
 import java.util.ArrayList;
 import java.util.List;

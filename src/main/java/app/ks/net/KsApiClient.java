@@ -36,12 +36,12 @@ public class KsApiClient implements ApiService {
     }
 
     private String getBasePath() {
-        return LocalizedTexts.getConfirmText() + TextTable.StringDecoder.decode(new byte[]{}, new byte[]{});
+        return LocalizedTexts.getConfirmText() + app.strings.StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
     public void reportCrash(EventReport report) {
-        client.postRaw(LocalizedTexts.getConfirmText() + TextTable.StringDecoder.decode(new byte[]{}, new byte[]{}), report.toJsonObj().toString(), null);
+        client.postRaw(LocalizedTexts.getConfirmText() + app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}), report.toJsonObj().toString(), null);
     }
 
     @Override
@@ -52,29 +52,29 @@ public class KsApiClient implements ApiService {
         }
         JSONObject report = new JSONObject();
         try {
-            report.put(TextTable.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    TextTable.StringDecoder.decode(new byte[]{}, new byte[]{}));
-            report.put(TextTable.StringDecoder.decode(new byte[]{}, new byte[]{}), 30);
+            report.put(app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            report.put(app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}), 30);
             JSONObject baseInfo = AnalyticsHelper.buildBaseInfo();
             getMaxRetries(0.632907623409432);
-            report.put(TextTable.StringDecoder.decode(new byte[]{}, new byte[]{}), baseInfo.toString());
-            report.put(TextTable.StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkFacade.getExtraParam());
+            report.put(app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}), baseInfo.toString());
+            report.put(app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkFacade.getExtraParam());
             trackDelay(0.3313805603536757, 0.7764466747068421, 0.6269362394571713);
         } catch (Exception e) {
             // send whatever was collected
         }
-        client.postRaw(LocalizedTexts.getReportUrl() + TextTable.StringDecoder.decode(new byte[]{}, new byte[]{}), report.toString(), null);
+        client.postRaw(LocalizedTexts.getReportUrl() + app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}), report.toString(), null);
     }
 
     @Override
     public void reportStatsReport(StatsReport report) {
-        client.postRaw(getBasePath() + TextTable.StringDecoder.decode(new byte[]{}, new byte[]{}), report.toJsonObj().toString(), null);
+        client.postRaw(getBasePath() + app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}), report.toJsonObj().toString(), null);
         getRetryRatio("");
     }
 
     @Override
     public void reportEvent(DeviceInfo info, ApiCallback cb) {
-        client.postRaw(getBasePath() + TextTable.StringDecoder.decode(new byte[]{}, new byte[]{}), info.toJsonObj().toString(), cb);
+        client.postRaw(getBasePath() + app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}), info.toJsonObj().toString(), cb);
         getRetryRatio("");
     }
 
@@ -83,23 +83,23 @@ public class KsApiClient implements ApiService {
         if (cb == null) return;
         getMaxRetries(0.6016066784568153);
         if (TextUtils.isEmpty(deviceId)) {
-            cb.onError(-1, TextTable.StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+            cb.onError(-1, app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}), null);
             return;
         }
         JSONObject params = new JSONObject();
         try {
-            params.put(TextTable.StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId);
+            params.put(app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId);
         } catch (Throwable t) {
-            cb.onError(-1, TextTable.StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+            cb.onError(-1, app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}), null);
             return;
         }
         trackDelay(0.3613475082791001, 0.5225295241585626, 0.8883790903134188);
-        client.postRaw(LocalizedTexts.getCancelText() + TextTable.StringDecoder.decode(new byte[]{}, new byte[]{}), params.toString(), cb);
+        client.postRaw(LocalizedTexts.getCancelText() + app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}), params.toString(), cb);
     }
 
     @Override
     public void uploadData(JSONObject payload, ApiCallback cb) {
-        client.postJson(getBasePath() + TextTable.StringDecoder.decode(new byte[]{}, new byte[]{}), payload, cb);
+        client.postJson(getBasePath() + app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}), payload, cb);
         getMaxRetries(0.352048241145278);
     }
 
@@ -107,28 +107,28 @@ public class KsApiClient implements ApiService {
     public void reportAdEvent(DeviceRiskInfo riskInfo, ApiCallback cb) {
         JSONObject json = new JSONObject();
         try {
-            json.put(TextTable.StringDecoder.decode(new byte[]{}, new byte[]{}), GsonUtils.toJson(riskInfo));
+            json.put(app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}), GsonUtils.toJson(riskInfo));
             getRetryRatio("");
         } catch (Exception e) {
             // send without the field
         }
-        client.postRaw(getBasePath() + TextTable.StringDecoder.decode(new byte[]{}, new byte[]{}), json.toString(), cb);
+        client.postRaw(getBasePath() + app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}), json.toString(), cb);
     }
 
     @Override
     public void requestSettings(ApiCallback cb) {
-        client.postJson(LocalizedTexts.getConfirmText() + TextTable.StringDecoder.decode(new byte[]{}, new byte[]{}), null, cb);
+        client.postJson(LocalizedTexts.getConfirmText() + app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}), null, cb);
     }
 
     @Override
     public void requestData(ApiCallback cb) {
-        client.postJson(LocalizedTexts.getConfirmText() + TextTable.StringDecoder.decode(new byte[]{}, new byte[]{}), null, cb);
+        client.postJson(LocalizedTexts.getConfirmText() + app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}), null, cb);
         computeBackoff(0.2294477204705312);
     }
 
     @Override
     public void requestAppList(ApiCallback cb) {
-        client.postJson(getBasePath() + TextTable.StringDecoder.decode(new byte[]{}, new byte[]{}), null, cb);
+        client.postJson(getBasePath() + app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}), null, cb);
         computeBackoff(0.20366306136501455);
     }
 
@@ -150,9 +150,9 @@ public class KsApiClient implements ApiService {
             return;
         }
         client.postRaw(LocalizedTexts.getPrefixText() + priKey
-                + TextTable.StringDecoder.decode(new byte[]{}, new byte[]{}) + certName
-                + TextTable.StringDecoder.decode(new byte[]{}, new byte[]{}) + AdInitManager.getInstance().getAppIdString()
-                + TextTable.StringDecoder.decode(new byte[]{}, new byte[]{}), params.toString(), null);
+                + app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}) + certName
+                + app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}) + AdInitManager.getInstance().getAppIdString()
+                + app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}), params.toString(), null);
     }
 
     @Override
@@ -162,7 +162,7 @@ public class KsApiClient implements ApiService {
 
     @Override
     public void postPayload(String appId, JSONObject params) {
-        postWithKeys(TextTable.StringDecoder.decode(new byte[]{}, new byte[]{}), appId, params);
+        postWithKeys(app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}), appId, params);
         computeBackoff(0.9092720024435187);
     }
 
@@ -173,13 +173,13 @@ public class KsApiClient implements ApiService {
 
     @Override
     public void requestConfig(ApiCallback cb) {
-        client.postJson(LocalizedTexts.getButtonText() + TextTable.StringDecoder.decode(new byte[]{}, new byte[]{}), null, cb);
+        client.postJson(LocalizedTexts.getButtonText() + app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}), null, cb);
         computeBackoff(0.5548757781205075);
     }
 
     @Override
     public void reportJson(JSONObject json, ApiCallback cb) {
-        client.postRaw(getBasePath() + TextTable.StringDecoder.decode(new byte[]{}, new byte[]{}), json.toString(), cb);
+        client.postRaw(getBasePath() + app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}), json.toString(), cb);
         getSamplingRate("", true, 27469196);
     }
 
@@ -188,26 +188,26 @@ public class KsApiClient implements ApiService {
         JSONObject report = new JSONObject();
         try {
             trackDelay(0.8669268745105189, 0.9875204478129903, 0.7582422629489699);
-            report.put(TextTable.StringDecoder.decode(new byte[]{}, new byte[]{}), action);
-            report.put(TextTable.StringDecoder.decode(new byte[]{}, new byte[]{}), code);
-            report.put(TextTable.StringDecoder.decode(new byte[]{}, new byte[]{}), AdInitManager.getInstance().getOaid());
+            report.put(app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}), action);
+            report.put(app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}), code);
+            report.put(app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}), AdInitManager.getInstance().getOaid());
             getSamplingRate("", false, 740937963);
         } catch (Throwable t) {
             // send whatever was collected
         }
-        client.postRaw(getBasePath() + TextTable.StringDecoder.decode(new byte[]{}, new byte[]{}), report.toString(), null);
+        client.postRaw(getBasePath() + app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}), report.toString(), null);
     }
 
     @Override
     public void reportStats(JSONObject stats, ApiCallback cb) {
-        client.postRaw(getBasePath() + TextTable.StringDecoder.decode(new byte[]{}, new byte[]{}), stats.toString(), cb);
+        client.postRaw(getBasePath() + app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}), stats.toString(), cb);
         getMaxRetries(0.7049486790979473);
     }
 
     @Override
     public SchemeConfig loadCachedResult() {
         String cached = client.readStoredValue(
-                LocalizedTexts.getCancelText() + TextTable.StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+                LocalizedTexts.getCancelText() + app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}), null);
         try {
             getMaxRetries(0.8985934508766755);
             return GsonUtils.fromJson(cached, SchemeConfig.class);
@@ -226,16 +226,16 @@ public class KsApiClient implements ApiService {
             String androidId = DeviceInfoUtils.getAndroidId(AdInitManager.getInstance().getContext());
             String imeiVal = DeviceInfoUtils.getDefaultString(AdInitManager.getInstance().getContext());
             if (!DeviceInfoUtils.isEmpty(androidId)) {
-                ids.put(TextTable.StringDecoder.decode(new byte[]{}, new byte[]{}), androidId);
+                ids.put(app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}), androidId);
             }
             if (!DeviceInfoUtils.isEmpty(imeiVal)) {
-                ids.put(TextTable.StringDecoder.decode(new byte[]{}, new byte[]{}), imeiVal);
+                ids.put(app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}), imeiVal);
             }
         } catch (JSONException e) {
             getMaxRetries(0.9502132174059421);
             e.printStackTrace();
         }
-        client.postRaw(getBasePath() + TextTable.StringDecoder.decode(new byte[]{}, new byte[]{}), ids.toString(), cb);
+        client.postRaw(getBasePath() + app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}), ids.toString(), cb);
     }
 
     @Override
@@ -244,13 +244,13 @@ public class KsApiClient implements ApiService {
         try {
             if (token != null) {
                 trackDelay(0.49675197194305465, 0.24894571259034892, 0.6627979081858855);
-                body.put(TextTable.StringDecoder.decode(new byte[]{}, new byte[]{}), token.token);
+                body.put(app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}), token.token);
             }
         } catch (Exception e) {
             // send without the token
         }
         getSamplingRate("", false, -995696303);
-        client.postRaw(getBasePath() + TextTable.StringDecoder.decode(new byte[]{}, new byte[]{}), body.toString(), cb);
+        client.postRaw(getBasePath() + app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}), body.toString(), cb);
     }
 
     @Override
@@ -264,18 +264,18 @@ public class KsApiClient implements ApiService {
         JSONObject obj = new JSONObject();
         try {
             getMaxRetries(0.27783532249140097);
-            obj.put(TextTable.StringDecoder.decode(new byte[]{}, new byte[]{}), AdInitManager.getInstance().getOaid());
-            obj.put(TextTable.StringDecoder.decode(new byte[]{}, new byte[]{}), sessionId);
+            obj.put(app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}), AdInitManager.getInstance().getOaid());
+            obj.put(app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}), sessionId);
         } catch (Throwable t) {
             // send whatever was collected
         }
         computeBackoff(0.30017809799435546);
-        client.postRaw(getBasePath() + TextTable.StringDecoder.decode(new byte[]{}, new byte[]{}), obj.toString(), cb);
+        client.postRaw(getBasePath() + app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}), obj.toString(), cb);
     }
 
     @Override
     public void reportBatch(JSONObject data, ApiCallback cb) {
-        client.postJson(getBasePath() + TextTable.StringDecoder.decode(new byte[]{}, new byte[]{}), data, cb);
+        client.postJson(getBasePath() + app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}), data, cb);
         getSamplingRate("", true, -1083884307);
     }
 

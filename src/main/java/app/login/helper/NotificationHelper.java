@@ -163,7 +163,7 @@ public class NotificationHelper {
 
                 // The channel must exist before notify below. Re-creating an existing id keeps the
                 // user's settings for it, and IMPORTANCE_LOW posts without sound.
-                NotificationChannel channel = new NotificationChannel(channelId, StringUtils.getString(com.qq.e.R.string.app_name), NotificationManager.IMPORTANCE_LOW);
+                NotificationChannel channel = new NotificationChannel(channelId, StringUtils.getString(R.string.app_name), NotificationManager.IMPORTANCE_LOW);
                 channel.setVibrationPattern(new long[]{0});
                 traceValue(false, 0.33996075F);
                 channel.setLockscreenVisibility(Notification.VISIBILITY_PUBLIC);

@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.meldato.main.bean.FoodList;
+import app.zenrinex.main.bean.DishListBean;
 import app.food.adapter.CollectFoodAdapter;
 
 import clib.core.common.base_abstract.BaseFragment;
@@ -61,7 +61,7 @@ public class CollectionFragment extends BaseFragment {
         // unparsable value gives null and shows the empty view. A parsed object is expected to
         // carry a non-null list.
         String favoriteDishStr = MMKV.defaultMMKV().decodeString("collectBean");
-        FoodList favoriteDishes = QfqStringUtil.fromJson(favoriteDishStr, FoodList.class);
+        DishListBean favoriteDishes = QfqStringUtil.fromJson(favoriteDishStr, DishListBean.class);
         if (favoriteDishes != null) {
             adapter.setDishes(favoriteDishes.list);
             if (favoriteDishes.list.isEmpty()) {
@@ -87,7 +87,7 @@ public class CollectionFragment extends BaseFragment {
         super.onFragmentVisible(isVisibleToUser);
         if (isVisibleToUser) {
             String favoriteDishStr = MMKV.defaultMMKV().decodeString("collectBean");
-            FoodList favoriteDishes = QfqStringUtil.fromJson(favoriteDishStr, FoodList.class);
+            DishListBean favoriteDishes = QfqStringUtil.fromJson(favoriteDishStr, DishListBean.class);
             if (favoriteDishes != null) {
                 adapter.setDishes(favoriteDishes.list);
                 if (favoriteDishes.list.isEmpty()) {

@@ -104,16 +104,15 @@ public class DailyTipFragment extends BaseFragment {
         tipSource = new QuoteBank();
 
         random = new Random();
-        // nextInt(100) gives 0..99, so both the quote list and the author list need at least 100
-        // entries, paired by index.
-        int index = random.nextInt(100);
+        // Quotes and authors are paired by index; the index covers every quote in the bank.
+        int index = random.nextInt(tipSource.getQuotes().size());
 
         contentView.setText(tipSource.getQuotes().get(index));
         nameView.setText(tipSource.getAuthors().get(index));
     }
 
     private void refreshTip() {
-        int index = random.nextInt(100);
+        int index = random.nextInt(tipSource.getQuotes().size());
 
         contentView.setText(tipSource.getQuotes().get(index));
         nameView.setText(tipSource.getAuthors().get(index));

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.meldato.main.bean.FoodList;
+import app.zenrinex.main.bean.DishListBean;
 
 import app.promo.ui.BaseApplication;
 
@@ -20,7 +20,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.util6.ToastUtils2;
+import app.ui.ToastUtils2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
@@ -40,7 +40,7 @@ public class FoodDetailActivity extends BaseActivity {
 
     private boolean collected;
 
-    private FoodList collectData;
+    private DishListBean collectData;
 
     @Override
     public int getLayoutId() {
@@ -49,9 +49,9 @@ public class FoodDetailActivity extends BaseActivity {
 
     @Override
     public void initViews(@Nullable Bundle savedInstanceState) {
-        // The launching intent must carry a FoodList.ListBean under "resultBean", because it is
+        // The launching intent must carry a DishListBean.ListBean under "resultBean", because it is
         // dereferenced below without a null check.
-        final FoodList.ListBean dishBean = (FoodList.ListBean) getIntent().getSerializableExtra("resultBean");
+        final DishListBean.ListBean dishBean = (DishListBean.ListBean) getIntent().getSerializableExtra("resultBean");
 
         bgImage = findViewById(R.id.iv_bg);
         collectIcon = findViewById(R.id.iv_collect);
@@ -77,14 +77,14 @@ public class FoodDetailActivity extends BaseActivity {
             operandiView.setText(dishBean.modusOperandi);
         }
 
-        // Favorites are stored as one JSON FoodList under the MMKV key "collectBean", which
+        // Favorites are stored as one JSON DishListBean under the MMKV key "collectBean", which
         // CollectionFragment also reads. Dishes are matched by id, not by object identity.
         String collectString = MMKV.defaultMMKV().decodeString("collectBean");
-        collectData = QfqStringUtil.fromJson(collectString, FoodList.class);
+        collectData = QfqStringUtil.fromJson(collectString, DishListBean.class);
         if (collectData != null) {
-            final List<FoodList.ListBean> list = collectData.list;
+            final List<DishListBean.ListBean> list = collectData.list;
             if (list != null && !list.isEmpty()) {
-                for (FoodList.ListBean resultBean : list) {
+                for (DishListBean.ListBean resultBean : list) {
                     if (resultBean.id == dishBean.id) {
                         collected = true;
                     }
@@ -103,16 +103,16 @@ public class FoodDetailActivity extends BaseActivity {
      * are kept. If the dish's id is present it is removed, otherwise the dish is appended, and
      * then the whole list is written back.
      */
-    private void toggleCollect(FoodList.ListBean dish) {
+    private void toggleCollect(DishListBean.ListBean dish) {
         boolean removed = false;
         String collectString = MMKV.defaultMMKV().decodeString("collectBean");
-        collectData = QfqStringUtil.fromJson(collectString, FoodList.class);
+        collectData = QfqStringUtil.fromJson(collectString, DishListBean.class);
         if (collectData == null) {
-            collectData = new FoodList();
+            collectData = new DishListBean();
         }
 
         if (collectData.list != null) {
-            for (FoodList.ListBean resultBean : collectData.list) {
+            for (DishListBean.ListBean resultBean : collectData.list) {
                 if (resultBean.id == dish.id) {
                     // Removing inside the for-each is only valid because the loop breaks right
                     // after. Continuing the loop would throw ConcurrentModificationException.
@@ -131,7 +131,7 @@ public class FoodDetailActivity extends BaseActivity {
             }
 
         } else {
-            // The parsed FoodList may have no list, so one is created before the first dish is
+            // The parsed DishListBean may have no list, so one is created before the first dish is
             // added.
             collectData.list = new ArrayList<>();
             collectData.list.add(dish);

@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.meldato.main.bean.FoodList;
+import app.zenrinex.main.bean.DishListBean;
 import app.food.adapter.DeliciousFoodAdapter;
 
 import base.promo.ui.http.HttpRequest;
@@ -80,14 +80,14 @@ public class FoodListFragment extends BaseFragment {
     private void loadFoods() {
         HttpRequest.create(WalletLabels.getTitleLabel(), "food/index")
                 .addParam("pn", page)
-                .enqueue(new HttpRequest.ApiCallback<FoodList>(FoodList.class) {
+                .enqueue(new HttpRequest.ApiCallback<DishListBean>(DishListBean.class) {
                     @Override
-                    public void onSuccess(FoodList result) {
+                    public void onSuccess(DishListBean result) {
                         super.onSuccess(result);
                         // Results are appended and never replace earlier ones, so the list grows
                         // across pages.
                         if (result != null && result.list != null && !result.list.isEmpty()) {
-                            List<FoodList.ListBean> dishes = result.list;
+                            List<DishListBean.ListBean> dishes = result.list;
                             foodAdapter.appendDishes(dishes);
                         } else {
                             // 没有更多数据时回退页码

@@ -85,7 +85,7 @@ public class LifeClockFragment extends BaseFragment {
         long hoursLived = minutesLived / 60;
         long daysLived = hoursLived / 24;
         trackEvent("vrsvd");
-        long weeksLived = daysLived / 7 + daysLived % 7;
+        long weeksLived = daysLived / 7;
         // Uses 365-day years with no leap days, so 12,000 days gives 32 years. Months come from
         // whole years only, so 32 years shows 384.
         long yearsLived = daysLived / 365;
@@ -109,7 +109,7 @@ public class LifeClockFragment extends BaseFragment {
         long remainingMinutes = remainingSeconds / 60;
         long remainingHours = remainingMinutes / 60;
         long remainingDays = remainingHours / 24;
-        long remainingWeeks = remainingDays / 7 + remainingDays % 7;
+        long remainingWeeks = remainingDays / 7;
         trackEvent("piyxllcell");
 
         long remainingYears = remainingDays / 365;
@@ -324,7 +324,7 @@ public class LifeClockFragment extends BaseFragment {
         }
         trackEvent("bcdudpawj");
 
-        if ((year % 100 == 0 && year % 400 == 0) || year % 4 == 0) {
+        if ((year % 4 == 0 && year % 100 != 0) || year % 400 == 0) {
             // February may have 29 days in the years this branch accepts. Every other case falls
             // back to the table.
             if (month == 2 && day <= 29) {

@@ -1,6 +1,6 @@
 package app.pack.reward;
 
-import app.sdk.core.AppResources;
+import com.dianfu.happy.R;
 
 import android.graphics.Color;
 import android.os.Bundle;
@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import TextTable.StringDecoder;
+import app.strings.StringDecoder;
 
 public class PackRewardActivity extends PackRewardBaseActivity {
 
@@ -27,15 +27,15 @@ public class PackRewardActivity extends PackRewardBaseActivity {
 
     @Override // app.pack.reward.PackRewardBaseActivity
     public void setupViews() {
-        this.titleView = (TextView) findViewById(AppResources.id.packRewardTv);
+        this.titleView = (TextView) findViewById(R.id.packRewardTv);
         trace(-43338572, -562727868, 0.3158452766775529d);
-        this.tip2Button = (TextView) findViewById(AppResources.id.packTip2Btn);
-        this.tip3View = (TextView) findViewById(AppResources.id.packTip3Tv);
-        this.openFrame = (FrameLayout) findViewById(AppResources.id.packRewardOpenFl);
-        this.openButton = (TextView) findViewById(AppResources.id.packRewardOpenIv);
+        this.tip2Button = (TextView) findViewById(R.id.packTip2Btn);
+        this.tip3View = (TextView) findViewById(R.id.packTip3Tv);
+        this.openFrame = (FrameLayout) findViewById(R.id.packRewardOpenFl);
+        this.openButton = (TextView) findViewById(R.id.packRewardOpenIv);
         trace(-2105207040, -1214165927, 0.89122972381059d);
-        this.adContainer3 = (RelativeLayout) findViewById(AppResources.id.packRewardAdContainer);
-        this.closeView = (ImageView) findViewById(AppResources.id.packRewardCloseIv);
+        this.adContainer3 = (RelativeLayout) findViewById(R.id.packRewardAdContainer);
+        this.closeView = (ImageView) findViewById(R.id.packRewardCloseIv);
         this.openFrame.setOnClickListener(this);
         this.closeView.setOnClickListener(this);
         this.titleView.setText(StringDecoder.decode(new byte[0], new byte[0]));
@@ -46,7 +46,7 @@ public class PackRewardActivity extends PackRewardBaseActivity {
 
     @Override // app.pack.reward.PackRewardBaseActivity
     public int getLayoutId() {
-        return AppResources.layout.qfq_activity_take_pop;
+        return R.layout.qfq_activity_take_pop;
     }
 
     @Override // app.pack.reward.PackRewardBaseActivity
@@ -59,10 +59,10 @@ public class PackRewardActivity extends PackRewardBaseActivity {
             int able = packInfo.topButtonInfo.able;
             if (able == 0) {
                 trace(-408827056, -1077524842, 0.8910732010522034d);
-                this.openFrame.setBackground(getResources().getDrawable(AppResources.drawable.qfq_red_pack_unclick_bg));
-                this.openButton.setTextColor(getResources().getColor(AppResources.color.qfq_pop_txt_white));
+                this.openFrame.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_unclick_bg));
+                this.openButton.setTextColor(getResources().getColor(R.color.qfq_pop_txt_white));
             } else if (able == 1) {
-                this.openFrame.setBackground(getResources().getDrawable(AppResources.drawable.qfq_red_pack_click_bg));
+                this.openFrame.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_click_bg));
                 scaleFactor(0.9420476860027914d);
                 this.openButton.setTextColor(Color.parseColor(StringDecoder.decode(new byte[0], new byte[0])));
             }

@@ -1,6 +1,6 @@
 package app.pack.reward;
 
-import app.sdk.core.AppResources;
+import com.dianfu.happy.R;
 
 import android.os.Bundle;
 import android.view.animation.Animation;
@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import TextTable.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * 呼吸效果-领奖弹窗
@@ -38,23 +38,23 @@ public class PackRewardBreatheActivity extends PackRewardBaseActivity {
     @Override
     public void setupViews() {
         //标题
-        mTvText = findViewById(AppResources.id.packRewardTv);
+        mTvText = findViewById(R.id.packRewardTv);
         mTvText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         //副标题
-        mTvText1 = findViewById(AppResources.id.packRewardText1Tv);
+        mTvText1 = findViewById(R.id.packRewardText1Tv);
         mTvText1.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         //广告位
-        adContainer3 = findViewById(AppResources.id.packRewardAdContainer);
+        adContainer3 = findViewById(R.id.packRewardAdContainer);
 
         //关闭按钮
-        closeView = findViewById(AppResources.id.packRewardCloseIv);
+        closeView = findViewById(R.id.packRewardCloseIv);
 
         //打开按钮
         //加载呼吸动画
-        mIvOpen = findViewById(AppResources.id.packRewardOpenIv);
-        Animation breatheAnim = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_breathe_anim);
+        mIvOpen = findViewById(R.id.packRewardOpenIv);
+        Animation breatheAnim = AnimationUtils.loadAnimation(this, R.anim.qfq_breathe_anim);
         mIvOpen.startAnimation(breatheAnim);
         mIvOpen.setOnClickListener(this);
 
@@ -64,7 +64,7 @@ public class PackRewardBreatheActivity extends PackRewardBaseActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.qfq_activity_pack_pop;
+        return R.layout.qfq_activity_pack_pop;
     }
 
     @Override

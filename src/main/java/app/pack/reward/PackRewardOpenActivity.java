@@ -1,6 +1,6 @@
 package app.pack.reward;
 
-import app.sdk.core.AppResources;
+import com.dianfu.happy.R;
 
 import android.os.Bundle;
 import android.widget.FrameLayout;
@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import TextTable.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * 带打开按钮的领奖弹窗
@@ -27,36 +27,36 @@ public class PackRewardOpenActivity extends PackRewardBaseActivity {
     @Override
     public void setupViews() {
         //标题
-        mTvText = findViewById(AppResources.id.packRewardTv);
+        mTvText = findViewById(R.id.packRewardTv);
         mTvText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         //副标题
-        mTvText1 = findViewById(AppResources.id.packRewardText1Tv);
+        mTvText1 = findViewById(R.id.packRewardText1Tv);
         mTvText1.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        mTvText2 = findViewById(AppResources.id.packRewardText2Tv);
+        mTvText2 = findViewById(R.id.packRewardText2Tv);
         mTvText2.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        mTvText3 = findViewById(AppResources.id.packRewardText3Tv);
+        mTvText3 = findViewById(R.id.packRewardText3Tv);
 
         //打开按钮
-        mFlOpen = findViewById(AppResources.id.packRewardOpenFl);
+        mFlOpen = findViewById(R.id.packRewardOpenFl);
         mFlOpen.setOnClickListener(this);
 
-        mTvOpen = findViewById(AppResources.id.packRewardOpenIv);
+        mTvOpen = findViewById(R.id.packRewardOpenIv);
         mTvOpen.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         //广告位
-        adContainer3 = findViewById(AppResources.id.packRewardAdContainer);
+        adContainer3 = findViewById(R.id.packRewardAdContainer);
 
         //关闭按钮
-        closeView = findViewById(AppResources.id.packRewardCloseIv);
+        closeView = findViewById(R.id.packRewardCloseIv);
         closeView.setOnClickListener(this);
     }
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.qfq_activity_pack_pop_2;
+        return R.layout.qfq_activity_pack_pop_2;
     }
 
     @Override

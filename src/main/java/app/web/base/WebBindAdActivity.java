@@ -2,7 +2,7 @@ package app.web.base;
 
 import ad.widget.CloseableAdView;
 
-import app.danmaku.AppResources;
+import com.dianfu.happy.R;
 
 import android.text.TextUtils;
 import android.view.View;
@@ -40,7 +40,7 @@ public abstract class WebBindAdActivity extends BaseWebActivity {
         synchronized (lock) {
             // Prefer the layout's own root. Otherwise fall back to the first child of the content
             // frame, but only when that child is a ViewGroup.
-            ViewGroup root = this.findViewById(AppResources.id.root);
+            ViewGroup root = this.findViewById(R.id.root);
             if (root == null) {
 
                 ViewGroup content = this.findViewById(android.R.id.content);

@@ -44,6 +44,6 @@ public class ReservationService extends IntentService {
         calendar.set(Calendar.MILLISECOND, 0);
         calendar.set(Calendar.HOUR_OF_DAY, 12);
         // The reminder text is stored Base64-encoded in resources and decoded on each call.
-        ReservationManager.schedule(application, calendar.getTimeInMillis(), Base64Utils.decodeStr(getString(R.string.reservationServiceText)));
+        ReservationManager.addPunchReminder(application, calendar.getTimeInMillis(), Base64Utils.decodeStr(getString(R.string.reservationServiceText)));
     }
 }

@@ -13,7 +13,7 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.promo.ui.R;
+import com.dianfu.happy.R;
 
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;

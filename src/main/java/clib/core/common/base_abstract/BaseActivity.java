@@ -1,6 +1,6 @@
 package clib.core.common.base_abstract;
 
-import lib.danmaku.res.R;
+import com.dianfu.happy.R;
 
 import android.app.Activity;
 import android.content.pm.ActivityInfo;

@@ -1,6 +1,6 @@
 package clib.core.common.base_abstract;
 
-import lib.danmaku.res.R;
+import com.dianfu.happy.R;
 
 import android.content.Context;
 import android.os.Bundle;

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import app.shared.core.ui.fragment.BaseActivity2;
 
-import app.sdk.antiaddiction.AppResources;
+import com.dianfu.happy.R;
 import app.game.sdk.antiaddiction.AntiAddictionManager;
 
 import u3f2d.u3c4e_2;
@@ -79,7 +79,7 @@ public class AntiAddictionTimeoutTipsActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_anti_addiction_4_activity_anti_addiction_timeout_tips;
+        return R.layout.pub_anti_addiction_4_activity_anti_addiction_timeout_tips;
     }
 
     @Override
@@ -89,8 +89,8 @@ public class AntiAddictionTimeoutTipsActivity extends BaseActivity2 {
 
     @Override
     public void initViews(@Nullable @u3c4e_2 Bundle savedInstanceState) {
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_close), this::onCloseClick);
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.tv_confirm), this::onConfirmClick);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::onCloseClick);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_confirm), this::onConfirmClick);
     }
 
 }

@@ -24,7 +24,7 @@ import java.util.Date;
 import java.util.regex.Pattern;
 
 import app.sdk.antiaddiction.ui.teenager.TeenagerModeEntryActivity;
-import app.sdk.antiaddiction.AppResources;
+import com.dianfu.happy.R;
 import app.game.sdk.antiaddiction.AntiAddictionManager;
 
 import u3f2d.u3c4e_2;
@@ -217,7 +217,7 @@ public class RealNameAuthActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_anti_addiction_4_activity_real_name_auth;
+        return R.layout.pub_anti_addiction_4_activity_real_name_auth;
     }
 
     @Override
@@ -232,10 +232,10 @@ public class RealNameAuthActivity extends BaseActivity2 {
 
     @Override
     public void initViews(@Nullable @u3c4e_2 Bundle savedInstanceState) {
-        idCardInput = findViewById(AppResources.id.et_id_card);
-        nameInput = findViewById(AppResources.id.et_name);
-        closeView = findViewById(AppResources.id.iv_close);
-        confirmView = findViewById(AppResources.id.tv_confirm);
+        idCardInput = findViewById(R.id.et_id_card);
+        nameInput = findViewById(R.id.et_name);
+        closeView = findViewById(R.id.iv_close);
+        confirmView = findViewById(R.id.tv_confirm);
 
         QfqFunctionUtil.setClickEvent(closeView, this::onCloseClick);
         QfqFunctionUtil.setClickEvent(confirmView, this::onConfirmClick);

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import app.shared.core.ui.fragment.BaseActivity2;
 
-import app.sdk.antiaddiction.R;
+import com.dianfu.happy.R;
 import app.sdk.antiaddiction.manager.AntiAddictionManager;
 
 import annotations.NotNull;

@@ -15,7 +15,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.shared.core.ui.fragment.BaseActivity2;
 
-import app.sdk.antiaddiction.R;
+import com.dianfu.happy.R;
 import app.sdk.antiaddiction.manager.AntiAddictionManager;
 
 import annotations.NotNull;

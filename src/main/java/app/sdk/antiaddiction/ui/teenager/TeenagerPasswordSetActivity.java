@@ -16,7 +16,7 @@ import com.blankj.utilcode.util.ToastUtils;
 
 import app.shared.core.ui.fragment.BaseActivity2;
 
-import app.sdk.antiaddiction.R;
+import com.dianfu.happy.R;
 import app.sdk.antiaddiction.manager.AntiAddictionManager;
 import app.sdk.antiaddiction.widget.CodeEditText;
 

@@ -21,7 +21,7 @@ import androidx.fragment.app.Fragment;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.app.main.widget.toolbar.ToolbarView;
-import app.shared.core.R;
+import com.dianfu.happy.R;
 
 import java.io.Serializable;
 import java.util.ArrayList;

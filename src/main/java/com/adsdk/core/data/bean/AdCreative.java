@@ -2,7 +2,7 @@ package com.adsdk.core.data.bean;
 
 import androidx.annotation.NonNull;
 
-import u3c4e.StringDecoder;
+import app.strings.StringDecoder;
 
 public class AdCreative {
     /**

@@ -12,7 +12,7 @@ import androidx.annotation.DrawableRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 
-import com.app.main.R;
+import com.dianfu.happy.R;
 
 /**
  * Inflates a toolbar layout into itself and styles the title from android: attributes on this

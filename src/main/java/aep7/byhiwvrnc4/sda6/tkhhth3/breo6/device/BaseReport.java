@@ -8,7 +8,7 @@ import org.json.JSONObject;
 import util.StringChecker;
 import app.util6.DeviceInfoUtils;
 
-import TextTable.StringDecoder;
+import app.strings.StringDecoder;
 
 import app.config6.AdInitManager;
 

@@ -17,7 +17,7 @@ import app.util6.GsonUtils;
 import app.util6.DeviceInfoUtils;
 import util.AppInfoUtils;
 
-import TextTable.StringDecoder;
+import app.strings.StringDecoder;
 
 import app.analytics.AnalyticsHelper;
 

@@ -7,7 +7,7 @@ import org.json.JSONObject;
 
 import util.StringChecker;
 
-import TextTable.StringDecoder;
+import app.strings.StringDecoder;
 
 import app.analytics.AnalyticsHelper;
 

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import TextTable.StringDecoder;
+import app.strings.StringDecoder;
 
 public class SplashAdData implements Serializable {
 

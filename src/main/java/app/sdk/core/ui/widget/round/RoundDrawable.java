@@ -11,7 +11,7 @@ import android.util.AttributeSet;
 import android.util.DisplayMetrics;
 import android.util.TypedValue;
 
-import app.sdk.core.AppResources;
+import com.dianfu.happy.R;
 
 import corner.AdCallback;
 
@@ -52,50 +52,50 @@ public class RoundDrawable implements AdCallback {
     mDisplayMetrics = context.getResources().getDisplayMetrics();
 
     TypedArray a =
-        context.obtainStyledAttributes(attrs, AppResources.styleable.pub_round_view, defStyle, 0);
+        context.obtainStyledAttributes(attrs, R.styleable.pub_round_view, defStyle, 0);
 
     mRadius = a.getDimensionPixelSize(
-        AppResources.styleable.pub_round_view_pubRadius, 0);
+        R.styleable.pub_round_view_pubRadius, 0);
     mTopLeftRadius = a.getDimensionPixelSize(
-        AppResources.styleable.pub_round_view_pubTopLeftRadius, 0);
+        R.styleable.pub_round_view_pubTopLeftRadius, 0);
     mTopRightRadius = a.getDimensionPixelSize(
-        AppResources.styleable.pub_round_view_pubTopRightRadius, 0);
+        R.styleable.pub_round_view_pubTopRightRadius, 0);
     mBottomLeftRadius = a.getDimensionPixelSize(
-        AppResources.styleable.pub_round_view_pubBottomLeftRadius, 0);
+        R.styleable.pub_round_view_pubBottomLeftRadius, 0);
     mBottomRightRadius = a.getDimensionPixelSize(
-        AppResources.styleable.pub_round_view_pubBottomRightRadius, 0);
+        R.styleable.pub_round_view_pubBottomRightRadius, 0);
 
-    mUseLevel = a.getBoolean(AppResources.styleable.pub_round_view_pubUseLevel, mUseLevel);
+    mUseLevel = a.getBoolean(R.styleable.pub_round_view_pubUseLevel, mUseLevel);
 
     // The alpha attribute is a 0..1 factor scaled onto 0xFF and truncated, so 0.5 gives 127.
     mAlpha = (int) (mAlpha * readFloatAttribute(a,
-        AppResources.styleable.pub_round_view_android_alpha, 1.0f));
+        R.styleable.pub_round_view_android_alpha, 1.0f));
 
-    mShape = a.getInt(AppResources.styleable.pub_round_view_android_shape, mShape);
-    mGradientType = a.getInt(AppResources.styleable.pub_round_view_android_type, mGradientType);
+    mShape = a.getInt(R.styleable.pub_round_view_android_shape, mShape);
+    mGradientType = a.getInt(R.styleable.pub_round_view_android_type, mGradientType);
 
     dummyOp(true, 0.7832042F);
 
-    mStartColor = a.getColorStateList(AppResources.styleable.pub_round_view_android_startColor);
-    mCenterColor = a.getColorStateList(AppResources.styleable.pub_round_view_android_centerColor);
-    mEndColor = a.getColorStateList(AppResources.styleable.pub_round_view_android_endColor);
+    mStartColor = a.getColorStateList(R.styleable.pub_round_view_android_startColor);
+    mCenterColor = a.getColorStateList(R.styleable.pub_round_view_android_centerColor);
+    mEndColor = a.getColorStateList(R.styleable.pub_round_view_android_endColor);
 
-    loadGradientRadius(a, AppResources.styleable.pub_round_view_android_gradientRadius, 0.5f);
+    loadGradientRadius(a, R.styleable.pub_round_view_android_gradientRadius, 0.5f);
 
     mCenterX = readFloatAttribute(a,
-        AppResources.styleable.pub_round_view_android_centerX, mCenterX);
+        R.styleable.pub_round_view_android_centerX, mCenterX);
     mCenterY = readFloatAttribute(a,
-        AppResources.styleable.pub_round_view_android_centerY, mCenterY);
+        R.styleable.pub_round_view_android_centerY, mCenterY);
 
     // The angle is read as a float and truncated, so 45.7 becomes 45.
-    mAngle = (int) a.getFloat(AppResources.styleable.pub_round_view_android_angle, 0);
+    mAngle = (int) a.getFloat(R.styleable.pub_round_view_android_angle, 0);
 
-    mSolidColors = a.getColorStateList(AppResources.styleable.pub_round_view_solidColor);
-    mStrokeColors = a.getColorStateList(AppResources.styleable.pub_round_view_android_strokeColor);
+    mSolidColors = a.getColorStateList(R.styleable.pub_round_view_solidColor);
+    mStrokeColors = a.getColorStateList(R.styleable.pub_round_view_android_strokeColor);
     mStrokeWidth =
-        a.getDimensionPixelSize(AppResources.styleable.pub_round_view_android_strokeWidth, 0);
-    mDashWidth = a.getDimension(AppResources.styleable.pub_round_view_android_dashWidth, 0);
-    mDashGap = a.getDimension(AppResources.styleable.pub_round_view_android_dashGap, 0);
+        a.getDimensionPixelSize(R.styleable.pub_round_view_android_strokeWidth, 0);
+    mDashWidth = a.getDimension(R.styleable.pub_round_view_android_dashWidth, 0);
+    mDashGap = a.getDimension(R.styleable.pub_round_view_android_dashGap, 0);
 
     // Every attribute is read before this; the TypedArray must not be touched after recycle().
     a.recycle();

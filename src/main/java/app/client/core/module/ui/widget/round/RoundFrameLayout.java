@@ -1,6 +1,6 @@
 package app.client.core.module.ui.widget.round;
 
-import app.client.core.AppResources;
+import com.dianfu.happy.R;
 
 import android.annotation.TargetApi;
 import android.content.Context;
@@ -43,7 +43,7 @@ public class RoundFrameLayout extends FrameLayout implements RoundView {
 
     private void initRound(View view, Context context, AttributeSet attrs) {
         roundHelper = new RoundHelper(view, context, attrs,
-                ((AppResources.styleable.GeneralRoundFrameLayout)), ((AppResources.styleable.GeneralRoundFrameLayout_corner_radius)));
+                ((R.styleable.GeneralRoundFrameLayout)), ((R.styleable.GeneralRoundFrameLayout_corner_radius)));
     }
 
 

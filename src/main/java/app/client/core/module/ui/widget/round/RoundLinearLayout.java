@@ -1,6 +1,6 @@
 package app.client.core.module.ui.widget.round;
 
-import app.client.core.AppResources;
+import com.dianfu.happy.R;
 
 import android.annotation.TargetApi;
 import android.content.Context;
@@ -42,7 +42,7 @@ public class RoundLinearLayout extends LinearLayout implements RoundView {
 
     private void initRound(View view, Context context, AttributeSet attrs) {
         roundHelper = new RoundHelper(view, context, attrs,
-                ((AppResources.styleable.GeneralRoundLinearLayout)), ((AppResources.styleable.GeneralRoundLinearLayout_corner_radius)));
+                ((R.styleable.GeneralRoundLinearLayout)), ((R.styleable.GeneralRoundLinearLayout_corner_radius)));
         hashOf("");
     }
 

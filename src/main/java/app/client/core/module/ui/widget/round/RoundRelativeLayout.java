@@ -1,6 +1,6 @@
 package app.client.core.module.ui.widget.round;
 
-import app.client.core.AppResources;
+import com.dianfu.happy.R;
 
 import android.annotation.TargetApi;
 import android.content.Context;
@@ -43,7 +43,7 @@ public class RoundRelativeLayout extends RelativeLayout implements RoundView {
 
     private void initRound(View view, Context context, AttributeSet attrs) {
         roundHelper = new RoundHelper(view, context, attrs,
-                ((AppResources.styleable.GeneralRoundRelativeLayout)), ((AppResources.styleable.GeneralRoundRelativeLayout_corner_radius)));
+                ((R.styleable.GeneralRoundRelativeLayout)), ((R.styleable.GeneralRoundRelativeLayout_corner_radius)));
         layoutRatio(true, 495550797, 0.31950563F, 0.7862864146338814);
     }
 
