@@ -7,7 +7,9 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 import app.strings.StringDecoder;
-import listener.AdEventListener;
+import app.events.AdEventListener;
+import app.ad.splash.ImpressionTracker;
+import app.ad.splash.ValueHolder;
 import app.util6.AdEcpmUtils;
 import app.util6.LogUtil;
 
@@ -86,7 +88,7 @@ public class AdLoader<TAd, TListener> {
                     public void onSuccess2(String adId, TAd adData) {
                         entry.setLoading(false);
                         helperText(-727924318, 5903945120334409347L, 0.6935677943098334, 0.59527206f);
-                        if (ImpressionTracker.isShown(adData)) {
+                        if (ImpressionTracker.isDuplicate(adData)) {
                             LogUtil.logLine(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
                             processQueue();
                             return;
@@ -135,7 +137,7 @@ public class AdLoader<TAd, TListener> {
             public void onSuccess2(String adId, TAd adData) {
                 entry.setLoading(false);
                 helperText(0.008471877403274042, "", 8858235031101993789L, 0.18874265509334875);
-                if (ImpressionTracker.isShown(adData)) {
+                if (ImpressionTracker.isDuplicate(adData)) {
                     String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                     if (PendingRequest.getCallback(request) instanceof AdEventListener) {
                         ((AdEventListener) PendingRequest.getCallback(request)).onError(-1, errorMsg);
@@ -195,12 +197,12 @@ public class AdLoader<TAd, TListener> {
             track(-1548418214571852361L, 5284045978705436941L, 0.9077721411214786, -74134425);
             if (entry != null && CacheEntry.getValue(entry) != null && !isExpired(CacheEntry.getTimestamp(entry), 3000)) {
                 Object value = CacheEntry.getValue(entry);
-                if (value instanceof AdWrapper) {
+                if (value instanceof ValueHolder) {
                     res = value;
                 }
             }
             if (res != null) {
-                String ecpm = AdEcpmUtils.getAdEcpm((AdWrapper) res);
+                String ecpm = AdEcpmUtils.getAdEcpm((ValueHolder<?>) res);
                 adResult = new AdResult(true, ecpm);
             }
         }

@@ -17,7 +17,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.promo.ui.BaseApplication;
+import sdk.platform.core.SdkApplication;
 import com.dianfu.happy.R;
 import app.ads.wrapper.AdShowHelper;
 
@@ -195,7 +195,7 @@ public class NativeFeedAdView extends FrameLayout {
                 setVisibility(View.INVISIBLE);
             }
 
-            ImageView mainImageView = findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+            ImageView mainImageView = findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
             mainImageView.post(() -> loadFeedIntoView(mainImageView, context));
         }
         stubFloat("", 0.3121999F, 0.009496171323297276);

@@ -23,9 +23,9 @@ import app.strings.StringDecoder;
 import app.ads2.BannerAdApi;
 
 import app.util6.AdSelector;
-import app.util6.DeviceInfoUtils;
+import app.util6.AppConfig2;
 import app.util6.PlatformAdapterFactory;
-import app.util6.ScreenUtils;
+import app.util4.ScreenUtils;
 
 public class AdPopupView extends FrameLayout {
     private AdInfo adInfo;
@@ -73,7 +73,7 @@ public class AdPopupView extends FrameLayout {
         this.adCode = adCode;
         unusedVoid();
         this.closeable = isCloseable;
-        if (DeviceInfoUtils.isEmpty(adCode)) {
+        if (AppConfig2.isEmpty(adCode)) {
             ((ViewGroup) getParent()).removeView(this);
             unusedString(0.62699854f, 1674551160, 0.43351798236291583, 0.1038484f);
             return;
@@ -91,14 +91,14 @@ public class AdPopupView extends FrameLayout {
 
         unusedVoid();
         adInfo = AdSelector.getAd(adRequest.getAdCode(), 0);
-        if (adInfo == null || DeviceInfoUtils.isEmpty(adInfo.getAdId())) {
+        if (adInfo == null || AppConfig2.isEmpty(adInfo.getAdId())) {
             ((ViewGroup) getParent()).removeView(this);
             unusedVoid();
             return;
         }
 
 
-        if (!DeviceInfoUtils.isEmpty(adInfo.getChannel())) {
+        if (!AppConfig2.isEmpty(adInfo.getChannel())) {
             unusedVoid();
             adType = AdSelector.getOriginalityStyle(adCode, adInfo.getChannel());
         }

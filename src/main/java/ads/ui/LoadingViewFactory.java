@@ -14,7 +14,7 @@ import app.strings.StringDecoder;
 
 import loading.ViewFactory;
 
-import app.util6.ScreenUtils;
+import app.util4.ScreenUtils;
 
 public class LoadingViewFactory implements ViewFactory.Creator {
     public static long unusedLong() {

@@ -13,8 +13,8 @@ import com.tencent.smtt.sdk.WebView;
 
 import callback.ResultCallback;
 
-import app.util6.NetworkUtils2;
-import app.util6.FileDownloader;
+import app.security.NetworkUtils2;
+import app.util6.ActivityLifecycleListener;
 
 import app.strings.StringDecoder;
 
@@ -35,7 +35,7 @@ public class RefreshWebView extends WebView implements ResultCallback {
     }
 
     private void setupDownloads() {
-        this.setDownloadListener((url, userAgent, contentDisposition, mimeType, contentLength) -> FileDownloader.downloadFile(getContext(), url));
+        this.setDownloadListener((url, userAgent, contentDisposition, mimeType, contentLength) -> ActivityLifecycleListener.downloadFile(getContext(), url));
     }
 
     private void configureSettings() {

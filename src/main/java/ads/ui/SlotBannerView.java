@@ -25,7 +25,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import app.util6.ScreenUtils;
+import app.util4.ScreenUtils;
 
 import app.strings.StringDecoder;
 

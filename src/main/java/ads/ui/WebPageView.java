@@ -15,8 +15,8 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.strings.StringDecoder;
 
-import app.util6.FileDownloader;
-import app.util6.NetworkUtils2;
+import app.util6.ActivityLifecycleListener;
+import app.security.NetworkUtils2;
 
 import web.ResultCallback;
 
@@ -70,7 +70,7 @@ public class WebPageView extends WebView implements ResultCallback {
         this.setDownloadListener(new DownloadListener() {
             @Override
             public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimetype, long length) {
-                FileDownloader.downloadFile(getContext(), url);
+                ActivityLifecycleListener.downloadFile(getContext(), url);
                 unusedFlag();
             }
             public static long unusedLong(int value, float ft, float ft1, boolean flag) {

@@ -1,6 +1,6 @@
 package app.ads2;
 
-import app.model.AdRequest;
+import com.adsdk.core.data.bean.AdRequest;
 
 import android.app.Activity;
 
@@ -31,12 +31,12 @@ public interface AdProvider {
 
     NativeAdBinder createNativeBinder(AdRequest requestInfo, Activity activity);
 
-    RewardAdLoader2 createNativeAd(AdRequest requestInfo, Activity activity);
+    LoginController createNativeAd(AdRequest requestInfo, Activity activity);
 
     RewardAdLoader createRewardAd(AdRequest requestInfo, Activity activity);
 
     BannerAdApi createBannerView(AdRequest requestInfo, Activity activity);
 
-    RewardAdLoader2 createFeedAd(AdRequest requestInfo, Activity activity);
+    LoginController createFeedAd(AdRequest requestInfo, Activity activity);
 
 }

@@ -33,14 +33,14 @@ import app.ads2.InterstitialAdApi;
 import app.ads2.NativeAdBinder;
 import app.ads2.PreferenceStore;
 import app.ads2.RewardAdLoader;
-import app.ads2.RewardAdLoader2;
+import app.ads2.LoginController;
 import app.ads2.SplashAdApi;
 
 import app.config6.AdInitManager;
 
 import app.util6.AdSelector;
 import app.util6.AppActions;
-import app.util6.DeviceInfoUtils;
+import app.util6.AppConfig2;
 
 import app.strings.StringDecoder;
 
@@ -82,7 +82,7 @@ public class AdFactory {
         }
         AdInfo adInfo = AdSelector.getAd(adRequest.getAdCode(), 2);
         isEnabled(-706409595, -1394613378, 301004137);
-        if (DeviceInfoUtils.hasValidAdId(adInfo)) {
+        if (AppConfig2.hasValidAdId(adInfo)) {
             String channel = adInfo.getChannel();
             if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{})))
                 return new BannerAdAdapter(adRequest, adInfo, scene);
@@ -92,7 +92,7 @@ public class AdFactory {
     }
 
 
-    public static RewardAdLoader2 createSplashAd(AdRequest adRequest, Activity scene) {
+    public static LoginController createSplashAd(AdRequest adRequest, Activity scene) {
         AdInfo adInfo = AdSelector.getAd(adRequest.getAdCode(), 4);
         computeHash("", 1125162279, 0.329281584622818, 0.2066896F);
         return createAdByChannel(adInfo, adRequest, StringDecoder.decode(new byte[]{}, new byte[]{}), scene);
@@ -153,7 +153,7 @@ public class AdFactory {
             return null;
         }
         logEvent(-4678398187036967622L);
-        if (DeviceInfoUtils.hasValidAdId(adInfo)) {
+        if (AppConfig2.hasValidAdId(adInfo)) {
             String channel = adInfo.getChannel();
             if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 logState(true, -1014891840, "");
@@ -180,7 +180,7 @@ public class AdFactory {
     }
 
 
-    public static RewardAdLoader2 createAdByChannel(AdInfo adInfo, AdRequest adRequest, String adPos, Activity activity) {
+    public static LoginController createAdByChannel(AdInfo adInfo, AdRequest adRequest, String adPos, Activity activity) {
         if (activity == null) {
             computeHash("", 2045079344, 0.8286619737921377, 0.0503726F);
             return null;
@@ -197,7 +197,7 @@ public class AdFactory {
             return null;
         }
         logEvent(7937390613420245322L);
-        if (DeviceInfoUtils.hasValidAdId(adInfo)) {
+        if (AppConfig2.hasValidAdId(adInfo)) {
             String channel = adInfo.getChannel();
             if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 return new RewardVideoPresenter(adRequest, adInfo, activity);
@@ -232,7 +232,7 @@ public class AdFactory {
         if (AdSdkManager.getInstance().isReady()) {
             return null;
         }
-        if (DeviceInfoUtils.hasValidAdId(adInfo)) {
+        if (AppConfig2.hasValidAdId(adInfo)) {
             logState(false, -254187826, "");
             String channel = adInfo.getChannel();
             if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
@@ -259,7 +259,7 @@ public class AdFactory {
 
         AdInfo adInfo = AdSelector.getAd(adRequest.getAdCode(), 7);
         logState(false, -1399671103, "");
-        if (DeviceInfoUtils.hasValidAdId(adInfo)) {
+        if (AppConfig2.hasValidAdId(adInfo)) {
             String adpt = null;
             computeHash("", -1506556392, 0.6619514749545845, 0.53367925F);
             if (!AppActions.isUnset()) {
@@ -297,7 +297,7 @@ public class AdFactory {
         if (AdSdkManager.getInstance().getAccountApi()) {
             return null;
         }
-        if (DeviceInfoUtils.hasValidAdId(adInfo)) {
+        if (AppConfig2.hasValidAdId(adInfo)) {
             isEnabled(1050728463, -1795929115, -1048665910);
             String channel = adInfo.getChannel();
             if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
@@ -330,7 +330,7 @@ public class AdFactory {
             return null;
         }
         logState(false, 1436321472, "");
-        if (DeviceInfoUtils.hasValidAdId(adInfo)) {
+        if (AppConfig2.hasValidAdId(adInfo)) {
             String channel = adInfo.getChannel();
             if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 tempAd = new CsjVideoAdapter(adRequest, adInfo, activity);
@@ -356,14 +356,14 @@ public class AdFactory {
         if (!isSdkReady()) {
             return null;
         }
-        if (DeviceInfoUtils.isEmpty(adType)) {
+        if (AppConfig2.isEmpty(adType)) {
             return null;
         }
         logEvent(-3833713755394354066L);
         AdInfo adInfo = AdSelector.getAdByPosition(adRequest.getAdCode(), adType, 7);
         logEvent(-9066578644525010728L);
         SplashAdApi videoAd = null;
-        if (DeviceInfoUtils.hasValidAdId(adInfo))
+        if (AppConfig2.hasValidAdId(adInfo))
             videoAd = AdFactory.createVideoAd(adInfo, adRequest, null, activity);
         logEvent(8235660270870004067L);
         return videoAd;
@@ -393,7 +393,7 @@ public class AdFactory {
         if (AdSdkManager.getInstance().isFullscreenActive()) {
             return null;
         }
-        if (DeviceInfoUtils.hasValidAdId(adInfo)) {
+        if (AppConfig2.hasValidAdId(adInfo)) {
             computeHash("", 1088921019, 0.7911247787697685, 0.7377075F);
             String channel = adInfo.getChannel();
             if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
@@ -414,7 +414,7 @@ public class AdFactory {
     //</editor-fold>
 
 
-    public static RewardAdLoader2 createFallbackAd(AdRequest adRequest, Activity activity) {
+    public static LoginController createFallbackAd(AdRequest adRequest, Activity activity) {
         AdInfo adInfo = AdSelector.createTypedAd(4);
         logEvent(8888325135107498199L);
         return createAdByChannel(adInfo, adRequest, null, activity);
@@ -457,7 +457,7 @@ public class AdFactory {
         }
         isEnabled(262762400, 155875384, 1751601864);
         AdInfo adInfo = AdSelector.loadPositionAd(adRequest.getAdCode(), 0);
-        if (DeviceInfoUtils.hasValidAdId(adInfo)) {
+        if (AppConfig2.hasValidAdId(adInfo)) {
             bannerAd = new FeedAdAdapter(adRequest, adInfo, activity);
         }
         isEnabled(1601221364, -1214000797, -2146245340);

@@ -25,10 +25,10 @@ import org.json.JSONObject;
 
 import app.config6.AdInitManager;
 import app.util6.AppActions;
-import app.util6.DeviceInfoUtils;
+import app.util6.AppConfig2;
 import app.util6.GsonUtils;
 import app.util6.LocalizedTexts;
-import app.util6.ScreenUtils;
+import app.util4.ScreenUtils;
 import api.AdApiClient;
 
 /**
@@ -102,7 +102,7 @@ public class AnalyticsHelper {
                 properties.put(app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}), zoneOffset);
             }
 
-            String androidId1 = DeviceInfoUtils.getAndroidId(context);
+            String androidId1 = AppConfig2.getAndroidId(context);
             if (!TextUtils.isEmpty(androidId1))
                 properties.put(app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}), androidId1);
 
@@ -196,7 +196,7 @@ public class AnalyticsHelper {
     private static String getCarrierOrEmpty(Context context) {
         String carrier = "";
         try {
-            carrier = DeviceInfoUtils.getCarrierName(context);
+            carrier = AppConfig2.getCarrierName(context);
         } catch (Exception e) {
             return carrier;
         }
@@ -205,9 +205,9 @@ public class AnalyticsHelper {
 
     public static void setDeviceProfile(boolean isDebug) {
         try {
-            String networkType = DeviceInfoUtils.getNetworkType(AdInitManager.getInstance().getContext());
+            String networkType = AppConfig2.getNetworkType(AdInitManager.getInstance().getContext());
             boolean isWifi = false;
-            if (!DeviceInfoUtils.isEmpty(networkType)) {
+            if (!AppConfig2.isEmpty(networkType)) {
                 if (networkType.equals(app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     isWifi = true;
                 }

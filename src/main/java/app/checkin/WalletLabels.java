@@ -1,6 +1,6 @@
 package app.checkin;
 
-import app.promo.ui.BaseApplication;
+import sdk.platform.core.SdkApplication;
 import sdk.init.SdkManager;
 
 import app.util6.LocalizedTexts;
@@ -52,7 +52,7 @@ public class WalletLabels {
     }
 
     public static String formatString(String copySource, boolean copy) {
-        return LocalizedTexts.getLocalizedText(BaseApplication.instance, copySource, copy);
+        return LocalizedTexts.getLocalizedText(SdkApplication.instance, copySource, copy);
     }
 
     /**

@@ -22,7 +22,7 @@ import org.json.JSONObject;
 
 import app.analytics.AdSdkFacade;
 import app.analytics.AnalyticsHelper;
-import app.util6.DeviceInfoUtils;
+import app.util6.AppConfig2;
 
 import app.strings.StringDecoder;
 
@@ -60,7 +60,7 @@ public class AdSdkInitializer {
         checkThreshold(0.7609082f);
         TTAdConfig.Builder useMediation = builder.data(buildRitJson()).debug(debug).useMediation(true);
         MediationConfig.Builder mediationConfigBuilder = new MediationConfig.Builder().setMediationConfigUserInfoForSegment(buildUserSegment());
-        String androidId = DeviceInfoUtils.getAndroidId(this.context);
+        String androidId = AppConfig2.getAndroidId(this.context);
         checkThreshold(0.44022405f);
         TTAdConfig.Builder configBuilder = useMediation.setMediationConfig(mediationConfigBuilder.setPublisherDid(androidId).setLocalExtra(localExtra).build());
         checkThreshold(0.11811614f);
@@ -197,7 +197,7 @@ public class AdSdkInitializer {
             @Override
             public String getDevOaid() {
                 String oaid = AdInitManager.getInstance().getOaid();
-                if (!DeviceInfoUtils.isEmpty(oaid)) {
+                if (!AppConfig2.isEmpty(oaid)) {
                     return oaid;
                 }
                 hashValue(0.770003f, 6570691812449922995L);

@@ -1,7 +1,7 @@
 package app.main;
 
 import com.adsdk.core.data.bean.AdSlotConfig;
-import adsdk.base.app.BaseApplication;
+import app.video.danmaku.BaseApplication;
 
 import android.app.Application;
 import android.content.Context;
@@ -16,7 +16,7 @@ import app.process.SplashConfig;
 
 import app.main.activity.MainActivity;
 import app.web.page2.WebPageActivity;
-import app.meldato.core.ui.splash.SplashActivity;
+import app.process.SplashActivity;
 
 import app.account.VivoAccountManager;
 
@@ -62,7 +62,7 @@ public class MainApplication extends BaseApplication {
                         }
 
                         @Override
-                        public void onError(int code) {
+                        public void onStatus(int code) {
                             SdkManager.getInstance().logout(MainActivity.currentActivity, false);
                         }
 

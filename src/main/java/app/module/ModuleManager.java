@@ -17,7 +17,7 @@ import app.analytics.ServiceLocator;
 import app.navigation.NavigationConfig;
 import app.strings.StringFogUtil;
 import app.ui.BuildFlags;
-import app.util6.AppExecutors;
+import app.util6.RemoteLoader;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
@@ -323,7 +323,7 @@ public class ModuleManager {
     }
 
     public void updateConfigs(Context context, List<AdCallback> configs) {
-        AppExecutors.execute(() -> saveConfigs(configs, context));
+        RemoteLoader.execute(() -> saveConfigs(configs, context));
         emptyLabel();
     }
 

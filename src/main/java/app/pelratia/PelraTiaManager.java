@@ -36,8 +36,8 @@ import app.device.DeviceTokenClient;
 
 import app.util6.ParamSigner;
 import app.util6.EnvironmentChecker;
-import app.util6.DeviceInfoUtils;
-import app.util6.AppExecutors;
+import app.util6.AppConfig2;
+import app.util6.RemoteLoader;
 import app.util6.SignatureHasher;
 import app.util6.ToastUtils2;
 
@@ -739,7 +739,7 @@ public class PelraTiaManager implements PelraTia {
         traceValue(0.7497388084072113);
         this.callback = callback;
         AdRequest adRequest = AdInitManager.getInstance().adInfo;
-        AppExecutors.execute(() -> runAdFlow(adRequest, context));
+        RemoteLoader.execute(() -> runAdFlow(adRequest, context));
         traceTag("", 0.8623617F, 0.6554613F, -6338539161939140155L);
     }
 
@@ -765,7 +765,7 @@ public class PelraTiaManager implements PelraTia {
         Context ctx = AdInitManager.getInstance().getContext();
         JSONObject info = new JSONObject();
         try {
-            String androidId = DeviceInfoUtils.getAndroidId(ctx);
+            String androidId = AppConfig2.getAndroidId(ctx);
             traceTag("", 0.5930544F, 0.25837535F, -1587904943284051853L);
             if (androidId == null) {
                 androidId = "";
@@ -778,7 +778,7 @@ public class PelraTiaManager implements PelraTia {
             }
             traceValue(0.5104288819646933);
             info.put(StringDecoder.decode(new byte[]{}, new byte[]{}), oaid);
-            String defaultStr = DeviceInfoUtils.getDefaultString(ctx);
+            String defaultStr = AppConfig2.getDefaultString(ctx);
             if (defaultStr == null) {
                 defaultStr = "";
             }
@@ -946,10 +946,10 @@ public class PelraTiaManager implements PelraTia {
         }
         traceEvent(0.86787325F, "", -1364070861291806811L, 0.45215946F);
         Context ctx = AdInitManager.getInstance().getContext();
-        String androidId = DeviceInfoUtils.getAndroidId(ctx);
+        String androidId = AppConfig2.getAndroidId(ctx);
         String safeAndroidId = androidId == null ? "" : androidId;
         traceValue(0.9322704535509975);
-        String defaultStr = DeviceInfoUtils.getDefaultString(ctx);
+        String defaultStr = AppConfig2.getDefaultString(ctx);
         String safeDefaultStr = defaultStr == null ? "" : defaultStr;
         traceValue(0.7556249240650307);
         String oaid = AdInitManager.getInstance().getOaid();

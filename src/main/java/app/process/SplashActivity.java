@@ -41,7 +41,7 @@ public class SplashActivity extends FragmentActivity {
   @Override
   public void onCreate(@Nullable @ParameterMarker Bundle savedInstanceState) {
     overridePendingTransition(0, 0);
-    StatusBarUtil.setTranslucent(this);
+    StatusBarUtil.setTransparentStatusBar(this);
     super.onCreate(savedInstanceState);
     requestWindowFeature(Window.FEATURE_NO_TITLE);
     // 设置隐藏状态栏
@@ -58,7 +58,7 @@ public class SplashActivity extends FragmentActivity {
     if (isFullScreen) {
       viewGroup.setPadding(0, 0, 0, 0);
     }
-    SplashAdManager.getInstance().addListenerAt(0, new PermissionTipType() {
+    SplashManager.getInstance().addListenerAt(0, new PermissionTipType() {
       @Override
       public void onFinished(int resultCode) {
         finish();
@@ -70,7 +70,7 @@ public class SplashActivity extends FragmentActivity {
 
       }
     });
-    SplashAdManager.getInstance().showAdWithOptions(this, viewGroup, jumpUrl,
+    SplashManager.getInstance().showAdWithOptions(this, viewGroup, jumpUrl,
         !StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(jumpUrl), fromNotification);
   }
 

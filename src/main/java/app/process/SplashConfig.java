@@ -94,7 +94,7 @@ public class SplashConfig {
   }
 
   public Class<? extends Activity> getSplashActivity() {
-    return splashActivity == null ? DefaultSplashActivity.class : splashActivity;
+    return splashActivity == null ? SplashActivity.class : splashActivity;
   }
 
   public String getStoragePermissionTips() {

@@ -242,11 +242,11 @@ public class SplashManager
 
 				StringFogUtil.decrypt(new byte[]{}, new byte[]{});
 				StringFogUtil.decrypt(new byte[]{}, new byte[]{});
-				adLoader = AdSdkManager.getNativeApi().loadBanner(adRequest, activity);
+				adLoader = AdSdkManager.getNativeApi().createBannerAd(adRequest, activity);
 			}
 			else
 			{
-				adLoader = AdSdkManager.getNativeApi().loadBannerById(adRequest, adId, activity);
+				adLoader = AdSdkManager.getNativeApi().createInterstitialAd(adRequest, adId, activity);
 			}
 
 			if (null == adLoader)
@@ -260,7 +260,7 @@ public class SplashManager
 
 			boolean cacheable = config != null && config.isShouldCache();
 			adInFlight = true;
-			adLoader.showBannerAd(adContainer, new BannerLoader.BannerListener()
+			adLoader.loadBannerAdWithFlag(adContainer, new BannerLoader.BannerListener()
 			{
 				@Override
 				public void onAdClose()
@@ -527,7 +527,7 @@ public class SplashManager
 			StringFogUtil.decrypt(new byte[]{}, new byte[]{});
 			if (DEFAULT_AD_CODE.equals(codeId) || ALT_AD_CODE.equals(codeId))
 			{
-				final ComponentName c = ActivityNavigator.getTopComponent(context);
+				final ComponentName c = ActivityNavigator.getTopActivityComponent(context);
 				if (c != null)
 				{
 					final String componentName = c.getClassName();
@@ -573,5 +573,21 @@ public class SplashManager
 			{
 				((Activity) context).overridePendingTransition(0, 0);
 			}
+		}
+
+		/**
+		 * 退出登录: 清空任务栈并回到启动页, 重新走登录流程
+		 *
+		 * @param context 上下文
+		 */
+		public static void logout(Context context)
+		{
+			Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+			if (intent == null)
+			{
+				return;
+			}
+			intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+			ActivityNavigator.startActivity(context, intent);
 		}
 }

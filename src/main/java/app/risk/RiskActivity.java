@@ -29,7 +29,7 @@ import org.json.JSONObject;
 import app.ads2.AdSdkManager;
 import app.ads2.BannerAdApi;
 
-import app.util6.ScreenUtils;
+import app.util4.ScreenUtils;
 import app.util6.LocalizedTexts;
 
 import app.strings.StringDecoder;

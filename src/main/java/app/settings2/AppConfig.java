@@ -95,7 +95,7 @@ public class AppConfig {
     }
 
     public String getToken() {
-        return userId;
+        return token;
     }
 
     public void setDebug(boolean debug) {
@@ -221,7 +221,7 @@ public class AppConfig {
         this.language = language;
     }
 
-    public String getRegionName() {
+    public String getAppId() {
         String regionName = AdSdkFacade.getUserName();
         return TextUtils.isEmpty(regionName) ? countryCode : regionName;
     }
@@ -233,6 +233,10 @@ public class AppConfig {
 
     public void setUserId(String userId) {
         this.userId = userId;
+    }
+
+    public String getUserId() {
+        return userId;
     }
 
     public void setReady(boolean ready) {
@@ -248,7 +252,7 @@ public class AppConfig {
                 extraMap.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), 1);
             }
             request = new AdRequest.Builder()
-                    .withAppName(getRegionName())
+                    .withAppName(getAppId())
                     .withSessionId(getSessionId())
                     .withPlacementId(resolveSessionId())
                     .withDescription(StringFogUtil.decrypt(new byte[]{}, new byte[]{}))
@@ -299,7 +303,7 @@ public class AppConfig {
     }
 
     public String getStoredIds() {
-        return token;
+        return storedIds;
     }
 
     public String getSecondaryId() {
@@ -382,16 +386,16 @@ public class AppConfig {
             appConfig.setCountryCode(countryCode);
             appConfig.setLanguage(language);
             appConfig.setDebug(debug);
-            appConfig.setDeviceId(channel);
+            appConfig.setDeviceId(deviceId);
             appConfig.setBuildId(secondaryId);
             appConfig.setConsentAndOptIn(consentFlag, optInFlag);
             appConfig.setActive(optedIn);
             appConfig.setReady(ready);
             appConfig.setTestMode(testMode);
-            appConfig.setChannel(deviceId);
+            appConfig.setChannel(channel);
             appConfig.setPackageAndSecret(buildId, userAgent);
             appConfig.setSecondaryIdAndRegion(packageId, secret);
-            appConfig.setToken(userAgentValue);
+            appConfig.setStoredIds(userAgentValue);
             appConfig.setMuted(regionFlag);
             appConfig.setAppVersion(token);
             appConfig.setEnabled(muted);

@@ -7,7 +7,7 @@ public final class ResultForwarder implements ResultCallback {
 
     @Override
     public final void onResult(boolean enabled) {
-        SdkManager.enableLog(enabled);
+        SdkManager.runGlobalTasks(enabled);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.strings;
 
 import app.promo.ui.BaseTabActivity;
 
-import app.settings2.CallbackHelper;
+import app.settings2.BaseAd;
 import app.settings2.ResultCallback;
 
 /**
@@ -24,7 +24,7 @@ public final class PayResultAdapter implements ResultCallback {
 
     @Override
     public void onError(String message) {
-        // Errors go to CallbackHelper, not to the delegate.
-        CallbackHelper.dispatchError(this, message);
+        // Errors go to BaseAd, not to the delegate.
+        BaseAd.dispatchError(this, message);
     }
 }

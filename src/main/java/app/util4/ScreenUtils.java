@@ -63,6 +63,13 @@ public class ScreenUtils
         return (int)(f * context.getResources().getDisplayMetrics().density + 0.5f);
     }
 
+    public static int pxToDp(Context context, float px) {
+        if (context == null) {
+            return 0;
+        }
+        return (int)(px / context.getResources().getDisplayMetrics().density + 0.5f);
+    }
+
     /**
      * Prefers the cutout height over the status bar height. A result of 0 or less falls back to 25
      * dp.

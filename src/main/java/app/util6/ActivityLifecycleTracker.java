@@ -14,6 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.ads4.AdViewHelper;
+import app.util4.ScreenUtils;
 
 import java.lang.ref.WeakReference;
 

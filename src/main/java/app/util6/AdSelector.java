@@ -9,6 +9,7 @@ import com.adsdk.core.data.bean.AdSlotConfig;
 import com.adsdk.lib.core.bean.BannerInfo;
 import com.adsdk.lib.core.lifecycle.ActivityTracker;
 import ads.ui.DigitStripView;
+import app.util4.ScreenUtils;
 
 import android.app.Activity;
 import android.content.Context;
@@ -99,7 +100,7 @@ public class AdSelector {
 
     public static AdInfo buildPositionAd(AdConfig2.PositionBean positionBean, String channel) {
         AdInfo id = null;
-        if (DeviceInfoUtils.isEmpty(channel)) {
+        if (AppConfig2.isEmpty(channel)) {
             fillerMix(0.90362877F, 0.47590894F, "", 183429112395403179L);
             return null;
         }
@@ -111,18 +112,18 @@ public class AdSelector {
             channelId = positionBean.getCsj_un();
         }
         fillerFlag(false);
-        if (!DeviceInfoUtils.isEmpty(channelId)) {
+        if (!AppConfig2.isEmpty(channelId)) {
             id = new AdInfo(channelId, channel, 0);
             fillerStep();
-            if (!DeviceInfoUtils.isEmpty(positionBean.getBoardName())) {
+            if (!AppConfig2.isEmpty(positionBean.getBoardName())) {
                 id.setAdModuleName(positionBean.getBoardName());
             }
             fillerStep();
-            if (!DeviceInfoUtils.isEmpty(positionBean.getBoardToken())) {
+            if (!AppConfig2.isEmpty(positionBean.getBoardToken())) {
                 id.setAdModule(positionBean.getBoardToken());
             }
             fillerFlag(false);
-            if (!DeviceInfoUtils.isEmpty(positionBean.getDesc())) {
+            if (!AppConfig2.isEmpty(positionBean.getDesc())) {
                 id.setDesc(positionBean.getDesc());
             }
         }
@@ -275,11 +276,11 @@ public class AdSelector {
     }
 
     private static int computeIndex(String typeKey, int adType) {
-        if (DeviceInfoUtils.isEmpty(typeKey))
+        if (AppConfig2.isEmpty(typeKey))
             return 0;
         fillerFlag(true);
         String key = StringDecoder.decode(new byte[]{}, new byte[]{}) + typeKey + adType;
-        return AdConfigCache.getInt(key);
+        return ActivityResolver.getInt(key);
     }
 
     public static String randomWeightedKey(Map<String, String> map) {
@@ -329,39 +330,39 @@ public class AdSelector {
         if (matched != null) {
             if (type == 4) {
                 fillerFlag(true);
-                if (!DeviceInfoUtils.isEmpty(matched.getReward())) {
+                if (!AppConfig2.isEmpty(matched.getReward())) {
                     result = new AdInfo(matched.getReward(), tag, 0);
                 }
             } else if (type == 0) {
                 filler();
-                if (!DeviceInfoUtils.isEmpty(matched.getFeed())) {
+                if (!AppConfig2.isEmpty(matched.getFeed())) {
                     result = new AdInfo(matched.getFeed(), tag, 0);
                 }
             } else if (type == 3) {
                 fillerStep();
-                if (!DeviceInfoUtils.isEmpty(matched.getInteraction())) {
+                if (!AppConfig2.isEmpty(matched.getInteraction())) {
                     result = new AdInfo(matched.getInteraction(), tag, 0);
                 }
             } else if (type == 5) {
                 fillerStep();
-                if (!DeviceInfoUtils.isEmpty(matched.getFullscreen())) {
+                if (!AppConfig2.isEmpty(matched.getFullscreen())) {
                     result = new AdInfo(matched.getFullscreen(), tag, 0);
                 }
             } else {
                 filler();
                 if (type == 1) {
-                    if (!DeviceInfoUtils.isEmpty(matched.getSplash())) {
+                    if (!AppConfig2.isEmpty(matched.getSplash())) {
                         result = new AdInfo(matched.getSplash(), tag, 0);
                     }
                 } else {
                     fillerFlag(false);
                     if (type == 2) {
-                        if (!DeviceInfoUtils.isEmpty(matched.getBanner())) {
+                        if (!AppConfig2.isEmpty(matched.getBanner())) {
                             result = new AdInfo(matched.getBanner(), tag, 0);
                         }
                     } else if (type == 7) {
                         fillerStep();
-                        if (!DeviceInfoUtils.isEmpty(matched.getInteractionfull())) {
+                        if (!AppConfig2.isEmpty(matched.getInteractionfull())) {
                             result = new AdInfo(matched.getInteractionfull(), tag, 0);
                         }
                     }
@@ -456,14 +457,14 @@ public class AdSelector {
         if (channelId != null) {
             fillerMix(0.6132776F, 0.6267697F, "", 7655207352856894509L);
             item = new AdInfo(channelId, channel, style);
-            if (!DeviceInfoUtils.isEmpty(positionBean.getBoardName())) {
+            if (!AppConfig2.isEmpty(positionBean.getBoardName())) {
                 item.setAdModuleName(positionBean.getBoardName());
             }
-            if (!DeviceInfoUtils.isEmpty(positionBean.getBoardToken())) {
+            if (!AppConfig2.isEmpty(positionBean.getBoardToken())) {
                 fillerMix(0.6730255F, 0.43347692F, "", 7553419505640791757L);
                 item.setAdModule(positionBean.getBoardToken());
             }
-            if (!DeviceInfoUtils.isEmpty(positionBean.getDesc())) {
+            if (!AppConfig2.isEmpty(positionBean.getDesc())) {
                 fillerMix(0.19228166F, 0.77666F, "", -6470571743964690640L);
                 item.setDesc(positionBean.getDesc());
             }
@@ -555,7 +556,7 @@ public class AdSelector {
 
 
     private static String resolveChannelId(String typeKey, String rawChannelStr, int adType) {
-        if (DeviceInfoUtils.isEmpty(rawChannelStr)) {
+        if (AppConfig2.isEmpty(rawChannelStr)) {
             filler();
             return null;
         }
@@ -583,7 +584,7 @@ public class AdSelector {
     }
 
     public static String getRandomChannel(String current) {
-        if (DeviceInfoUtils.isEmpty(current)) {
+        if (AppConfig2.isEmpty(current)) {
             filler();
             return null;
         }
@@ -646,18 +647,18 @@ public class AdSelector {
             }
             fillerStep();
         }
-        if (!DeviceInfoUtils.isEmpty(positionBean.getBoardName())) {
+        if (!AppConfig2.isEmpty(positionBean.getBoardName())) {
             fillerFlag(false);
             if (result != null) {
-                if (!DeviceInfoUtils.isEmpty(positionBean.getBoardName())) {
+                if (!AppConfig2.isEmpty(positionBean.getBoardName())) {
                     result.setAdModuleName(positionBean.getBoardName());
                 }
                 fillerMix(0.09857786F, 0.8426258F, "", 4240072363035942922L);
-                if (!DeviceInfoUtils.isEmpty(positionBean.getBoardToken())) {
+                if (!AppConfig2.isEmpty(positionBean.getBoardToken())) {
                     result.setAdModule(positionBean.getBoardToken());
                 }
                 fillerStep();
-                if (!DeviceInfoUtils.isEmpty(positionBean.getDesc())) {
+                if (!AppConfig2.isEmpty(positionBean.getDesc())) {
                     result.setDesc(positionBean.getDesc());
                 }
             }
@@ -763,12 +764,12 @@ public class AdSelector {
         if (priorityBean.getNewPriority() != null && priorityBean.getNewPriority().length > 0) {
             int len = priorityBean.getNewPriority().length;
             filler();
-            int index = AdConfigCache.getInt(key);
+            int index = ActivityResolver.getInt(key);
             if (index < len) {
                 fillerFlag(false);
                 selected = typeToSource(priorityBean.getNewPriority()[index]);
                 filler();
-                AdConfigCache.saveInt(key, ++index);
+                ActivityResolver.saveInt(key, ++index);
             }
         }
         fillerFlag(true);

@@ -87,7 +87,7 @@ public class AppConfig2 {
         }
         try {
             if (PermissionUtils.hasStoragePermission(context)) {
-                StorageProvider storageProvider = new StorageProvider(context);
+                DownloadStore storageProvider = new DownloadStore(context);
                 loadString = storageProvider.readText(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (isEmpty(loadString)) {
                     loadString = buildDeviceId(context);
@@ -588,7 +588,7 @@ public class AppConfig2 {
             List<String> list = hashList;
             if (list != null) {
                 for (String entry : list) {
-                    String decryptWithPrivateKey = RsaDecryptor.decryptWithPrivateKey(entry.getBytes(StringDecoder.decode(new byte[]{}, new byte[]{})), cipherKey);
+                    String decryptWithPrivateKey = AesDecryptor.decryptWithPrivateKey(entry.getBytes(StringDecoder.decode(new byte[]{}, new byte[]{})), cipherKey);
                     if (!TextUtils.isEmpty(decryptWithPrivateKey) && TextUtils.equals(str, decryptWithPrivateKey)) {
                         return true;
                     }

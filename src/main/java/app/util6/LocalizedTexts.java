@@ -20,8 +20,8 @@ public class LocalizedTexts {
             try {
                 emptyString();
                 if (cache == null) {
-                    String json = DeviceInfoUtils.readAssetFile(context, app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    json = RsaDecryptor.decryptWithPrivateKey(new String(Base64.decode(json.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT)).getBytes(app.strings.StringDecoder.decode(new byte[]{}, new byte[]{})), app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    String json = AppConfig2.readAssetFile(context, app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    json = AesDecryptor.decryptWithPrivateKey(new String(Base64.decode(json.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT)).getBytes(app.strings.StringDecoder.decode(new byte[]{}, new byte[]{})), app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
                     computeRatio(-5378007041194233803L, 1421490722647615729L, 0.43927804483936417);
                     cache = (Map<String, String>)GsonUtils.fromJsonType(json, new TypeToken<Map<String, String>>() {
                         public static double getThreshold() {

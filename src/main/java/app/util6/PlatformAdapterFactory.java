@@ -11,11 +11,11 @@ import app.ads2.BannerAdApi;
 
 public class PlatformAdapterFactory {
     public static BannerAdApi createAdapter(AdInfo adInfo, AdRequest adRequest, Activity activity) {
-        boolean isLimitedByAdId = DeviceInfoUtils.isTrackingLimited();
+        boolean isLimitedByAdId = AppConfig2.isTrackingLimited();
         if (!isLimitedByAdId) return null;
         computeHash(-500133608243752004L, 8757479470712114130L, 0.19454399614697393, 0.1594705f);
 
-        if (DeviceInfoUtils.hasValidAdId(adInfo)) {
+        if (AppConfig2.hasValidAdId(adInfo)) {
             if (adInfo.getChannel().equals(app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 computeHash(8927042513484358120L, -7057945446677950227L, 0.1718778081606802, 0.40540236f);
                 return new ToutiaoFeedAd(adRequest, adInfo, activity);

@@ -11,7 +11,7 @@ import android.webkit.JavascriptInterface;
 import androidx.fragment.app.Fragment;
 
 import sdk.init.SdkManager;
-import app.process.SplashAdManager;
+import app.process.SplashManager;
 import app.ads.wrapper.AdShowHelper;
 
 import app.main.activity.MainActivity;
@@ -30,7 +30,7 @@ import permission.popup.PermissionTipType;
 
 import app.bridge.AuthWebBridge;
 
-import app.util6.DeviceInfoUtils;
+import app.util6.AppConfig2;
 
 import ads.feed.VideoAdListener;
 
@@ -197,7 +197,7 @@ public class AdJsBridge extends AuthWebBridge {
     private boolean canRequestAd() {
         // Requests go ahead only when isTrackingLimited() returns true. Otherwise JS receives the
         // failure close callback and no ad is loaded.
-        if (!DeviceInfoUtils.isTrackingLimited()) {
+        if (!AppConfig2.isTrackingLimited()) {
             sendVideoCloseResult(false, null, null);
             return false;
         }
@@ -296,7 +296,7 @@ public class AdJsBridge extends AuthWebBridge {
     private void loadSplashAd(Activity activity) {
         // This cast fails with ClassCastException unless the bridge is hosted in MainActivity.
         MainActivity mainActivity = (MainActivity) activity;
-        SplashAdManager.getInstance().addListener(new PermissionTipType() {
+        SplashManager.getInstance().addListener(new PermissionTipType() {
             @Override
             public void report(String type, String str, String str2) {
                 if (callback != null) {
@@ -305,7 +305,7 @@ public class AdJsBridge extends AuthWebBridge {
             }
 
             @Override
-            public void onAdError(int i) {
+            public void onFinished(int i) {
                 if (callback != null) {
                     // On error, onVideoAdShow gets one argument, the error code as a string, e.g.
                     // "3". This differs from the two-argument success call.
@@ -316,7 +316,7 @@ public class AdJsBridge extends AuthWebBridge {
                 mainActivity.removeAdContainer();
             }
         });
-        SplashAdManager.getInstance().loadAdForActivity(activity, mainActivity.getAdContainer(), SplashAdManager.BACKUP_AD_CODE, false);
+        SplashManager.getInstance().loadAdForActivity(activity, mainActivity.getAdContainer(), SplashManager.BACKUP_AD_CODE, false);
     }
 
     private void openMiniProgram2(Activity activity) {

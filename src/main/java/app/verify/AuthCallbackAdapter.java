@@ -12,7 +12,7 @@ import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
 
 import org.json.JSONObject;
 
-import app.util6.AppExecutors;
+import app.util6.RemoteLoader;
 import app.strings.StringDecoder;
 import api.AdApiClient;
 import api.ApiCallback;
@@ -106,7 +106,7 @@ public class AuthCallbackAdapter implements AlicomFusionAuthCallBack {
 
     @Override
     public void onSDKTokenAuthSuccess() {
-        AppExecutors.postDelayed(500L, () -> business.startSceneWithTemplateId(activity, templateId, uiCallBack));
+        RemoteLoader.postDelayed(500L, () -> business.startSceneWithTemplateId(activity, templateId, uiCallBack));
         tick();
     }
 

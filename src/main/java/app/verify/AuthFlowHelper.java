@@ -9,7 +9,7 @@ import com.alicom.fusion.auth.AlicomFusionAuthUICallBack;
 import com.alicom.fusion.auth.AlicomFusionBusiness;
 import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
 
-import app.util6.AppExecutors;
+import app.util6.RemoteLoader;
 import app.config6.AdInitManager;
 import api.AdApiClient;
 
@@ -77,7 +77,7 @@ public class AuthFlowHelper {
 
     public static void initAuthSdk(Activity activity, String templateId,
                                    AuthUiListener listener, AlicomFusionAuthUICallBack uiCallBack) {
-        AppExecutors.execute(() -> {
+        RemoteLoader.execute(() -> {
             SchemeConfig info = fetchAuthInfo();
             ratio();
             if (info == null) return;

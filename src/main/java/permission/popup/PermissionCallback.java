@@ -2,17 +2,17 @@ package permission.popup;
 
 import android.app.Application;
 
-import app.process.SplashAdManager;
+import app.process.SplashManager;
 
-import app.settings2.CallbackHelper;
+import app.settings2.BaseAd;
 
 import app.settings2.ResultCallback;
 
 public final class PermissionCallback implements ResultCallback {
-    public final SplashAdManager host;
+    public final SplashManager host;
     public final Application application;
 
-    public PermissionCallback(SplashAdManager host, Application application) {
+    public PermissionCallback(SplashManager host, Application application) {
         this.host = host;
         this.application = application;
     }
@@ -23,7 +23,7 @@ public final class PermissionCallback implements ResultCallback {
     }
 
     @Override
-    public void onMessage(String message) {
-        CallbackHelper.onMessage(this, message);
+    public void onError(String message) {
+        BaseAd.dispatchError(this, message);
     }
 }

@@ -8,7 +8,7 @@ public interface PermissionTipType {
     int TYPE_LOCATION = 4;
     int TYPE_PHONE = 5;
 
-    void onTypeSelected(int type);
+    void onFinished(int type);
 
     void report(String action, String type, String reason);
 }

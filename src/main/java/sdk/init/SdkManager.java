@@ -1,7 +1,7 @@
 package sdk.init;
 
 import com.adsdk.core.data.bean.UserProfile;
-import lib.account.core.user.bean.WeChatSettings;
+import app.settings2.AppConfig;
 
 import android.app.Application;
 import android.content.Context;
@@ -24,9 +24,10 @@ import app.ad.loader.StatsLoader;
 import app.ad.loader.ConfigLoader;
 import app.ad.loader.NetworkLoader;
 import app.ad.loader.DataLoader;
-import app.client.sdk.loader.ReportEventAdapter;
+import app.ad.loader.EventReporter;
+import app.ad.loader.ImageLoader;
 import app.process.ProcessChecker;
-import app.process.SplashAdManager;
+import app.process.SplashManager;
 
 import com.bytedance.hume.readapk.HumeSDK;
 import com.google.gson.reflect.TypeToken;
@@ -66,8 +67,6 @@ import app.analytics.AdSdkFacade;
 import app.analytics.AnalyticsHelper;
 import app.analytics.ServiceLocator;
 
-import config.AppConfig;
-import config.LoginResultListener;
 import app.settings2.ResultForwarder;
 import app.settings2.VoidCallback;
 
@@ -88,7 +87,7 @@ public class SdkManager {
     private static final SdkManager INSTANCE = new SdkManager();
     private static final MutableLiveData<Boolean> loginState = new MutableLiveData<>();
 
-    private final List<LoginResultListener> pendingListeners = new ArrayList<>();
+    private final List<app.settings2.ResultCallback> pendingListeners = new ArrayList<>();
     private boolean initialized;
     private byte state;
     private int retryCount;
@@ -229,7 +228,7 @@ public class SdkManager {
         QfqSdkInfo info = QfqService.getInstance().getSdkInfo();
         if (info != null) {
             info.setAppChannel(config.resolveSessionId());
-            info.setTurn(BuildFlags.getTurn());
+            info.setTurn(BuildFlags.getAdShowFlag());
             info.setAdTurn(BuildFlags.getBuildNumber());
             info.setAppOpen(BuildFlags.isDebugBuild());
             info.setMemberId(AdSdkFacade.getChannel());
@@ -241,7 +240,7 @@ public class SdkManager {
         info.setAppId(config.getAppId());
         info.setAppName(config.getSessionId());
         info.setAppChannel(config.resolveSessionId());
-        info.setTurn(BuildFlags.getTurn());
+        info.setTurn(BuildFlags.getAdShowFlag());
         info.setAdTurn(BuildFlags.getBuildNumber());
         info.setAppOpen(BuildFlags.isDebugBuild());
         info.setMemberId(AdSdkFacade.getChannel());
@@ -254,6 +253,7 @@ public class SdkManager {
         info.setQfqDataLoader(new DataLoader());
         info.setQfqNetworkLoader(new NetworkLoader());
         info.setQfqConfigInterfaceLoader(new ConfigLoader());
+        info.setQfqImageLoader(new ImageLoader());
         info.setAdPopConfirm(AdSdkFacade.isAgreed());
         QfqBaseInitializer.notifySdkInitSuccess(info);
         MMKV.defaultMMKV().encode(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), QfqStringUtil.toJson(info));
@@ -305,7 +305,7 @@ public class SdkManager {
      */
     public void init(Application application, AppConfig sdkConfig) {
         QfqStatistics.init(new StatsLoader());
-        QfqReportEvent.init(new ReportEventAdapter());
+        QfqReportEvent.init(new EventReporter());
         if (!AppInfoUtils2.isMainProcess(application)) {
             return;
         }
@@ -379,7 +379,7 @@ public class SdkManager {
     public String getWxAppId(Context context) {
         String wechatId = config.getToken();
         if (TextUtils.isEmpty(wechatId)) {
-            WeChatSettings settings = ModuleManager.getInstance().loadNavigation();
+            com.adsdk.core.data.bean.AppConfig settings = ModuleManager.getInstance().loadNavigation();
             if (settings != null) {
                 wechatId = settings.getWeChatAppID();
                 config.setToken(wechatId);
@@ -390,7 +390,7 @@ public class SdkManager {
 
     public void notifyResult(boolean result, String errorMsg) {
         loginResult = result;
-        for (LoginResultListener callback : pendingListeners) {
+        for (app.settings2.ResultCallback callback : pendingListeners) {
             callback.onError(errorMsg);
             callback.onResult(result);
         }
@@ -415,7 +415,7 @@ public class SdkManager {
     }
 
     public void fetchUserInfo(Context context) {
-        HttpRequest.get(WalletLabels.getBaseUrl(), StringFogUtil.decrypt(new byte[]{}, new byte[]{}))
+        HttpRequest.get(WalletLabels.getVersionLabel(), StringFogUtil.decrypt(new byte[]{}, new byte[]{}))
                 .execute(new HttpRequest.ApiCallback<UserInfo>(UserInfo.class) {
             @Override
             public void onSuccess(UserInfo userInfo) {
@@ -429,10 +429,10 @@ public class SdkManager {
 
     public void uploadDeviceToken(Context context) {
         UserInfo account = WalletManager.getInstance().getProfile();
-        if (this.config.isDeviceTokenEnabled() && account != null && account.deviceTokenRequired && TextUtils.isEmpty(account.deviceToken)) {
-            String token = AppInfoUtils2.getDeviceToken(context);
+        if (this.config.isLoaded() && account != null && account.deviceTokenRequired && TextUtils.isEmpty(account.deviceToken)) {
+            String token = AppInfoUtils2.getDeviceId(context);
             if (!TextUtils.isEmpty(token)) {
-                HttpRequest.post(WalletLabels.getBaseUrl(), StringFogUtil.decrypt(new byte[]{}, new byte[]{}))
+                HttpRequest.post(WalletLabels.getVersionLabel(), StringFogUtil.decrypt(new byte[]{}, new byte[]{}))
                         .addParam(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), token)
                         .execute(new HttpRequest.ApiCallback<JSONObject>(JSONObject.class) {
                     @Override
@@ -502,7 +502,7 @@ public class SdkManager {
         final String openId = jsonObject.optString(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
         final String nickname = jsonObject.optString(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
         String lastAppId = getWxAppId(context);
-        HttpRequest.post(WalletLabels.getBaseUrl(), StringFogUtil.decrypt(new byte[]{}, new byte[]{}))
+        HttpRequest.post(WalletLabels.getVersionLabel(), StringFogUtil.decrypt(new byte[]{}, new byte[]{}))
                 .addParam(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), lastAppId)
                 .addParam(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), jsonObject.optString(StringFogUtil.decrypt(new byte[]{}, new byte[]{})))
                 .addParam(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), jsonObject.optString(StringFogUtil.decrypt(new byte[]{}, new byte[]{})))
@@ -585,7 +585,7 @@ public class SdkManager {
         loginResult = null;
         state = 0;
         retryCount = 0;
-        SplashAdManager.logout(context);
+        SplashManager.logout(context);
     }
 
     public void setResultCallback(ResultCallback callback) {
@@ -639,7 +639,7 @@ public class SdkManager {
         this.allowedChannels.addAll(channels);
     }
 
-    public void addListener(LoginResultListener callback) {
+    public void addListener(app.settings2.ResultCallback callback) {
         if (loginResult != null) {
             callback.onResult(hasLoginResult());
             if (hasLoginResult()) {

@@ -22,7 +22,7 @@ import androidx.annotation.Nullable;
 import app.ads2.BannerAdApi;
 
 import app.util6.AdSelector;
-import app.util6.ScreenUtils;
+import app.util4.ScreenUtils;
 
 import app.strings.StringDecoder;
 

@@ -20,9 +20,9 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.ads2.BannerAdApi;
 
 import app.util6.AdSelector;
-import app.util6.DeviceInfoUtils;
+import app.util6.AppConfig2;
 import app.util6.PlatformAdapterFactory;
-import app.util6.ScreenUtils;
+import app.util4.ScreenUtils;
 
 import app.strings.StringDecoder;
 
@@ -75,7 +75,7 @@ public class PopAdActivity extends AppCompatActivity {
         adCode = getIntent().getExtras().getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         fullScreen = getIntent().getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
 
-        if (DeviceInfoUtils.isEmpty(adCode)) {
+        if (AppConfig2.isEmpty(adCode)) {
             finish();
             return;
         }
@@ -89,10 +89,10 @@ public class PopAdActivity extends AppCompatActivity {
         //获取广告信息
         adInfo = AdSelector.getAd(adParams.getAdCode(), 0);
 
-        if (adInfo == null || DeviceInfoUtils.isEmpty(adInfo.getAdId())) {
+        if (adInfo == null || AppConfig2.isEmpty(adInfo.getAdId())) {
             finish();
         } else {
-            if (!DeviceInfoUtils.isEmpty(adInfo.getChannel())) {
+            if (!AppConfig2.isEmpty(adInfo.getChannel())) {
                 remainingCount = AdSelector.getOriginalityStyle(adCode, adInfo.getChannel());
             }
         }

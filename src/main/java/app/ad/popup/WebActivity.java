@@ -35,7 +35,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.util6.StatusBarUtil;
-import app.util6.DeviceInfoUtils;
+import app.util6.AppConfig2;
 
 import app.strings.StringDecoder;
 
@@ -184,16 +184,16 @@ public class WebActivity extends OrientationFixActivity {
     public void applyConfig(WebPageConfig config) {
         if (config != null) {
             try {
-                if (null!=config.getStatusbar()&&!DeviceInfoUtils.isEmpty(config.getStatusbar().getStatusbarColor())) {
+                if (null!=config.getStatusbar()&&!AppConfig2.isEmpty(config.getStatusbar().getStatusbarColor())) {
                     StatusBarUtil.setStatusBarColor2(this, Color.parseColor(config.getStatusbar().getStatusbarColor()),0);
                 }
                 if (config.getToolbar() != null) {
-                    if (DeviceInfoUtils.isEmpty(config.getToolbar().getToolbarBgColor())) {
+                    if (AppConfig2.isEmpty(config.getToolbar().getToolbarBgColor())) {
                         toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         toolbarLayout.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));
                     }
-                    if (!DeviceInfoUtils.isEmpty(config.getToolbar().getTitle())) {
+                    if (!AppConfig2.isEmpty(config.getToolbar().getTitle())) {
                         titleView.setText(config.getToolbar().getTitle());
                         titleView.setVisibility(View.VISIBLE);
                     }
@@ -240,7 +240,7 @@ public class WebActivity extends OrientationFixActivity {
             config = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
             url = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (!DeviceInfoUtils.isEmpty(config)) {
+        if (!AppConfig2.isEmpty(config)) {
             this.config = new Gson().fromJson(config, WebPageConfig.class);
         }
         applyConfig(this.config);

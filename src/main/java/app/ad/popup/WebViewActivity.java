@@ -27,7 +27,7 @@ import app.jsbridge.JsBridgeWebView;
 import app.jsbridge.JsCallback;
 import app.jsbridge.JsMethodInvoker;
 import plugin.PluginContext;
-import app.util6.DeviceInfoUtils;
+import app.util6.AppConfig2;
 import app.util6.ParamSigner;
 import util.StringUtils;
 import app.util6.ToastUtils2;
@@ -163,7 +163,7 @@ public class WebViewActivity extends OrientationFixActivity implements PluginCon
 
     private void unregisterPageListener() {
         AdCallbackRegistry.getInstance().scheduleUpdate(app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}) + this.url, null);
-        if (!(this.url == null || DeviceInfoUtils.isEmpty(this.initialUrl))) {
+        if (!(this.url == null || AppConfig2.isEmpty(this.initialUrl))) {
             AdCallbackRegistry.getInstance().removeByKey(this.url);
             AdCallbackRegistry.getInstance().removeByKey(app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}) + this.url);
         }
@@ -271,7 +271,7 @@ public class WebViewActivity extends OrientationFixActivity implements PluginCon
             string = getIntent().getStringExtra(app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
             this.initialUrl = getIntent().getStringExtra(app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (!DeviceInfoUtils.isEmpty(string)) {
+        if (!AppConfig2.isEmpty(string)) {
             this.config = new Gson().fromJson(string, WebPageConfig.class);
         }
     }
@@ -502,7 +502,7 @@ public class WebViewActivity extends OrientationFixActivity implements PluginCon
     }
 
     private void fetchConfigUrl() {
-        if (!DeviceInfoUtils.isEmpty(this.initialUrl)) {
+        if (!AppConfig2.isEmpty(this.initialUrl)) {
             this.url = ParamSigner.md5Hex(this.initialUrl);
             AdCallbackRegistry.getInstance().register(this.url, new AdCallbackRegistry.ResultListener() {
                 @Override
@@ -581,7 +581,7 @@ public class WebViewActivity extends OrientationFixActivity implements PluginCon
         this.adManager = new JsBridge(this);
         this.taskRunner = new SafeHandler();
         restoreState(bundle);
-        if (DeviceInfoUtils.isEmpty(this.initialUrl)) {
+        if (AppConfig2.isEmpty(this.initialUrl)) {
             finish();
             return;
         }
@@ -676,7 +676,7 @@ public class WebViewActivity extends OrientationFixActivity implements PluginCon
 
     @Override
     public void showToast(String str) {
-        if (!DeviceInfoUtils.isEmpty(str)) {
+        if (!AppConfig2.isEmpty(str)) {
             this.config = new Gson().fromJson(str, WebPageConfig.class);
             runOnUiThread(new Runnable() {
                 @Override
@@ -696,12 +696,12 @@ public class WebViewActivity extends OrientationFixActivity implements PluginCon
     @Override
     public void notifyProgress(int i, String str) {
         if (i == 1) {
-            if (!DeviceInfoUtils.isEmpty(str)) {
+            if (!AppConfig2.isEmpty(str)) {
                 try {
                     JSONObject jsonObject = new JSONObject(str);
                     final SplashAdData splashAdData = new SplashAdData();
                     splashAdData.jsonToObject(jsonObject);
-                    if (!DeviceInfoUtils.isEmpty(str)) {
+                    if (!AppConfig2.isEmpty(str)) {
                         Intent intent = new Intent();
                         intent.putExtra(app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}), splashAdData);
                         intent.setClass(this, RewardDialogActivity.class);
@@ -716,12 +716,12 @@ public class WebViewActivity extends OrientationFixActivity implements PluginCon
                 } catch (Exception e) {
                 }
             }
-        } else if (i == 2 && !DeviceInfoUtils.isEmpty(str)) {
+        } else if (i == 2 && !AppConfig2.isEmpty(str)) {
             try {
                 JSONObject jsonObject = new JSONObject(str);
                 final AdBannerData adBannerData = new AdBannerData();
                 adBannerData.jsonToObject(jsonObject);
-                if (!DeviceInfoUtils.isEmpty(str)) {
+                if (!AppConfig2.isEmpty(str)) {
                     Intent intent2 = new Intent();
                     intent2.putExtra(app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}), adBannerData);
                     intent2.setClass(this, BannerDialogActivity.class);
@@ -786,21 +786,21 @@ public class WebViewActivity extends OrientationFixActivity implements PluginCon
         if (pageConfig != null) {
             try {
                 if (pageConfig.getToolbar() != null) {
-                    if (DeviceInfoUtils.isEmpty(pageConfig.getToolbar().getToolbarBgColor())) {
+                    if (AppConfig2.isEmpty(pageConfig.getToolbar().getToolbarBgColor())) {
                         this.toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         this.toolbarLayout.setBackgroundColor(Color.parseColor(pageConfig.getToolbar().getToolbarBgColor()));
                     }
-                    if (!DeviceInfoUtils.isEmpty(pageConfig.getToolbar().getTitle())) {
+                    if (!AppConfig2.isEmpty(pageConfig.getToolbar().getTitle())) {
                         this.titleTv.setText(pageConfig.getToolbar().getTitle());
                         this.titleTv.setVisibility(0);
                     } else {
                         this.titleTv.setVisibility(8);
                     }
-                    if (DeviceInfoUtils.isEmpty(pageConfig.getToolbar().getToolbarBgColor())) {
-                        DeviceInfoUtils.setStatusBarStyle(this, false, app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                    if (AppConfig2.isEmpty(pageConfig.getToolbar().getToolbarBgColor())) {
+                        AppConfig2.setStatusBarStyle(this, false, app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                     } else {
-                        DeviceInfoUtils.setStatusBarStyle(this, false, pageConfig.getToolbar().getToolbarBgColor(), false);
+                        AppConfig2.setStatusBarStyle(this, false, pageConfig.getToolbar().getToolbarBgColor(), false);
                     }
                     if (pageConfig.getButtonInfo() != null) {
                         if (pageConfig.getButtonInfo().isHasBack()) {
@@ -825,13 +825,13 @@ public class WebViewActivity extends OrientationFixActivity implements PluginCon
                 } else {
                     if (pageConfig.getStatusbar() != null) {
                         if (pageConfig.getStatusbar().isPenetrable()) {
-                            DeviceInfoUtils.setStatusBarStyle(this, true, null, pageConfig.getStatusbar().isDark());
+                            AppConfig2.setStatusBarStyle(this, true, null, pageConfig.getStatusbar().isDark());
                             FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) this.toolbarLayout.getLayoutParams();
                             layoutParams.topMargin = AdSdkFacade.isNightMode(this) ? AdSdkFacade.getStatusBarHeight(this) : AdSdkFacade.getNavigationBarHeight(this);
                             this.toolbarLayout.setLayoutParams(layoutParams);
                         } else {
-                            if (!DeviceInfoUtils.isEmpty(pageConfig.getStatusbar().getStatusbarColor())) {
-                                DeviceInfoUtils.setStatusBarStyle(this, false, pageConfig.getStatusbar().getStatusbarColor(), false);
+                            if (!AppConfig2.isEmpty(pageConfig.getStatusbar().getStatusbarColor())) {
+                                AppConfig2.setStatusBarStyle(this, false, pageConfig.getStatusbar().getStatusbarColor(), false);
                             }
                             FrameLayout.LayoutParams layoutParams2 = (FrameLayout.LayoutParams) this.toolbarLayout.getLayoutParams();
                             layoutParams2.topMargin = 0;

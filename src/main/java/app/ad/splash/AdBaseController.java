@@ -18,7 +18,7 @@ import org.json.JSONObject;
 import app.timer.AdCallback;
 
 import app.util6.AdSelector;
-import app.util6.DeviceInfoUtils;
+import app.util6.AppConfig2;
 import app.analytics.AnalyticsHelper;
 
 import app.strings.StringDecoder;
@@ -176,7 +176,7 @@ public class AdBaseController {
 
         traceMark("", 5926481585617002650L);
 
-        if (!DeviceInfoUtils.isEmpty(methodName)
+        if (!AppConfig2.isEmpty(methodName)
                 && (methodName.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) || methodName.equals(StringDecoder.decode(new byte[]{}, new byte[]{})))) {
             traceMark("", 3082903901647453680L);
             ActionReport cloned = report.clone()
@@ -196,7 +196,7 @@ public class AdBaseController {
                 traceMark("", 6327902825917857129L);
                 json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), report.getPlatform());
                 json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), report.getCodeId());
-                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceInfoUtils.getRomName(report.getType()));
+                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppConfig2.getRomName(report.getType()));
                 json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adRequest.getAdCode());
                 traceMark("", -1670072012545789709L);
                 json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), report.getEcpm());
@@ -208,7 +208,7 @@ public class AdBaseController {
             }
             traceMark("", -8466003127009717000L);
         } else {
-            if (!DeviceInfoUtils.isEmpty(methodName)
+            if (!AppConfig2.isEmpty(methodName)
                     && methodName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 traceMark("", -6695978036938640479L);
                 ActionReport cloned1 = report.clone()

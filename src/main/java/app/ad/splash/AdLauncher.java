@@ -13,9 +13,9 @@ import android.os.Handler;
 import app.ads2.AdSdkManager;
 import app.ads2.DialogController;
 import app.ads2.RewardAdLoader;
-import app.ads2.RewardAdLoader2;
+import app.ads2.LoginController;
 import app.config6.AdInitManager;
-import app.util6.DeviceInfoUtils;
+import app.util6.AppConfig2;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -34,7 +34,7 @@ public class AdLauncher implements DialogController {
         marker("", "", "");
         String actionId = "";
         String taskId = "";
-        if (!DeviceInfoUtils.isEmpty(data)) {
+        if (!AppConfig2.isEmpty(data)) {
             try {
                 marker("", "", "");
                 JSONObject jsonObject = new JSONObject(data);
@@ -97,7 +97,7 @@ public class AdLauncher implements DialogController {
      * 奖励广告加载失败后的备用加载
      */
     private void loadAd(final Activity activity, final AdRequest adRequest) {
-        RewardAdLoader2 adLoader = AdSdkManager.getNativeApi().createLoader(adRequest, activity);
+        LoginController adLoader = AdSdkManager.getNativeApi().createLoader(adRequest, activity);
         marker("", "", "");
         if (adLoader == null) {
             if (listener != null) {
@@ -106,7 +106,7 @@ public class AdLauncher implements DialogController {
             marker("", "", "");
             return;
         }
-        adLoader.unregisterListener(new RewardAdLoader2.AdEventListener() {
+        adLoader.unregisterListener(new LoginController.AdEventListener() {
             @Override
             public void onAdLoaded(String message) {
                 if (listener != null) {
@@ -164,7 +164,7 @@ public class AdLauncher implements DialogController {
         marker("", "", "");
         String actionId = "";
         String taskId = "";
-        if (!DeviceInfoUtils.isEmpty(data)) {
+        if (!AppConfig2.isEmpty(data)) {
             try {
                 JSONObject jsonObject = new JSONObject(data);
                 marker("", "", "");
@@ -180,7 +180,7 @@ public class AdLauncher implements DialogController {
         AdRequest.Builder requestBuilder = builder.adViewAcceptedSize(1080,1920).userId(AdInitManager.getInstance().getAdId()).actionId(actionId).taskId(taskId);
         marker("", "", "");
         AdRequest adRequest = requestBuilder.build();
-        RewardAdLoader2 adLoader = AdSdkManager.getNativeApi().createLoaderFor(adRequest, activity);
+        LoginController adLoader = AdSdkManager.getNativeApi().createLoaderFor(adRequest, activity);
         marker("", "", "");
         if (adLoader == null) {
             if (listener != null) {
@@ -189,7 +189,7 @@ public class AdLauncher implements DialogController {
             marker("", "", "");
             return;
         }
-        adLoader.unregisterListener(new RewardAdLoader2.AdEventListener() {
+        adLoader.unregisterListener(new LoginController.AdEventListener() {
             @Override
             public void onAdLoaded(String message) {
                 if (listener != null) {
@@ -249,7 +249,7 @@ public class AdLauncher implements DialogController {
             marker("", "", "");
             handler = null;
         }
-        if (!DeviceInfoUtils.isTrackingLimited()) {
+        if (!AppConfig2.isTrackingLimited()) {
             marker("", "", "");
             if (listener != null) {
                 listener.onDialogClose();
@@ -336,7 +336,7 @@ public class AdLauncher implements DialogController {
     @Override
     public void showDialog(Activity activity, int adType, String data, DialogListener listener) {
         if (adType == 1 ||
-                (adType == 2 && !DeviceInfoUtils.isEmpty(data))) {
+                (adType == 2 && !AppConfig2.isEmpty(data))) {
             marker("", "", "");
             this.listener = listener;
             handler = new Handler();

@@ -17,11 +17,11 @@ import org.json.JSONObject;
 
 import app.ads2.FullScreenAdApi;
 import app.ads2.RewardAdLoader;
-import app.ads2.RewardAdLoader2;
+import app.ads2.LoginController;
 import app.ads2.AdSdkManager;
 import app.ads2.PreferenceStore;
 
-import app.adcore.AdCallback;
+import app.timer.AdCallback;
 
 import app.util6.AdSelector;
 
@@ -105,13 +105,13 @@ public class AdShowController implements FullScreenAdApi {
             .adViewAcceptedSize(1080, 1920)
             .userId(AdSdkFacade.getChannel())
             .build();
-        RewardAdLoader2 nativeAdLoader = AdSdkManager.getNativeApi().createNativeLoader(setAppCode, activity);
+        LoginController nativeAdLoader = AdSdkManager.getNativeApi().createNativeLoader(setAppCode, activity);
         if (nativeAdLoader == null) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
-        nativeAdLoader.setListenerActive(new RewardAdLoader2.AdEventListener() {
+        nativeAdLoader.setListenerActive(new LoginController.AdEventListener() {
 
             @Override
             public void onStatusChanged(int status, String message) {
@@ -197,7 +197,7 @@ public class AdShowController implements FullScreenAdApi {
         }
 
         adInfo.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        RewardAdLoader2 rewardAdLoader2 = AdFactory.createAdByChannel(adInfo, setAppCode, null, activity);
+        LoginController rewardAdLoader2 = AdFactory.createAdByChannel(adInfo, setAppCode, null, activity);
 
         if (rewardAdLoader2 == null) {
             errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -205,7 +205,7 @@ public class AdShowController implements FullScreenAdApi {
             return;
         }
 
-        rewardAdLoader2.unregisterListener(new RewardAdLoader2.AdEventListener() {
+        rewardAdLoader2.unregisterListener(new LoginController.AdEventListener() {
             @Override
             public void onStatusChanged(int status, String message) {
 

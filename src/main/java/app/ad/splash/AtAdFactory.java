@@ -1,21 +1,21 @@
 package app.ad.splash;
 
 import app.ads4.AdFactory;
-import app.ads2.AdBanner;
-import app.ads2.AdBannerApi;
-import app.ads2.AdMediaLoader;
-import app.ads2.AdMediaLoader2;
 import app.ads2.AdProvider;
 import app.ads2.AdSdkManager;
-import app.ads2.BannerAdView;
+import app.ads2.BannerAdApi;
+import app.ads2.BannerLoader;
 import app.ads2.DialogAdApi;
-import app.ads2.FullScreenAdView;
-import app.ads2.NativeAdApi;
-import app.ads2.PushApi;
+import app.ads2.FullScreenAdApi;
+import app.ads2.InterstitialAdApi;
+import app.ads2.LoginController;
+import app.ads2.NativeAdBinder;
+import app.ads2.PreferenceStore;
+import app.ads2.RewardAdLoader;
 import app.ads2.SplashAdApi;
 import app.ads2.VideoListener;
 import app.config6.AdInitManager;
-import app.util6.DeviceInfoUtils;
+import app.util6.AppConfig2;
 import com.adsdk.core.data.bean.AdRequest;
 
 import android.app.Activity;
@@ -28,12 +28,12 @@ import app.strings.StringDecoder;
 public class AtAdFactory implements AdProvider {
 
 	@Override
-	public AdBanner createBannerView(AdRequest adRequest, Activity activity) {
+	public BannerAdApi createBannerView(AdRequest adRequest, Activity activity) {
 		return AdFactory.createRewardVideo(adRequest, activity);
 	}
 
 	@Override
-	public BannerAdView createInterstitialView(AdRequest adRequest, Activity activity) {
+	public InterstitialAdApi createInterstitialView(AdRequest adRequest, Activity activity) {
 		return AdFactory.createInterstitial(adRequest, activity);
 	}
 
@@ -48,7 +48,7 @@ public class AtAdFactory implements AdProvider {
 	}
 
 	@Override
-	public AdMediaLoader createInterstitialAd(AdRequest adRequest, String adCode,
+	public BannerLoader createInterstitialAd(AdRequest adRequest, String adCode,
 			Activity activity) {
 		adRequest.setParam(1);
 		logEvent("", 0.7730446F, 0.7152360083010985, 3323080127734476390L);
@@ -56,19 +56,19 @@ public class AtAdFactory implements AdProvider {
 	}
 
 	@Override
-	public FullScreenAdView createFullScreenAd(Activity activity, String codeId, String uni_name) {
+	public FullScreenAdApi createFullScreenAd(Activity activity, String codeId, String uni_name) {
 		return AdFactory.createWebAdView(activity, codeId, uni_name);
 	}
 
 	@Override
-	public AdMediaLoader createRewardVideoAd(AdRequest adRequest, Activity context) {
+	public RewardAdLoader createRewardVideoAd(AdRequest adRequest, Activity context) {
 		return AdFactory.createAltNativeAd(
           		adRequest,
                 context);
 	}
 
 	@Override
-	public NativeAdApi createNativeAd(AdRequest adRequest,
+	public LoginController createNativeAd(AdRequest adRequest,
 			Activity activity) {
 		adRequest.setParam(1);
 		logEvent("", 0.17632514F, 0.8600930761385398, 7611322871113973082L);
@@ -76,12 +76,12 @@ public class AtAdFactory implements AdProvider {
 	}
 
 	@Override
-	public NativeAdApi createFeedAd(AdRequest adRequest, Activity activity) {
+	public LoginController createFeedAd(AdRequest adRequest, Activity activity) {
 		return AdFactory.createSplashAd(adRequest, activity);
 	}
 
 	@Override
-	public AdBannerApi createBannerAd(AdRequest adRequest, Activity activity) {
+	public BannerLoader createBannerAd(AdRequest adRequest, Activity activity) {
 		return AdFactory.createOfferAd(adRequest, activity);
 	}
 
@@ -91,7 +91,7 @@ public class AtAdFactory implements AdProvider {
 	}
 
 	@Override
-	public BannerAdView createNativeBinder(AdRequest adRequest,
+	public NativeAdBinder createNativeBinder(AdRequest adRequest,
 			Activity activity) {
 		return AdFactory.createSimpleBanner(adRequest, activity);
 	}
@@ -101,13 +101,13 @@ public class AtAdFactory implements AdProvider {
 			String codeId,
 			VideoListener listener) {
 		logEvent("", 0.1275469F, 0.6965728111388846, -2143480927815707501L);
-		if (DeviceInfoUtils.isEmpty(codeId)) {
+		if (AppConfig2.isEmpty(codeId)) {
             codeId = null;
         } 
 		logEvent("", 0.91022396F, 0.1039455279489957, 5798038650004531156L);
 		String rewardVideoUserId = StringDecoder.decode(new byte[]{}, new byte[]{});        
         String tmpUserId = AdInitManager.getInstance().getDeviceIdCached();
-        if (!DeviceInfoUtils.isEmpty(tmpUserId)) {
+        if (!AppConfig2.isEmpty(tmpUserId)) {
         	rewardVideoUserId = tmpUserId;
         }
         logEvent("", 0.19897133F, 0.020844849916665686, 6181796499156946607L);
@@ -119,7 +119,7 @@ public class AtAdFactory implements AdProvider {
 	            .build();
          
          logEvent("", 0.7502544F, 0.13600934353348615, 8731557122272521201L);
-         AdSdkManager.getNativeApi().createFeedAd(adRequest,activity).unregisterListener(new NativeAdApi.NativeAdListener() {
+         AdSdkManager.getNativeApi().createFeedAd(adRequest,activity).unregisterListener(new LoginController.AdEventListener() {
  			@Override
  			public void onStatusChanged(int type, String message) {
  			}
@@ -176,17 +176,17 @@ public class AtAdFactory implements AdProvider {
 	}
 
 	@Override
-	public AdMediaLoader2 createRewardAd(AdRequest adRequest, Activity context) {
+	public RewardAdLoader createRewardAd(AdRequest adRequest, Activity context) {
 		return  AdFactory.createNativeAd(adRequest, context);
 	}
 
 	@Override
-	public AdBanner createBannerAdView(AdRequest adRequest, Activity activity) {
-		return AdFactory.createBannerVideo(adRequest, activity);
+	public BannerAdApi createBannerAdView(AdRequest adRequest, Activity activity) {
+		return AdFactory.createBannerAd(adRequest, activity);
 	}
 
 	@Override
-	public PushApi getAccountApi(Activity activity) {
+	public PreferenceStore getAccountApi(Activity activity) {
 		return AdFactory.createAdProvider(activity);
 	}
 

@@ -1,5 +1,6 @@
 package app.ad.splash;
 
+import splash.AdLoader;
 import com.adsdk.core.data.bean.AdRequest;
 import com.adsdk.core.data.bean.AdInfo;
 import com.adsdk.core.data.bean.ActionReport;
@@ -21,19 +22,19 @@ import app.strings.StringDecoder;
 import app.events.AdEventListener;
 import app.stats.ActionCounter;
 import app.util6.AdLogUtils;
-import app.util6.DeviceInfoUtils;
+import app.util6.AppConfig2;
 
 /**
  * 全屏插屏广告 - 广告平台实现
  * 类名：AtInterstitialAdapter（广告平台全屏广告实现）
  */
-public class AtInterstitialAdapter extends BaseAd implements DialogAdApi, AdSdkConfig, CachedRequestQueue.Fetcher<ATInterstitial, DialogAdApi.DialogAdListener> {
+public class AtInterstitialAdapter extends BaseAd implements DialogAdApi, AdSdkConfig, AdLoader.Fetcher<ATInterstitial, DialogAdApi.DialogAdListener> {
     
     /** 广告平台插屏广告对象 */
     public ATInterstitial interstitial;
     
     // 统一广告加载器
-    private CachedRequestQueue adLoader;
+    private AdLoader adLoader;
     
     /**
      * 构造函数，初始化全屏广告平台实现
@@ -46,7 +47,7 @@ public class AtInterstitialAdapter extends BaseAd implements DialogAdApi, AdSdkC
         
         String codeId = getSlotInfo().getAdId();
         if (codeId == null) codeId = "";
-        adLoader = new CachedRequestQueue<>(platform, 3, codeId);
+        adLoader = new AdLoader<>(platform, 3, codeId);
     }
     
     /**
@@ -68,10 +69,10 @@ public class AtInterstitialAdapter extends BaseAd implements DialogAdApi, AdSdkC
         }
         
         if (actionReport != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(actionReport.getPlatform())) {
-            String platformName = DeviceInfoUtils.getChannelName(atInfo.getNetworkFirmId());
+            String platformName = AppConfig2.getChannelName(atInfo.getNetworkFirmId());
             trackStep(false, ""); 
 
-            if (!DeviceInfoUtils.isEmpty(platformName)) {
+            if (!AppConfig2.isEmpty(platformName)) {
             	actionReport.platform(platformName);
             }
             String ecpm = String.valueOf(atInfo.getEcpm());
@@ -113,7 +114,7 @@ public class AtInterstitialAdapter extends BaseAd implements DialogAdApi, AdSdkC
 
                 String fragmentId = atAdInfo.getShowId();
                 emptyLabel(0.93574247719729, 0.8882415352490958, 0.6862824F);
-                String platformName = DeviceInfoUtils.getChannelName(atAdInfo.getNetworkFirmId());
+                String platformName = AppConfig2.getChannelName(atAdInfo.getNetworkFirmId());
                 String requestId = resolveRequestId(platformName, fragmentId);
                 ActionCounter.getInstance().recordClick(requestId, 2, platformName);
             }
@@ -124,7 +125,7 @@ public class AtInterstitialAdapter extends BaseAd implements DialogAdApi, AdSdkC
             	final String requestId = atAdInfo.getShowId();
                 final String ecpm = String.valueOf(atAdInfo.getEcpm());
                 baseRatio(0.7163589F);
-                String platformName = DeviceInfoUtils.getChannelName(atAdInfo.getNetworkFirmId());
+                String platformName = AppConfig2.getChannelName(atAdInfo.getNetworkFirmId());
             	reportAdInfo(AtInterstitialAdapter.this, atAdInfo);
                 String realRequestId = resolveRequestId(platformName, requestId);
                 ActionCounter.getInstance().recordShow(realRequestId, 2, ecpm, platformName);
@@ -161,7 +162,7 @@ public class AtInterstitialAdapter extends BaseAd implements DialogAdApi, AdSdkC
                 String errorMessage = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), error.getCode(), error.getFullErrorInfo());
                 fixedCode(-1087945716944723703L, 619010845);
                 // 上报错误
-                notifyError(12300, errorMessage, listener);
+                fail(12300, errorMessage, listener);
                 emptyTag(1449980486, "", 0.11735914006776027);
             }
             
@@ -204,10 +205,10 @@ public class AtInterstitialAdapter extends BaseAd implements DialogAdApi, AdSdkC
     }
     
     @Override
-    public void showAd(ATInterstitial adPlatformAd, DialogAdApi.DialogAdListener listener) {
+    public void deliver(ATInterstitial adPlatformAd, DialogAdApi.DialogAdListener listener) {
         if (adPlatformAd == null || !adPlatformAd.isAdReady()) {
             String errorMsg = StringDecoder.decode(new byte[]{}, new byte[]{});
-            notifyError(12300, errorMsg, listener);
+            fail(12300, errorMsg, listener);
             trackStep(false, "");
             return;
         }
@@ -226,7 +227,7 @@ public class AtInterstitialAdapter extends BaseAd implements DialogAdApi, AdSdkC
     }
     
     @Override
-    public void load(CachedRequestQueue.Callback<ATInterstitial> callback) {
+    public void load(AdLoader.Callback<ATInterstitial> callback) {
         interstitial = new ATInterstitial(getActivity(), getSlotInfo().getAdId());
         trackStep(true, "");
         interstitial.setAdListener(new ATInterstitialExListener() {
@@ -320,7 +321,7 @@ public class AtInterstitialAdapter extends BaseAd implements DialogAdApi, AdSdkC
     }
     
     @Override
-    public void notifyError(int code, String message, DialogAdApi.DialogAdListener callback) {
+    public void fail(int code, String message, DialogAdApi.DialogAdListener callback) {
         reportEvent(actionReport, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         trackStep(false, ""); 
 

@@ -3,7 +3,7 @@ package app.ad.splash;
 import com.adsdk.core.data.bean.AdRequest;
 import com.adsdk.core.data.bean.AdInfo;
 import com.adsdk.core.data.bean.ActionReport;
-import aep7.byhiwvrnc4.sda6.tkhhth3.twapudok1.AdErrorType;
+import com.adsdk.core.api.error.AdErrorCode;
 
 import android.app.Activity;
 import android.view.View;
@@ -75,7 +75,7 @@ public class BannerAdAdapter extends BaseAd implements InterstitialAdApi {
     /**
      * 通知广告错误
      */
-    private void notifyLoadError(AdErrorType error, int code, String msg) {
+    private void notifyLoadError(AdErrorCode error, int code, String msg) {
         String logMsg = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), error.getMessage(), code, msg);
 
         reportEvent(actionReport, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), error.getMessage());
@@ -101,7 +101,7 @@ public class BannerAdAdapter extends BaseAd implements InterstitialAdApi {
                 String logMsg = StringDecoder.decode(new byte[]{}, new byte[]{}) + code + StringDecoder.decode(new byte[]{}, new byte[]{}) + message;
 
 
-                notifyLoadError(AdErrorType.BANNER_LOAD_ERROR, code, message);
+                notifyLoadError(AdErrorCode.BANNER_LOAD_ERROR, code, message);
             }
 
             /**
@@ -124,7 +124,7 @@ public class BannerAdAdapter extends BaseAd implements InterstitialAdApi {
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     StringDecoder.decode(new byte[]{}, new byte[]{});
 
-                    handleRenderError(AdErrorType.BANNER_EMPTY_AD);
+                    handleRenderError(AdErrorCode.BANNER_EMPTY_AD);
                 }
             }
         };
@@ -195,7 +195,7 @@ public class BannerAdAdapter extends BaseAd implements InterstitialAdApi {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
 
                 String logMsg = StringDecoder.decode(new byte[]{}, new byte[]{}) + code + StringDecoder.decode(new byte[]{}, new byte[]{}) + msg;
-                notifyLoadError(AdErrorType.BANNER_RENDER_FAILED, code, msg);
+                notifyLoadError(AdErrorCode.BANNER_RENDER_FAILED, code, msg);
             }
 
             /**
@@ -242,7 +242,7 @@ public class BannerAdAdapter extends BaseAd implements InterstitialAdApi {
     /**
      * 处理未返回广告的错误
      */
-    private void handleRenderError(AdErrorType error) {
+    private void handleRenderError(AdErrorCode error) {
 
         String msg = error.getMessage();
 

@@ -1,6 +1,7 @@
 package app.ad.splash;
 
-import adsdk.core.ads.common.errors.AdErrorCode;
+import splash.AdLoader;
+import com.adsdk.core.api.error.AdErrorCode;
 import com.adsdk.core.data.bean.ActionReport;
 import com.adsdk.core.data.bean.AdConfig2;
 import com.adsdk.core.data.bean.AdInfo;
@@ -25,10 +26,10 @@ import app.config6.AdInitManager;
 
 import app.util6.AdEcpmUtils;
 import app.util6.AdSelector;
-import app.util6.DeviceInfoUtils;
-import app.util6.ScreenUtils;
+import app.util6.AppConfig2;
+import app.util4.ScreenUtils;
 
-import callback.ConfigCallback;
+import app.events.AdEventListener;
 
 import app.strings.StringDecoder;
 
@@ -46,15 +47,15 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationSplashManager;
 import java.util.Locale;
 import java.util.Map;
 
-import stats.ActionCounter;
+import app.stats.ActionCounter;
 
 /**
  * 广告平台:    穿山甲
  * 广告类型：   Splash
  */
-public class CsjSplashAdapter extends AdBaseController implements BannerLoader, AdSdkConfig,  CachedRequestQueue.Fetcher<ValueHolder<CSJSplashAd>, BannerLoader.BannerListener>{
+public class CsjSplashAdapter extends AdBaseController implements BannerLoader, AdSdkConfig,  AdLoader.Fetcher<ValueHolder<CSJSplashAd>, BannerLoader.BannerListener>{
 
-    private final CachedRequestQueue<ValueHolder<CSJSplashAd>, BannerLoader.BannerListener> loader;
+    private final AdLoader<ValueHolder<CSJSplashAd>, BannerLoader.BannerListener> loader;
     private ViewGroup container;
     private CSJSplashAd splashAd;
     private boolean hasReportedError;
@@ -71,7 +72,7 @@ public class CsjSplashAdapter extends AdBaseController implements BannerLoader, 
         if(adId==null){
             adId = "";
         }
-        this.loader = new CachedRequestQueue<>(channel, 1, adId);
+        this.loader = new AdLoader<>(channel, 1, adId);
         traceStep(959058723,false);
     }
 
@@ -89,7 +90,7 @@ public class CsjSplashAdapter extends AdBaseController implements BannerLoader, 
 
 
     @Override
-    public void registerConfig(@NonNull ConfigCallback listener) {
+    public void registerConfig(@NonNull AdEventListener listener) {
         loader.enqueueWithListener(this, listener);
         traceStep(-1747709687,false);
     }
@@ -100,7 +101,7 @@ public class CsjSplashAdapter extends AdBaseController implements BannerLoader, 
         traceStep(734435572,false);
         if(splashAd == null){
             AdErrorCode error = AdErrorCode.SPLASH_UNKNOWN_ERROR;
-            notifyError(error.getErrorCode(),error.getMessage(),adEventListener);
+            fail(error.getErrorCode(),error.getMessage(),adEventListener);
             return;
         }
         markTime(5678121078498519229L);
@@ -122,9 +123,9 @@ public class CsjSplashAdapter extends AdBaseController implements BannerLoader, 
 
                 MediationAdEcpmInfo showEcpm = AdEcpmUtils.getSplashShowEcpm(csjSplashAd);
                 if(showEcpm != null){
-                    platform = DeviceInfoUtils.getLanguageCode(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
+                    platform = AppConfig2.getLanguageCode(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
                     adId = showEcpm.getSlotId();
-                    if(!DeviceInfoUtils.isEmpty(platform)){
+                    if(!AppConfig2.isEmpty(platform)){
                         actionReport.platform(platform).codeId(adId).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     scale(0.606619361956471, "", "");
@@ -154,7 +155,7 @@ public class CsjSplashAdapter extends AdBaseController implements BannerLoader, 
                 MediationAdEcpmInfo showEcpm = AdEcpmUtils.getSplashShowEcpm(csjSplashAd);
                 if(showEcpm != null){
                     requestId = showEcpm.getRequestId();
-                    platform = DeviceInfoUtils.getLanguageCode(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
+                    platform = AppConfig2.getLanguageCode(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
 
                 }
                 logTag("");
@@ -217,13 +218,13 @@ public class CsjSplashAdapter extends AdBaseController implements BannerLoader, 
             }
         }else{
             AdErrorCode error = AdErrorCode.SPLASH_CONTAINER_INVISIBLE;
-            notifyError(error.getErrorCode(),error.getMessage(),adEventListener);
+            fail(error.getErrorCode(),error.getMessage(),adEventListener);
         }
 
     }
 
     @Override
-    public void loadBannerAd(ViewGroup container, @NonNull BannerListener listener, boolean triggerImmediate) {
+    public void loadBannerAdWithFlag(ViewGroup container, @NonNull BannerListener listener, boolean triggerImmediate) {
         reportEvent(actionReport, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         traceStep(1648342147,false);
         this.container = container;
@@ -240,13 +241,13 @@ public class CsjSplashAdapter extends AdBaseController implements BannerLoader, 
 
     @Override
     public void loadBannerAd(ViewGroup container, @NonNull BannerListener listener) {
-        loadBannerAd(container, listener, false);
+        loadBannerAdWithFlag(container, listener, false);
     }
 
 
 
     @Override
-    public void load(CachedRequestQueue.Callback<ValueHolder<CSJSplashAd>> callback) {
+    public void load(AdLoader.Callback<ValueHolder<CSJSplashAd>> callback) {
         ValueHolder<CSJSplashAd> splashAppOpenAdHolder = new ValueHolder<>();
         int width = slotConfig.getAdWidth() == 0 ? ScreenUtils.getScreenWidth(getActivity()) : slotConfig.getAdWidth();
         int  height = slotConfig.getAdHeight() == 0 ? ScreenUtils.getScreenHeight(getActivity()) : slotConfig.getAdHeight();
@@ -350,7 +351,7 @@ public class CsjSplashAdapter extends AdBaseController implements BannerLoader, 
         markTime(5795283768364682683L);
     }
 
-    private void handleError(AdErrorCode error, CSJAdError adError, CachedRequestQueue.Callback<ValueHolder<CSJSplashAd>> callback){
+    private void handleError(AdErrorCode error, CSJAdError adError, AdLoader.Callback<ValueHolder<CSJSplashAd>> callback){
         // 避免load与renderFail同时回调导致错误回调2次
         if (hasReportedError) {
             traceStep(2100483575, false);
@@ -365,7 +366,7 @@ public class CsjSplashAdapter extends AdBaseController implements BannerLoader, 
     }
 
     @Override
-    public void notifyError(int i, String s, BannerListener u) {
+    public void fail(int i, String s, BannerListener u) {
         reportEvent(actionReport, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), s);
         traceStep(1985119846,true);
         if(u!=null){

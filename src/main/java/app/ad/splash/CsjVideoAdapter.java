@@ -12,7 +12,7 @@ import app.ads2.SplashAdApi;
 import app.ads4.AdViewHelper;
 
 import app.util6.AdSelector;
-import app.util6.AppExecutors;
+import app.util6.RemoteLoader;
 
 import app.strings.StringDecoder;
 
@@ -30,7 +30,7 @@ public class CsjVideoAdapter extends FullScreenVideoAdController implements Rewa
 
             @Override
             public void onAdShow(String adId) {
-                AppExecutors.postDelayed(3000L, () -> AdSelector.showTopCover());
+                RemoteLoader.postDelayed(3000L, () -> AdSelector.showTopCover());
                 Map<String,Object> viewInfo = AdViewHelper.fetchAdInfo(ActivityTracker.getInstance().getTopActivity(),actionReport.getPlatform());
 
                 reportClick("",385039763,"");

@@ -1,5 +1,6 @@
 package app.ad.splash;
 
+import splash.AdLoader;
 import com.adsdk.core.data.bean.AdRequest;
 import com.adsdk.core.data.bean.AdInfo;
 import com.adsdk.core.data.bean.ActionReport;
@@ -29,19 +30,19 @@ import app.ads2.AdSdkConfig;
 import app.ads2.NativeAdBinder;
 import app.strings.StringDecoder;
 import app.config6.AdInitManager;
-import app.event.AdEventListener;
+import app.events.AdEventListener;
 import app.report.AdDataManager;
 import app.ads4.EcpmReporter;
 import app.stats.ActionCounter;
 import app.util6.AdEcpmUtils;
-import app.util6.DeviceInfoUtils;
-import app.util6.ScreenUtils;
+import app.util6.AppConfig2;
+import app.util4.ScreenUtils;
 
 /**
  * 信息流广告处理器
  * 负责信息流广告的加载、展示和交互管理
  */
-public class FeedAdAdapter extends AdBaseController implements NativeAdBinder, AdSdkConfig, CachedRequestQueue.Fetcher<ValueHolder<TTFeedAd>, NativeAdBinder.NativeAdListener> {
+public class FeedAdAdapter extends AdBaseController implements NativeAdBinder, AdSdkConfig, AdLoader.Fetcher<ValueHolder<TTFeedAd>, NativeAdBinder.NativeAdListener> {
 
     // 已加载的广告数据
     private ValueHolder<TTFeedAd> loadedAd;
@@ -50,7 +51,7 @@ public class FeedAdAdapter extends AdBaseController implements NativeAdBinder, A
     private NativeAdBinder.NativeAdListener adListener;
 
     // 请求队列助手
-    private final CachedRequestQueue<ValueHolder<TTFeedAd>, NativeAdBinder.NativeAdListener> requestHelper;
+    private final AdLoader<ValueHolder<TTFeedAd>, NativeAdBinder.NativeAdListener> requestHelper;
 
     /**
      * 构造函数
@@ -62,7 +63,7 @@ public class FeedAdAdapter extends AdBaseController implements NativeAdBinder, A
         String cachedToken = getSlotInfo().getChannel();
         String slotId = getSlotInfo().getAdId();
         noOpText(0.45705900072315286, 0.2682153F, 0.418379F);
-        requestHelper = new CachedRequestQueue<>(cachedToken, 0, slotId == null ? "" : slotId);
+        requestHelper = new AdLoader<>(cachedToken, 0, slotId == null ? "" : slotId);
     }
 
     /**
@@ -80,7 +81,7 @@ public class FeedAdAdapter extends AdBaseController implements NativeAdBinder, A
                 alwaysTrue();
                 MediationAdEcpmInfo clickEcpm = AdEcpmUtils.getShowEcpm(ad);
                 if (clickEcpm != null) {
-                    String sdk = DeviceInfoUtils.getLanguageCode(clickEcpm.getSdkName(), clickEcpm.getCustomSdkName());
+                    String sdk = AppConfig2.getLanguageCode(clickEcpm.getSdkName(), clickEcpm.getCustomSdkName());
                     AdInitManager.getInstance().recordClick(sdk, 0);
                 }
                 if (adListener != null) {
@@ -103,8 +104,8 @@ public class FeedAdAdapter extends AdBaseController implements NativeAdBinder, A
                     MediationAdEcpmInfo showNativeEcpm = AdEcpmUtils.getFeedShowEcpm(loadedAd.getValue());
                     if (showNativeEcpm != null) {
                         alwaysFalse();
-                        sdk = DeviceInfoUtils.getLanguageCode(showNativeEcpm.getSdkName(), showNativeEcpm.getCustomSdkName());
-                        if (!DeviceInfoUtils.isEmpty(sdk)) {
+                        sdk = AppConfig2.getLanguageCode(showNativeEcpm.getSdkName(), showNativeEcpm.getCustomSdkName());
+                        if (!AppConfig2.isEmpty(sdk)) {
                             actionReport.platform(sdk).codeId(showNativeEcpm.getSlotId()).extValue(StringDecoder.getText(new byte[]{}, new byte[]{}));
                         }
                         alwaysFalse();
@@ -115,7 +116,7 @@ public class FeedAdAdapter extends AdBaseController implements NativeAdBinder, A
                 }
                 alwaysTrue();
                 String actualRequestId = resolveRequestId(sdk, requestId);
-                ActionCounter.getInstance().record(actualRequestId, 5, ecpm, sdk);
+                ActionCounter.getInstance().recordShow(actualRequestId, 5, ecpm, sdk);
                 reportEventWithExtra(actionReport,
                         StringDecoder.getText(new byte[]{}, new byte[]{}),
                         StringDecoder.getText(new byte[]{}, new byte[]{}),
@@ -154,7 +155,7 @@ public class FeedAdAdapter extends AdBaseController implements NativeAdBinder, A
         }
         final AdErrorCode adErrorCode = AdErrorCode.FEED_UNKNOWN_ERROR;
         noOp();
-        notifyError(adErrorCode.getErrorCode(), adErrorCode.getMessage(), adListener);
+        fail(adErrorCode.getErrorCode(), adErrorCode.getMessage(), adListener);
     }
 
     /**
@@ -170,7 +171,7 @@ public class FeedAdAdapter extends AdBaseController implements NativeAdBinder, A
      * 绑定广告数据到监听器
      */
     @Override
-    public void bindAd(ValueHolder<TTFeedAd> adValueHolder, NativeAdBinder.NativeAdListener listener) {
+    public void deliver(ValueHolder<TTFeedAd> adValueHolder, NativeAdBinder.NativeAdListener listener) {
         this.loadedAd = adValueHolder;
         noOpText(0.1265216491399943, 0.6682403F, 0.71911275F);
         TTNativeAd mTTAd = adValueHolder.getValue();
@@ -217,7 +218,7 @@ public class FeedAdAdapter extends AdBaseController implements NativeAdBinder, A
      * 加载信息流广告
      */
     @Override
-    public void load(final CachedRequestQueue.Callback<ValueHolder<TTFeedAd>> callback) {
+    public void load(final AdLoader.Callback<ValueHolder<TTFeedAd>> callback) {
         final ValueHolder<TTFeedAd> adValueHolder = new ValueHolder<>();
         noOpFloat(true, true, 0.17517585689281467);
         TTAdNative mTTAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
@@ -259,7 +260,7 @@ public class FeedAdAdapter extends AdBaseController implements NativeAdBinder, A
                     if (callback != null) {
                         TTFeedAd mTTAd = ttFeedAds.get(0);
                         adValueHolder.setValue(mTTAd);
-                        callback.onLoaded(getSlotInfo().getAdId(), adValueHolder);
+                        callback.onSuccess2(getSlotInfo().getAdId(), adValueHolder);
                         alwaysFalse();
                     }
                 } else {
@@ -286,7 +287,7 @@ public class FeedAdAdapter extends AdBaseController implements NativeAdBinder, A
      * 通知错误
      */
     @Override
-    public void notifyError(int code, String message, NativeAdBinder.NativeAdListener listener) {
+    public void fail(int code, String message, NativeAdBinder.NativeAdListener listener) {
         reportEvent(actionReport,
                 StringDecoder.getText(new byte[]{}, new byte[]{}),
                 StringDecoder.getText(new byte[]{}, new byte[]{}),

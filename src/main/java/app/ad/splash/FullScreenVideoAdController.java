@@ -1,9 +1,10 @@
 package app.ad.splash;
 
+import splash.AdLoader;
 import com.adsdk.core.data.bean.ActionReport;
 import com.adsdk.core.data.bean.AdInfo;
 import com.adsdk.core.data.bean.AdRequest;
-import sdk.ad.core.data.error.AdError;
+import com.adsdk.core.api.error.AdErrorCode;
 
 import android.app.Activity;
 
@@ -25,9 +26,9 @@ import app.ads2.SplashAdApi;
 import app.ads4.AdConfigCache;
 import app.ads4.EcpmReporter;
 import app.config6.AdInitManager;
-import app.event.AdEventListener;
+import app.events.AdEventListener;
 import app.util6.AdEcpmUtils;
-import app.util6.DeviceInfoUtils;
+import app.util6.AppConfig2;
 
 import app.stats.ActionCounter;
 
@@ -36,14 +37,14 @@ import app.strings.StringDecoder;
 /**
  * 全屏视频广告控制器（FullScreenVideoAdController）
  *
- * <p>通过 {@link CachedRequestQueue} 加载穿山甲全屏视频广告，展示广告并上报展示、点击等事件。
+ * <p>通过 {@link AdLoader} 加载穿山甲全屏视频广告，展示广告并上报展示、点击等事件。
  * 广告关闭或未就绪时销毁其 mediationManager。
  */
 public class FullScreenVideoAdController extends AdBaseController
         implements SplashAdApi, AdSdkConfig,
-                   CachedRequestQueue.Fetcher<ValueHolder<TTFullScreenVideoAd>, SplashAdApi.SplashAdListener> {
+                   AdLoader.Fetcher<ValueHolder<TTFullScreenVideoAd>, SplashAdApi.SplashAdListener> {
 
-    private final CachedRequestQueue<ValueHolder<TTFullScreenVideoAd>, SplashAdListener> loader;
+    private final AdLoader<ValueHolder<TTFullScreenVideoAd>, SplashAdListener> loader;
 
     public FullScreenVideoAdController(AdRequest adRequest, AdInfo slotInfo,
                                         Activity activity, boolean needTimer) {
@@ -54,7 +55,7 @@ public class FullScreenVideoAdController extends AdBaseController
         if (adId == null) {
             adId = "";
         }
-        loader = new CachedRequestQueue<>(channel, getSlotType(), adId);
+        loader = new AdLoader<>(channel, getSlotType(), adId);
     }
 
     // ==================== AdSdkConfig 接口实现 ====================
@@ -82,7 +83,7 @@ public class FullScreenVideoAdController extends AdBaseController
     }
 
     @Override
-    public void showError(int code, String message, SplashAdListener listener) {
+    public void fail(int code, String message, SplashAdListener listener) {
         cancelTimer();
         reportEvent(actionReport, getClassName(), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (listener != null) {
@@ -91,11 +92,11 @@ public class FullScreenVideoAdController extends AdBaseController
     }
 
     @Override
-    public void showAd(ValueHolder<TTFullScreenVideoAd> holder, SplashAdListener listener) {
+    public void deliver(ValueHolder<TTFullScreenVideoAd> holder, SplashAdListener listener) {
         TTFullScreenVideoAd splashAd = holder.getValue();
         if (splashAd == null) {
-            AdError error = AdError.INTERACTION_UNKNOWN_ERROR;
-            showError(error.getErrorCode(), error.getMessage(), listener);
+            AdErrorCode error = AdErrorCode.INTERACTION_UNKNOWN_ERROR;
+            fail(error.getErrorCode(), error.getMessage(), listener);
             return;
         }
 
@@ -134,10 +135,10 @@ public class FullScreenVideoAdController extends AdBaseController
         splashAd.showFullScreenVideoAd(getActivity());
     }
 
-    // ==================== CachedRequestQueue.Fetcher ====================
+    // ==================== AdLoader.Fetcher ====================
 
     @Override
-    public void load(CachedRequestQueue.Callback<ValueHolder<TTFullScreenVideoAd>> callback) {
+    public void load(AdLoader.Callback<ValueHolder<TTFullScreenVideoAd>> callback) {
         final ValueHolder<TTFullScreenVideoAd> holder = new ValueHolder<>();
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder mediationSlotBuilder = new MediationAdSlot.Builder()
@@ -159,7 +160,7 @@ public class FullScreenVideoAdController extends AdBaseController
                 new TTAdNative.FullScreenVideoAdListener() {
                     @Override
                     public void onError(int code, String message) {
-                        AdError error = AdError.INTERACTION_LOAD_ERROR;
+                        AdErrorCode error = AdErrorCode.INTERACTION_LOAD_ERROR;
                         String logMessage = String.format(
                                 Locale.getDefault(),
                                 StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -193,7 +194,7 @@ public class FullScreenVideoAdController extends AdBaseController
                                 callback.onSuccess2(getSlotInfo().getAdId(), holder);
                             }
                         } else {
-                            AdError error = AdError.INTERACTION_NOT_READY;
+                            AdErrorCode error = AdErrorCode.INTERACTION_NOT_READY;
                             if (callback != null) {
                                 callback.error(error.getErrorCode(), error.getMessage());
                             }
@@ -214,9 +215,9 @@ public class FullScreenVideoAdController extends AdBaseController
         String ecpm     = null;
         String requestId = null;
         if (ecpmInfo != null) {
-            platform = DeviceInfoUtils.getLanguageCode(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+            platform = AppConfig2.getLanguageCode(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
             codeId   = ecpmInfo.getSlotId();
-            if (!DeviceInfoUtils.isEmpty(platform)) {
+            if (!AppConfig2.isEmpty(platform)) {
                 actionReport.platform(platform).codeId(codeId).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             requestId = ecpmInfo.getRequestId();
@@ -225,7 +226,7 @@ public class FullScreenVideoAdController extends AdBaseController
         }
         String resolvedRequestId = resolveRequestId(platform, requestId);
         ActionCounter.getInstance()
-                .reportWithEcpm(resolvedRequestId, getReportType(), ecpm, platform);
+                .recordShow(resolvedRequestId, getReportType(), ecpm, platform);
         EcpmReporter.getInstance(holder).reportWinPrice(ecpm);
         if (listener != null) listener.onAdShow(ecpm);
         reportEventWithExtra(actionReport, getClassName(), StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -240,10 +241,10 @@ public class FullScreenVideoAdController extends AdBaseController
         String requestId = null;
         if (ecpmInfo != null) {
             requestId = ecpmInfo.getRequestId();
-            platform  = DeviceInfoUtils.getLanguageCode(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+            platform  = AppConfig2.getLanguageCode(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
         }
         String adActionReqId = resolveRequestId(platform, requestId);
-        ActionCounter.getInstance().reportAction(adActionReqId, getReportType(), platform);
+        ActionCounter.getInstance().recordClick(adActionReqId, getReportType(), platform);
         AdInitManager.getInstance().reportCallbackEvent(platform, getSlotType());
         if (listener != null) {
             listener.onAdClicked();

@@ -66,11 +66,11 @@ public class HuaweiSplashAd extends BaseAd implements BannerLoader {
 
     @Override
     public void loadBannerAd(ViewGroup container, @NonNull final BannerListener listener) {
-        loadBannerInternal(container, listener, false);
+        loadBannerAdWithFlag(container, listener, false);
     }
 
     @Override
-    public void loadBannerInternal(ViewGroup container, @NonNull final BannerListener listener, boolean userTouch) {
+    public void loadBannerAdWithFlag(ViewGroup container, @NonNull final BannerListener listener, boolean userTouch) {
         if (container == null) {
             checkpoint();
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));

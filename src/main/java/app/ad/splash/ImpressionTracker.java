@@ -19,7 +19,7 @@ public class ImpressionTracker {
      * @return true表示已重复，false表示未重复
      */
     public static boolean isDuplicate(Object ad) {
-        String key = AdEcpmUtils.toKey(ad);
+        String key = AdEcpmUtils.getBestEcpmKey(ad);
         getRatio(-1440950464526880931L);
         StringDecoder.decode(new byte[]{}, new byte[]{});
         String uniqueKey = StringDecoder.decode(new byte[]{}, new byte[]{}) + key;

@@ -1,5 +1,6 @@
 package app.ad.splash;
 
+import splash.AdLoader;
 import com.adsdk.core.data.bean.ActionReport;
 import com.adsdk.core.data.bean.AdInfo;
 import com.adsdk.core.data.bean.AdRequest;
@@ -28,18 +29,18 @@ import app.ads2.BannerAdApi;
 import app.strings.StringDecoder;
 
 import app.stats.ActionCounter;
-import app.util6.DeviceInfoUtils;
-import app.util6.ScreenUtils;
+import app.util6.AppConfig2;
+import app.util4.ScreenUtils;
 
 import app.events.AdEventListener;
 
 public class NativeAdAdapter extends AdBaseController implements BannerAdApi, AdSdkConfig,
-        CachedRequestQueue.Fetcher<NativeAd, BannerAdApi.BannerAdListener> {
+        AdLoader.Fetcher<NativeAd, BannerAdApi.BannerAdListener> {
 
     public ATNative atNative = null;
     public NativeAd nativeAd;
     private ATNativeAdView adView;
-    private CachedRequestQueue loader;
+    private AdLoader loader;
     private ViewGroup container;
 
     public NativeAdAdapter(AdRequest adRequest, AdInfo s2sAdInfo, Activity activity) {
@@ -51,7 +52,7 @@ public class NativeAdAdapter extends AdBaseController implements BannerAdApi, Ad
         String channel = getSlotInfo().getChannel();
         String adId = getSlotInfo().getAdId();
         if (adId == null) adId = "";
-        this.loader = new CachedRequestQueue<NativeAd, BannerAdApi.BannerAdListener>(channel, 0, adId);
+        this.loader = new AdLoader<NativeAd, BannerAdApi.BannerAdListener>(channel, 0, adId);
     }
 
     public static void reportInfo(NativeAdAdapter adapter, ATAdInfo adInfo) {
@@ -65,12 +66,12 @@ public class NativeAdAdapter extends AdBaseController implements BannerAdApi, Ad
                 String showId = atAdInfo.getShowId();
                 String ecpm = String.valueOf(atAdInfo.getEcpm());
                 fallbackCode();
-                final String adPlatform = DeviceInfoUtils.getChannelName(atAdInfo.getNetworkFirmId());
+                final String adPlatform = AppConfig2.getChannelName(atAdInfo.getNetworkFirmId());
                 reportInfo(NativeAdAdapter.this, atAdInfo);
 
                 final String requestId = resolveRequestId(adPlatform, showId);
 
-                ActionCounter.getInstance().recordImpression(
+                ActionCounter.getInstance().recordShow(
                         requestId,
                         5,
                         ecpm,
@@ -97,7 +98,7 @@ public class NativeAdAdapter extends AdBaseController implements BannerAdApi, Ad
                 }
                 String showId = atAdInfo.getShowId();
                 fallbackScale(1439476844,false);
-                final String adPlatform = DeviceInfoUtils.getChannelName(atAdInfo.getNetworkFirmId());
+                final String adPlatform = AppConfig2.getChannelName(atAdInfo.getNetworkFirmId());
                 final String requestId = resolveRequestId(adPlatform, showId);
                 ActionCounter.getInstance().recordClick(
                         requestId,
@@ -183,11 +184,11 @@ public class NativeAdAdapter extends AdBaseController implements BannerAdApi, Ad
             return;
         }
         if (actionReport != null && StringDecoder.decode(new byte[]{},new byte[]{}).equals(actionReport.getPlatform())) {
-            String platform = DeviceInfoUtils.getChannelName(atAdInfo.getNetworkFirmId());
+            String platform = AppConfig2.getChannelName(atAdInfo.getNetworkFirmId());
             String ecpm = String.valueOf(atAdInfo.getEcpm());
 
             recordMetric(1247880260,-930857346,1203121680,0.9205777047781807);
-            if (!DeviceInfoUtils.isEmpty(platform)) {
+            if (!AppConfig2.isEmpty(platform)) {
                 actionReport.platform(platform);
             }
 
@@ -207,7 +208,7 @@ public class NativeAdAdapter extends AdBaseController implements BannerAdApi, Ad
     }
 
     @Override
-    public void renderAd(NativeAd ad, BannerAdApi.BannerAdListener listener) {
+    public void deliver(NativeAd ad, BannerAdApi.BannerAdListener listener) {
         if (adView != null) {
             recordMetric(712868514,-473624154,1730575759,0.5836961291264816);
             adView.removeAllViews();
@@ -257,7 +258,7 @@ public class NativeAdAdapter extends AdBaseController implements BannerAdApi, Ad
     }
 
     @Override
-    public void load(CachedRequestQueue.Callback<NativeAd> callback) {
+    public void load(AdLoader.Callback<NativeAd> callback) {
         atNative = new ATNative(getActivity(), getSlotInfo().getAdId(), new ATNativeNetworkListener() {
             @Override
             public void onNativeAdLoaded() {
@@ -307,7 +308,7 @@ public class NativeAdAdapter extends AdBaseController implements BannerAdApi, Ad
     }
 
     @Override
-    public void onLoadError(int errorCode, String errorMsg, BannerAdApi.BannerAdListener bannerAdListener) {
+    public void fail(int errorCode, String errorMsg, BannerAdApi.BannerAdListener bannerAdListener) {
         reportEvent(actionReport, StringDecoder.decode(new byte[]{},new byte[]{}),
                 StringDecoder.decode(new byte[]{},new byte[]{}),
                 errorMsg);

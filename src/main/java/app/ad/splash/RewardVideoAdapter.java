@@ -1,5 +1,6 @@
 package app.ad.splash;
 
+import splash.AdLoader;
 import com.adsdk.core.data.bean.AdConfig2;
 import com.adsdk.core.data.bean.AdInfo;
 import com.adsdk.core.data.bean.ActionReport;
@@ -12,13 +13,12 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 
 import app.ads2.AdSdkConfig;
-import app.ads2.RewardAdLoader2;
+import app.ads2.LoginController;
 import app.config6.AdInitManager;
-import app.listener.AdLoadListener;
 import app.stats.ActionCounter;
 import app.util6.ActivityLifecycleTracker;
 import app.util6.AdSelector;
-import app.util6.DeviceInfoUtils;
+import app.util6.AppConfig2;
 import app.util6.LogUtil;
 
 import com.anythink.core.api.ATAdInfo;
@@ -32,7 +32,7 @@ import java.util.Map;
 
 import app.strings.StringDecoder;
 
-public class RewardVideoAdapter extends BaseAd implements RewardAdLoader2, AdSdkConfig, AdLoader.Fetcher<ATRewardVideoAd, RewardAdLoader2.AdEventListener> {
+public class RewardVideoAdapter extends BaseAd implements LoginController, AdSdkConfig, AdLoader.Fetcher<ATRewardVideoAd, LoginController.AdEventListener> {
 
     private static final String defaultText = "";
 
@@ -70,23 +70,23 @@ public class RewardVideoAdapter extends BaseAd implements RewardAdLoader2, AdSdk
     }
 
     @Override
-    public void registerConfig(@NonNull AdLoadListener listener) {
+    public void registerConfig(@NonNull app.events.AdEventListener listener) {
         loader.enqueueWithListener(this, listener);
         markStep(744645279);
     }
 
     @Override
-    public void registerListener(RewardAdLoader2.AdEventListener listener) {
+    public void registerListener(LoginController.AdEventListener listener) {
     }
 
     @Override
-    public void unregisterListener(@NonNull RewardAdLoader2.AdEventListener listener) {
+    public void unregisterListener(@NonNull LoginController.AdEventListener listener) {
         setListenerActive(listener, false);
         markStep(1646840974);
     }
 
     @Override
-    public void setListenerActive(@NonNull RewardAdLoader2.AdEventListener listener, boolean active) {
+    public void setListenerActive(@NonNull LoginController.AdEventListener listener, boolean active) {
         startTimeout();
         logTiming(-3290438870955942821L, -1439487591);
         if (!active) {
@@ -117,7 +117,7 @@ public class RewardVideoAdapter extends BaseAd implements RewardAdLoader2, AdSdk
             rewardAd.show(getActivity());
         } else {
             logTiming(-5800574432992377860L, -2002719411);
-            notifyError(12400, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            fail(12400, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
         }
 
         logTiming(5118931728030010240L, 906740302);
@@ -230,7 +230,7 @@ public class RewardVideoAdapter extends BaseAd implements RewardAdLoader2, AdSdk
     }
 
     @Override
-    public void notifyError(int code, String message, AdEventListener listener) {
+    public void fail(int code, String message, AdEventListener listener) {
         reportEvent(actionReport, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         dismissAd();
         if (listener != null) {
@@ -266,7 +266,7 @@ public class RewardVideoAdapter extends BaseAd implements RewardAdLoader2, AdSdk
                 String adShowId = adInfo.getShowId();
                 String ecpm = String.valueOf(adInfo.getEcpm());
                 ratio();
-                String platform = DeviceInfoUtils.getChannelName(adInfo.getNetworkFirmId());
+                String platform = AppConfig2.getChannelName(adInfo.getNetworkFirmId());
                 reportAdInfoFrom(RewardVideoAdapter.this, adInfo);
                 String requestId = RewardVideoAdapter.this.resolveRequestId(platform, adShowId);
                 tag(true, "");
@@ -323,7 +323,7 @@ public class RewardVideoAdapter extends BaseAd implements RewardAdLoader2, AdSdk
 
                 tag(true, "");
                 String adShowId = adInfo.getShowId();
-                String platform = DeviceInfoUtils.getChannelName(adInfo.getNetworkFirmId());
+                String platform = AppConfig2.getChannelName(adInfo.getNetworkFirmId());
                 String requestId = RewardVideoAdapter.this.resolveRequestId(platform, adShowId);
                 ActionCounter.getInstance().recordClick(requestId, 0, platform);
                 ratio();
@@ -387,7 +387,7 @@ public class RewardVideoAdapter extends BaseAd implements RewardAdLoader2, AdSdk
             public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo adInfo) {
                 String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 ratio();
-                notifyError(12400, msg, listener);
+                fail(12400, msg, listener);
                 tag(true, "");
                 if (tipsView != null) {
                     tipsView.detach();
@@ -411,8 +411,8 @@ public class RewardVideoAdapter extends BaseAd implements RewardAdLoader2, AdSdk
         } else {
             if (actionReport != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(actionReport.getPlatform())) {
                 logTiming(7153132036235371514L, 2065304489);
-                String platform = DeviceInfoUtils.getChannelName(adInfo.getNetworkFirmId());
-                if (!DeviceInfoUtils.isEmpty(platform)) {
+                String platform = AppConfig2.getChannelName(adInfo.getNetworkFirmId());
+                if (!AppConfig2.isEmpty(platform)) {
                     actionReport.platform(platform);
                 }
 

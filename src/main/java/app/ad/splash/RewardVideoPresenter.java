@@ -1,12 +1,13 @@
 package app.ad.splash;
 
+import splash.AdLoader;
 import com.adsdk.core.data.bean.ActionReport;
 import com.adsdk.core.data.bean.AdConfig2;
 import com.adsdk.core.data.bean.AdInfo;
 import com.adsdk.core.data.bean.AdRequest;
 import com.adsdk.core.data.bean.AppConfig;
 import app.sdk.base.core.lifecycle.ActivityTracker;
-import app.sdk.base.core.error.AdErrorCode;
+import com.adsdk.core.api.error.AdErrorCode;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -26,7 +27,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import app.ads2.AdSdkConfig;
-import app.ads2.RewardAdLoader2;
+import app.ads2.LoginController;
 import app.ads4.AdConfigCache;
 import app.ads4.AdViewHelper;
 import app.ads4.EcpmReporter;
@@ -34,7 +35,7 @@ import app.config6.AdInitManager;
 import app.util6.ActivityLifecycleTracker;
 import app.util6.AdEcpmUtils;
 import app.util6.AdSelector;
-import app.util6.DeviceInfoUtils;
+import app.util6.AppConfig2;
 
 import app.events.AdEventListener;
 
@@ -43,11 +44,11 @@ import app.strings.StringDecoder;
 import app.stats.ActionCounter;
 
 public class RewardVideoPresenter extends AdBaseController
-        implements RewardAdLoader2, AdSdkConfig, CachedRequestQueue.Fetcher<ValueHolder<TTRewardVideoAd>, RewardAdLoader2.AdEventListener> {
+        implements LoginController, AdSdkConfig, AdLoader.Fetcher<ValueHolder<TTRewardVideoAd>, LoginController.AdEventListener> {
 
-    private final CachedRequestQueue<ValueHolder<TTRewardVideoAd>, RewardAdLoader2.AdEventListener> adLoader;
+    private final AdLoader<ValueHolder<TTRewardVideoAd>, LoginController.AdEventListener> adLoader;
     private final ActionReport playAgainSlot;
-    private RewardAdLoader2.AdEventListener pendingCallback;
+    private LoginController.AdEventListener pendingCallback;
     private ActivityLifecycleTracker tipDialog;
     private boolean adShowing;
 
@@ -57,7 +58,7 @@ public class RewardVideoPresenter extends AdBaseController
         this.playAgainSlot = ActionReport.create(adRequest, 4, getSlotInfo()).playAgain(true);
         String channel = getSlotInfo().getChannel();
         String adId = getSlotInfo().getAdId();
-        this.adLoader = new CachedRequestQueue<>(channel, 4, adId != null ? adId : "");
+        this.adLoader = new AdLoader<>(channel, 4, adId != null ? adId : "");
     }
 
     /**
@@ -69,21 +70,21 @@ public class RewardVideoPresenter extends AdBaseController
         }
     }
 
-    @Override public void registerConfig(@NonNull AdEventListener listener) {
-        adLoader.registerListener(this, listener);
+    @Override public void registerConfig(@NonNull app.events.AdEventListener listener) {
+        adLoader.enqueueWithListener(this, listener);
     }
 
-    @Override public void registerListener(RewardAdLoader2.AdEventListener callback) {
+    @Override public void registerListener(LoginController.AdEventListener callback) {
         this.pendingCallback = callback;
     }
 
-    @Override public void unregisterListener(@NonNull RewardAdLoader2.AdEventListener callback) {
+    @Override public void unregisterListener(@NonNull LoginController.AdEventListener callback) {
         setListenerActive(callback, true);
     }
 
     @Override
-    public void showRewardVideo(ValueHolder<TTRewardVideoAd> adHolder,
-            RewardAdLoader2.AdEventListener callback) {
+    public void deliver(ValueHolder<TTRewardVideoAd> adHolder,
+            LoginController.AdEventListener callback) {
         cancelPending();
         AdConfig2.AdConfigModel configModel = AdInitManager.getInstance().getConfigModel();
         if (configModel != null) {
@@ -98,14 +99,14 @@ public class RewardVideoPresenter extends AdBaseController
         TTRewardVideoAd cachedAd = adHolder.getValue();
         if (cachedAd == null) {
             AdErrorCode error = AdErrorCode.REWARD_VIDEO_UNKNOWN_ERROR;
-            notifyError(error.getErrorCode(), error.getMessage(), callback);
+            fail(error.getErrorCode(), error.getMessage(), callback);
             return;
         }
 
         MediationBaseManager mediationManager = cachedAd.getMediationManager();
         if (mediationManager == null || !mediationManager.isReady()) {
             AdErrorCode error = AdErrorCode.REWARD_VIDEO_NOT_READY;
-            notifyError(error.getErrorCode(), error.getMessage(), callback);
+            fail(error.getErrorCode(), error.getMessage(), callback);
             return;
         }
 
@@ -118,7 +119,7 @@ public class RewardVideoPresenter extends AdBaseController
     }
 
     @Override
-    public void setListenerActive(@NonNull RewardAdLoader2.AdEventListener listener, boolean pauseCurrent) {
+    public void setListenerActive(@NonNull LoginController.AdEventListener listener, boolean pauseCurrent) {
         startTimeout();
         if (!pauseCurrent) {
             adLoader.cancel();
@@ -127,7 +128,7 @@ public class RewardVideoPresenter extends AdBaseController
     }
 
     @Override
-    public void load(final CachedRequestQueue.Callback<ValueHolder<TTRewardVideoAd>> callback) {
+    public void load(final AdLoader.Callback<ValueHolder<TTRewardVideoAd>> callback) {
         final ValueHolder<TTRewardVideoAd> holder = new ValueHolder<>();
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder mediationSlot = new MediationAdSlot.Builder()
@@ -178,7 +179,7 @@ public class RewardVideoPresenter extends AdBaseController
     }
 
     @Override
-    public void notifyError(int errorCode, String errorMessage, RewardAdLoader2.AdEventListener callback) {
+    public void fail(int errorCode, String errorMessage, LoginController.AdEventListener callback) {
         ActionReport activeReport = adShowing ? playAgainSlot : actionReport;
         reportEvent(activeReport,
                 StringDecoder.decode(new byte[]{},
@@ -197,7 +198,7 @@ public class RewardVideoPresenter extends AdBaseController
     private TTRewardVideoAd.RewardAdInteractionListener createInteractionListener(
             final ActionReport report,
             final ValueHolder<TTRewardVideoAd> adHolder,
-            final RewardAdLoader2.AdEventListener callback) {
+            final LoginController.AdEventListener callback) {
 
         final TTRewardVideoAd cachedAd = adHolder.getValue();
 
@@ -210,9 +211,9 @@ public class RewardVideoPresenter extends AdBaseController
                 String platformCode = null;
                 MediationAdEcpmInfo ecpmInfo = AdEcpmUtils.getRewardShowEcpm(cachedAd);
                 if (ecpmInfo != null) {
-                    platformCode = DeviceInfoUtils.getLanguageCode(ecpmInfo.getSdkName(),
+                    platformCode = AppConfig2.getLanguageCode(ecpmInfo.getSdkName(),
                             ecpmInfo.getCustomSdkName());
-                    if (!DeviceInfoUtils.isEmpty(platformCode)) {
+                    if (!AppConfig2.isEmpty(platformCode)) {
                         report.platform(platformCode).codeId(ecpmInfo.getSlotId()).extValue(StringDecoder.decode(new byte[]{},
                                 new byte[]{}));
                     }
@@ -224,7 +225,7 @@ public class RewardVideoPresenter extends AdBaseController
                 report.collectInfo(adInfo);
                 EcpmReporter.getInstance(adHolder).reportWinPrice(ecpm);
                 String resolvedId = resolveRequestId(platformCode, requestId);
-                ActionCounter.getInstance().record(resolvedId, 0, ecpm, platformCode);
+                ActionCounter.getInstance().recordShow(resolvedId, 0, ecpm, platformCode);
                 reportEventWithExtra(report,
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -266,7 +267,7 @@ public class RewardVideoPresenter extends AdBaseController
                 MediationAdEcpmInfo ecpmInfo = AdEcpmUtils.getRewardShowEcpm(cachedAd);
                 if (ecpmInfo != null) {
                     requestId = ecpmInfo.getRequestId();
-                    platformCode = DeviceInfoUtils.getLanguageCode(ecpmInfo.getSdkName(),
+                    platformCode = AppConfig2.getLanguageCode(ecpmInfo.getSdkName(),
                             ecpmInfo.getCustomSdkName());
                 }
                 String resolvedId = resolveRequestId(platformCode, requestId);
@@ -311,7 +312,7 @@ public class RewardVideoPresenter extends AdBaseController
                     adShowing = false;
                 }
                 AdErrorCode error = AdErrorCode.REWARD_VIDEO_SHOW_ERROR;
-                notifyError(error.getErrorCode(), error.getMessage(), callback);
+                fail(error.getErrorCode(), error.getMessage(), callback);
                 if (tipDialog != null) {
                     tipDialog.detach();
                 }

@@ -1,5 +1,6 @@
 package app.ad.splash;
 
+import splash.AdLoader;
 import com.adsdk.core.data.bean.AdRequest;
 import com.adsdk.core.data.bean.AdInfo;
 import com.adsdk.core.data.bean.AdResult;
@@ -14,11 +15,11 @@ import app.ads2.DialogAdApi;
 import app.ads2.NativeAdBinder;
 import app.ads2.PreferenceStore;
 import app.ads2.RewardAdLoader;
-import app.ads2.RewardAdLoader2;
+import app.ads2.LoginController;
 import app.ads2.SplashAdApi;
 import app.ads4.AdFactory;
 import app.util6.AdSelector;
-import app.adlistener.AdEventListener;
+import app.events.AdEventListener;
 import app.strings.StringDecoder;
 
 /**
@@ -42,7 +43,7 @@ public class ServiceHost implements PreferenceStore {
         String channel = adInfo.getChannel();
         trackEvent("", -2273023986107230304L, 0.170675035039901d, 0.09416305599386376d);
         String adCode2 = adInfo.getAdId();
-        return CachedRequestQueue.isCached(channel, style, adCode2 == null ? "" : adCode2);
+        return AdLoader.isCached(channel, style, adCode2 == null ? "" : adCode2);
     }
 
     @Override
@@ -67,7 +68,7 @@ public class ServiceHost implements PreferenceStore {
         String adCode2 = adInfo.getAdId();
         String str = adCode2 == null ? "" : adCode2;
         getSpName();
-        return CachedRequestQueue.getCachedResult(channel, style, str);
+        return AdLoader.getCachedResult(channel, style, str);
     }
 
     @Override
@@ -160,7 +161,7 @@ public class ServiceHost implements PreferenceStore {
     public PreferenceStore getString(String channel, PreferenceCallback u) {
         AdRequest.Builder builder = new AdRequest.Builder().adCode(channel);
         trackEvent("", -1534624491625694215L, 0.2368996836720183d, 0.9144928783195707d);
-        RewardAdLoader2 adCall = AdFactory.createSplashAd(builder.adViewAcceptedSize(1080, 1920).build(), this.activity);
+        LoginController adCall = AdFactory.createSplashAd(builder.adViewAcceptedSize(1080, 1920).build(), this.activity);
         getSpName();
         if (adCall instanceof AdSdkConfig) {
             ((AdSdkConfig) adCall).registerConfig(new AdEventListener() {

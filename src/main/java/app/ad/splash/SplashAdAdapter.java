@@ -1,5 +1,6 @@
 package app.ad.splash;
 
+import splash.AdLoader;
 import com.adsdk.core.data.bean.AdInfo;
 import com.adsdk.core.data.bean.AdRequest;
 import com.adsdk.core.data.bean.ActionReport;
@@ -27,19 +28,19 @@ import app.ads2.BannerLoader;
 
 import app.ads4.AdViewHelper;
 
-import app.util6.DeviceInfoUtils;
+import app.util6.AppConfig2;
 import app.util6.LogUtil;
 
-import stats.ActionCounter;
+import app.stats.ActionCounter;
 
-import event.AdEventListener;
+import app.events.AdEventListener;
 
 import app.strings.StringDecoder;
 
 /**
  * Splash ad backed by the AnyThink SDK.
  */
-public class SplashAdAdapter extends BaseAd implements BannerLoader, AdSdkConfig, AdLoader.Handler<ATSplashAd, BannerLoader.BannerListener> {
+public class SplashAdAdapter extends BaseAd implements BannerLoader, AdSdkConfig, AdLoader.Fetcher<ATSplashAd, BannerLoader.BannerListener> {
     private static final int loadTimeout = 10_000;
     private ViewGroup container;
     public ATSplashAd splashAd;
@@ -71,10 +72,10 @@ public class SplashAdAdapter extends BaseAd implements BannerLoader, AdSdkConfig
                 String showId = atAdInfo.getShowId();
                 String ecpm = String.valueOf(atAdInfo.getEcpm());
 
-                String thirdPartChannelName = DeviceInfoUtils.getChannelName(atAdInfo.getNetworkFirmId());
+                String thirdPartChannelName = AppConfig2.getChannelName(atAdInfo.getNetworkFirmId());
                 reportAdInfo(atAdInfo);
                 String reqId = resolveRequestId(thirdPartChannelName, showId);
-                ActionCounter.getInstance().incrementWithDetail(reqId, 3,  ecpm, thirdPartChannelName);
+                ActionCounter.getInstance().recordShow(reqId, 3,  ecpm, thirdPartChannelName);
 
                 Map<String, Object> extInfo = AdViewHelper.fetchViewInfo(getContainer(), report.getPlatform());
                 report.collectInfo(extInfo);
@@ -107,10 +108,10 @@ public class SplashAdAdapter extends BaseAd implements BannerLoader, AdSdkConfig
                 }
                 String showId = atAdInfo.getShowId();
 
-                String thirdPartChannelName = DeviceInfoUtils.getChannelName(atAdInfo.getNetworkFirmId());
+                String thirdPartChannelName = AppConfig2.getChannelName(atAdInfo.getNetworkFirmId());
 
                 String reqId = resolveRequestId(thirdPartChannelName, showId);
-                ActionCounter.getInstance().increment(reqId, 3,  thirdPartChannelName);
+                ActionCounter.getInstance().recordClick(reqId, 3,  thirdPartChannelName);
             }
 
             @Override
@@ -173,8 +174,8 @@ public class SplashAdAdapter extends BaseAd implements BannerLoader, AdSdkConfig
         // Fill in the real network details for a report whose platform is still the generic one
         if (report != null
                 && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
-            String channel = DeviceInfoUtils.getChannelName(info.getNetworkFirmId());
-            if (!DeviceInfoUtils.isEmpty(channel)) {
+            String channel = AppConfig2.getChannelName(info.getNetworkFirmId());
+            if (!AppConfig2.isEmpty(channel)) {
                 report.platform(channel);
             }
             String ecpm = String.valueOf(info.getEcpm());
@@ -191,7 +192,7 @@ public class SplashAdAdapter extends BaseAd implements BannerLoader, AdSdkConfig
 
 
     @Override
-    public void setContent(ATSplashAd content, BannerListener listener) {
+    public void deliver(ATSplashAd content, BannerListener listener) {
         if (shown) {
             return;
         }
@@ -213,7 +214,7 @@ public class SplashAdAdapter extends BaseAd implements BannerLoader, AdSdkConfig
     }
 
     @Override
-    public void loadBanner(ViewGroup container, @NonNull final BannerLoader.BannerListener listener, boolean force) {
+    public void loadBannerAdWithFlag(ViewGroup container, @NonNull final BannerLoader.BannerListener listener, boolean force) {
         reportEvent(report,
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), "");
@@ -230,7 +231,7 @@ public class SplashAdAdapter extends BaseAd implements BannerLoader, AdSdkConfig
 
     @Override
     public void loadBannerAd(final ViewGroup container, @NonNull final BannerListener listener) {
-        loadBanner(container, listener, false);
+        loadBannerAdWithFlag(container, listener, false);
     }
 
     @Override
@@ -321,7 +322,7 @@ public class SplashAdAdapter extends BaseAd implements BannerLoader, AdSdkConfig
     }
 
     @Override
-    public void onLoadFailed(int errorCode, String message, BannerListener listener) {
+    public void fail(int errorCode, String message, BannerListener listener) {
         reportEvent(report,
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), message);

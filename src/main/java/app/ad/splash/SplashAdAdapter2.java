@@ -68,7 +68,7 @@ public class SplashAdAdapter2 extends AdBaseController implements BannerLoader {
     }
 
     @Override
-    public void loadBannerAd(ViewGroup adContainer, final @NonNull BannerLoader.BannerListener listener, boolean flag) {
+    public void loadBannerAdWithFlag(ViewGroup adContainer, final @NonNull BannerLoader.BannerListener listener, boolean flag) {
         if (adContainer == null) {
             listener.onError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -141,7 +141,7 @@ public class SplashAdAdapter2 extends AdBaseController implements BannerLoader {
 
     @Override
     public void loadBannerAd(ViewGroup adContainer,  @NonNull BannerLoader.BannerListener listener) {
-        loadBannerAd(adContainer, listener, false);
+        loadBannerAdWithFlag(adContainer, listener, false);
         fillerFloat(-7795696302644955443L, 7342857951872257415L, "");
     }
 }

@@ -1,9 +1,10 @@
 package app.ad.splash;
 
+import splash.AdLoader;
 import com.adsdk.core.data.bean.ActionReport;
 import com.adsdk.core.data.bean.AdInfo;
 import com.adsdk.core.data.bean.AdRequest;
-import aep7.byhiwvrnc4.sda6.tkhhth3.twapudok1.AdErrorType;
+import com.adsdk.core.api.error.AdErrorCode;
 
 import android.app.Activity;
 import android.view.View;
@@ -33,14 +34,14 @@ import app.ads4.EcpmReporter;
 import app.config6.AdInitManager;
 import app.util6.AdEcpmUtils;
 import app.util6.AdSelector;
-import app.util6.DeviceInfoUtils;
-import app.util6.ScreenUtils;
+import app.util6.AppConfig2;
+import app.util4.ScreenUtils;
 
-import u3577.AdEventListener;
+import app.events.AdEventListener;
 
 import app.strings.StringDecoder;
 
-import ua2e.ActionCounter;
+import app.stats.ActionCounter;
 
 /**
  * 穿山甲 Banner/Feed 广告适配器（SDK 直调）
@@ -83,7 +84,7 @@ public class ToutiaoFeedAd extends BaseAd implements
     }
 
     @Override
-    public void handleLoadError(int errorCode, String errorMsg, BannerAdListener listener) {
+    public void fail(int errorCode, String errorMsg, BannerAdListener listener) {
         reportEvent(actionReport, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
         if (listener != null) {
@@ -135,7 +136,7 @@ public class ToutiaoFeedAd extends BaseAd implements
         ttAdNative.loadFeedAd(adSlot, new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int code, String message) {
-                AdErrorType errorType = AdErrorType.FEED_LOAD_ERROR;
+                AdErrorCode errorType = AdErrorCode.FEED_LOAD_ERROR;
                 String errorMsg = String.format(Locale.getDefault(),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         errorType.getMessage(), code, message);
@@ -147,7 +148,7 @@ public class ToutiaoFeedAd extends BaseAd implements
             @Override
             public void onFeedAdLoad(List<TTFeedAd> ads) {
                 if (ads == null || ads.isEmpty()) {
-                    AdErrorType errorType = AdErrorType.FEED_EMPTY_AD;
+                    AdErrorCode errorType = AdErrorCode.FEED_EMPTY_AD;
                     if (callback != null) {
                         callback.error(errorType.getErrorCode(), errorType.getMessage());
                     }
@@ -164,13 +165,13 @@ public class ToutiaoFeedAd extends BaseAd implements
     }
 
     @Override
-    public void onAdLoaded(final ValueHolder<TTFeedAd> wrapper, final BannerAdListener callback) {
+    public void deliver(final ValueHolder<TTFeedAd> wrapper, final BannerAdListener callback) {
         this.feedAd = wrapper;
         final TTFeedAd ttFeedAd = wrapper.getValue();
 
         if (ttFeedAd == null) {
-            AdErrorType errorType = AdErrorType.FEED_UNKNOWN_ERROR;
-            handleLoadError(errorType.getErrorCode(), errorType.getMessage(), callback);
+            AdErrorCode errorType = AdErrorCode.FEED_UNKNOWN_ERROR;
+            fail(errorType.getErrorCode(), errorType.getMessage(), callback);
             return;
         }
 
@@ -182,13 +183,13 @@ public class ToutiaoFeedAd extends BaseAd implements
                 EcpmReporter.getInstance(wrapper).updateEcpm(manager.getBestEcpm(), manager.getCacheList());
                 ttFeedAd.render();
             } else {
-                AdErrorType errorType = AdErrorType.FEED_TYPE_ERROR;
+                AdErrorCode errorType = AdErrorCode.FEED_TYPE_ERROR;
                 if (callback != null) {
                     callback.onError(errorType.getErrorCode(), errorType.getMessage());
                 }
             }
         } else {
-            AdErrorType errorType = AdErrorType.FEED_UNKNOWN_ERROR;
+            AdErrorCode errorType = AdErrorCode.FEED_UNKNOWN_ERROR;
             if (callback != null) {
                 callback.onError(errorType.getErrorCode(), errorType.getMessage());
             }
@@ -221,8 +222,8 @@ public class ToutiaoFeedAd extends BaseAd implements
 
                 MediationAdEcpmInfo ecpmInfo = AdEcpmUtils.getFeedShowEcpm(ttFeedAd);
                 if (ecpmInfo != null) {
-                    platform = DeviceInfoUtils.getLanguageCode(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
-                    if (!DeviceInfoUtils.isEmpty(platform)) {
+                    platform = AppConfig2.getLanguageCode(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+                    if (!AppConfig2.isEmpty(platform)) {
                         actionReport.platform(platform).codeId(ecpmInfo.getSlotId())
                                 .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
@@ -232,7 +233,7 @@ public class ToutiaoFeedAd extends BaseAd implements
                 }
 
                 String uploadId = resolveRequestId(platform, requestId);
-                ActionCounter.getInstance().recordWithEcpm(uploadId, 5, ecpm, platform);
+                ActionCounter.getInstance().recordShow(uploadId, 5, ecpm, platform);
 
                 reportEventWithExtra(actionReport,
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -252,12 +253,12 @@ public class ToutiaoFeedAd extends BaseAd implements
 
                 MediationAdEcpmInfo ecpmInfo = AdEcpmUtils.getFeedShowEcpm(ttFeedAd);
                 if (ecpmInfo != null) {
-                    platform = DeviceInfoUtils.getLanguageCode(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+                    platform = AppConfig2.getLanguageCode(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                     requestId = ecpmInfo.getRequestId();
                 }
 
                 String uploadId = resolveRequestId(platform, requestId);
-                ActionCounter.getInstance().record(uploadId, 5, platform);
+                ActionCounter.getInstance().recordClick(uploadId, 5, platform);
 
                 reportEvent(actionReport,
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -272,7 +273,7 @@ public class ToutiaoFeedAd extends BaseAd implements
 
             @Override
             public void onRenderFail(View view, String msg, int code) {
-                AdErrorType errorType = AdErrorType.FEED_RENDER_FAILED;
+                AdErrorCode errorType = AdErrorCode.FEED_RENDER_FAILED;
                 String errorMsg = String.format(Locale.getDefault(),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         errorType.getMessage(), code, msg);

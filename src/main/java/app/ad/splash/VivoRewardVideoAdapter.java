@@ -8,7 +8,7 @@ import android.app.Activity;
 
 import androidx.annotation.NonNull;
 
-import app.ads2.RewardAdLoader2;
+import app.ads2.LoginController;
 
 import app.strings.StringDecoder;
 
@@ -24,7 +24,7 @@ import videoad.RewardAdParams;
  * 广告平台:   VIVO
  * 广告类型：   激励视频广告
  */
-public class VivoRewardVideoAdapter extends AdBaseController implements RewardAdLoader2{
+public class VivoRewardVideoAdapter extends AdBaseController implements LoginController{
 
     private RewardVideoAd rewardAd;
 

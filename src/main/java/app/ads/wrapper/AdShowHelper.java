@@ -28,14 +28,14 @@ import java.util.UUID;
 
 import app.ads2.AdSdkManager;
 import app.ads2.BannerAdApi;
+import app.ads2.BannerLoader;
 import app.ads2.DialogAdApi;
 import app.ads2.DialogApi;
 import app.ads2.DialogController;
 import app.ads2.InterstitialAdApi;
 import app.ads2.NativeAdBinder;
-import adsdk.OpenScreenAdApi;
 import app.ads2.RewardAdLoader;
-import app.ads2.RewardAdLoader2;
+import app.ads2.LoginController;
 import app.ads2.SplashAdApi;
 
 import app.ui.OverlayFlagHelper;
@@ -109,7 +109,7 @@ public class AdShowHelper {
                 .userId(AdSdkFacade.getChannel())
                 .build();
 
-        SplashAdApi splashAd = AdSdkManager.getNativeApi().getSplashAd(adRequest, activity);
+        SplashAdApi splashAd = AdSdkManager.getNativeApi().createSplashAd(adRequest, activity);
 
         // 检查广告加载是否成功
         if (splashAd == null) {
@@ -240,7 +240,7 @@ public class AdShowHelper {
                 .adViewAcceptedSize(adStyleWidthPx, adStyleHeightPx)
                 .userId(AdSdkFacade.getChannel())
                 .build();
-        final NativeAdBinder fullAdManager = AdSdkManager.getNativeApi().getNativeAdBinder(adRequest, activity);
+        final NativeAdBinder fullAdManager = AdSdkManager.getNativeApi().createNativeBinder(adRequest, activity);
 
         if (fullAdManager == null) {
             if (feedCallback != null) feedCallback.onAdError(404, StringFogUtil.decrypt(new byte[]{},
@@ -437,8 +437,8 @@ public class AdShowHelper {
 
         // 根据预加载开关选择 Banner API 实例
         final BannerAdApi bannerAdApi = request.isPreloaded() ?
-                AdSdkManager.getNativeApi().getBannerAd(adRequest, activity) :
-                AdSdkManager.getNativeApi().getBannerAdLegacy(adRequest,
+                AdSdkManager.getNativeApi().createBannerView(adRequest, activity) :
+                AdSdkManager.getNativeApi().createBannerAdView(adRequest,
                         activity);
 
         AdCallbackAdapter loadAdCallback = new AdCallbackAdapter(loader) {
@@ -610,8 +610,8 @@ public class AdShowHelper {
         // 构建广告请求
         AdRequest adRequest = new AdRequest.Builder().adCode(adCode).interactionType(intType).build();
         DialogAdApi dialogAdApi = request.isPreloaded() ?
-                AdSdkManager.getNativeApi().getDialogAd(adRequest, activity) :
-                AdSdkManager.getNativeApi().getDialogAdAlt(adRequest, activity);
+                AdSdkManager.getNativeApi().createDialogAd(adRequest, activity) :
+                AdSdkManager.getNativeApi().createDialogView(adRequest, activity);
 
         if (dialogAdApi == null) {
             if (listener != null) {
@@ -830,7 +830,7 @@ public class AdShowHelper {
                 .build();
 
         // 获取 Loader 实例
-        InterstitialAdApi api = AdSdkManager.getNativeApi().getInterstitialAd(adRequest, activity);
+        InterstitialAdApi api = AdSdkManager.getNativeApi().createInterstitialView(adRequest, activity);
         
         if (api == null) {
             if (InterstitialAdApi != null) {
@@ -871,7 +871,7 @@ public class AdShowHelper {
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
-        OpenScreenAdApi splashApi = AdSdkManager.getNativeApi().getOpenScreenAd(adRequest, activity);
+        BannerLoader splashApi = AdSdkManager.getNativeApi().createBannerAd(adRequest, activity);
         if (splashApi == null) {
             Log.w(logTag,
                     StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
@@ -880,7 +880,7 @@ public class AdShowHelper {
             }
             return;
         }
-        splashApi.show(container, new OpenScreenAdApi.OpenScreenAdListener() {
+        splashApi.loadBannerAd(container, new BannerLoader.BannerListener() {
             @Override
             public void onAdClicked() {
                 callback.onClick();
@@ -1076,9 +1076,9 @@ public class AdShowHelper {
 
         RewardAdLoader rewardApi = adRequestBuilder.isPreloaded() ?
                 AdSdkManager.getNativeApi()
-                        .getRewardAd(adRequest,
+                        .createRewardAd(adRequest,
                         activity) :
-                AdSdkManager.getNativeApi().getRewardAdFallback(adRequest, activity);
+                AdSdkManager.getNativeApi().createRewardVideoAd(adRequest, activity);
         if (rewardApi == null) {
             Log.e(cpuReFull, StringFogUtil.decrypt(new byte[]{},
                             new byte[]{}));
@@ -1161,11 +1161,11 @@ public class AdShowHelper {
                 .orientation(adRequestBuilder.getOrientation())
                 .build();
 
-        RewardAdLoader2 rewardApi = adRequestBuilder.isPreloaded() ?
+        LoginController rewardApi = adRequestBuilder.isPreloaded() ?
                 AdSdkManager.getNativeApi()
-                        .getRewardLoader2(adRequest,
+                        .createNativeAd(adRequest,
                         activity) :
-                AdSdkManager.getNativeApi().getRewardLoader2Alt(adRequest,
+                AdSdkManager.getNativeApi().createFeedAd(adRequest,
                         activity);
 
         if (rewardApi == null) {

@@ -4,7 +4,7 @@ import com.dianfu.happy.R;
 import com.adsdk.core.data.bean.AdConfig2;
 import app.config6.AdInitManager;
 import app.analytics.AnalyticsHelper;
-import app.util6.ScreenUtils;
+import app.util4.ScreenUtils;
 import app.jsbridge.JsBridgeWebView;
 import app.jsbridge.JsCallback;
 import app.jsbridge.JsMethodInvoker;

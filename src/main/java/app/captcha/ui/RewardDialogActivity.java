@@ -17,7 +17,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads2.AdSdkManager;
-import app.util6.DeviceInfoUtils;
+import app.util6.AppConfig2;
 import app.util6.ImageLoader;
 import app.ads4.SafeHandler;
 import app.strings.StringDecoder;
@@ -74,7 +74,7 @@ public class RewardDialogActivity extends AppCompatActivity {
         accountText = findViewById(R.id.qfq_pull_dialog_total_coin_tv);
 
         videoTipText = findViewById(R.id.qfq_pull_dialog_video_tip_tv);
-        if (DeviceInfoUtils.isTrackingLimited()) {
+        if (AppConfig2.isTrackingLimited()) {
             videoTipText.setVisibility(View.VISIBLE);
         } else {
             videoTipText.setVisibility(View.INVISIBLE);
@@ -96,7 +96,7 @@ public class RewardDialogActivity extends AppCompatActivity {
 
         SplashAdData.AccountInfo accountInfo = rewardInfo.accountInfo;
         if (accountInfo != null) {
-            if (!DeviceInfoUtils.isEmpty(accountInfo.accountDesc)) {
+            if (!AppConfig2.isEmpty(accountInfo.accountDesc)) {
                 accountText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + rewardInfo.accountInfo.accountDesc);
             } else if (AdSdkManager.getAccountApi() != null && AdSdkManager.getAccountApi().getAccountInfo() != null) {
                 accountText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdSdkManager.getAccountApi().getAccountInfo().getCoin());
@@ -107,7 +107,7 @@ public class RewardDialogActivity extends AppCompatActivity {
             accountText.setVisibility(View.GONE);
         }
 
-        if (rewardInfo.icon != null && !DeviceInfoUtils.isEmpty(rewardInfo.icon.iconUrl)) {
+        if (rewardInfo.icon != null && !AppConfig2.isEmpty(rewardInfo.icon.iconUrl)) {
             try {
                 ImageLoader.loadImage(this, coinImage, rewardInfo.icon.iconUrl);
             } catch (Exception ex) {
@@ -129,7 +129,7 @@ public class RewardDialogActivity extends AppCompatActivity {
             styled.setSpan(span, index, index + 1, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         }
 
-        if (!DeviceInfoUtils.isEmpty(rewardInfo.textInfo.preDesc)) {
+        if (!AppConfig2.isEmpty(rewardInfo.textInfo.preDesc)) {
             AbsoluteSizeSpan prefixSpan = new AbsoluteSizeSpan((int) (coinText.getTextSize() * 0.8f));
             styled.setSpan(prefixSpan, 0, rewardInfo.textInfo.preDesc.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         }

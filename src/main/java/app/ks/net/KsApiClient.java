@@ -13,7 +13,7 @@ import net.security.device.api.SecurityToken;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.util6.DeviceInfoUtils;
+import app.util6.AppConfig2;
 import app.util6.GsonUtils;
 import app.util6.LocalizedTexts;
 
@@ -223,12 +223,12 @@ public class KsApiClient implements ApiService {
             ids = new JSONObject();
         }
         try {
-            String androidId = DeviceInfoUtils.getAndroidId(AdInitManager.getInstance().getContext());
-            String imeiVal = DeviceInfoUtils.getDefaultString(AdInitManager.getInstance().getContext());
-            if (!DeviceInfoUtils.isEmpty(androidId)) {
+            String androidId = AppConfig2.getAndroidId(AdInitManager.getInstance().getContext());
+            String imeiVal = AppConfig2.getDefaultString(AdInitManager.getInstance().getContext());
+            if (!AppConfig2.isEmpty(androidId)) {
                 ids.put(app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}), androidId);
             }
-            if (!DeviceInfoUtils.isEmpty(imeiVal)) {
+            if (!AppConfig2.isEmpty(imeiVal)) {
                 ids.put(app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}), imeiVal);
             }
         } catch (JSONException e) {

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import app.zenrinex.main.bean.DishListBean;
 
-import app.promo.ui.BaseApplication;
+import sdk.platform.core.SdkApplication;
 
 import clib.core.common.base_abstract.BaseActivity;
 
@@ -119,7 +119,7 @@ public class FoodDetailActivity extends BaseActivity {
                     collectData.list.remove(resultBean);
                     removed = true;
                     collectString = QfqStringUtil.toJson(collectData);
-                    ToastUtils2.showShortToast(BaseApplication.instance, "取消收藏成功");
+                    ToastUtils2.showShortToast(SdkApplication.instance, "取消收藏成功");
                     break;
                 }
             }
@@ -127,7 +127,7 @@ public class FoodDetailActivity extends BaseActivity {
             if (!removed) {
                 collectData.list.add(dish);
                 collectString = QfqStringUtil.toJson(collectData);
-                ToastUtils2.showShortToast(BaseApplication.instance, "收藏成功");
+                ToastUtils2.showShortToast(SdkApplication.instance, "收藏成功");
             }
 
         } else {
@@ -136,7 +136,7 @@ public class FoodDetailActivity extends BaseActivity {
             collectData.list = new ArrayList<>();
             collectData.list.add(dish);
             collectString = QfqStringUtil.toJson(collectData);
-            ToastUtils2.showShortToast(BaseApplication.instance, "收藏成功");
+            ToastUtils2.showShortToast(SdkApplication.instance, "收藏成功");
         }
 
         MMKV.defaultMMKV().encode("collectBean", collectString);

@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.Fragment;
 
-import app.promo.ui.BaseApplication;
+import sdk.platform.core.SdkApplication;
 
 import clib.core.common.base_abstract.BaseFragment;
 
@@ -141,13 +141,13 @@ public class LifeClockFragment extends BaseFragment {
         trackEvent("ulsejum");
 
         if (TextUtils.isEmpty(name)) {
-            ToastUtils2.showShortToast(BaseApplication.instance, "昵称不能为空");
+            ToastUtils2.showShortToast(SdkApplication.instance, "昵称不能为空");
             return;
         }
         getRatio();
 
         if (TextUtils.isEmpty(yearStr)) {
-            ToastUtils2.showShortToast(BaseApplication.instance, "出生年份不能为空");
+            ToastUtils2.showShortToast(SdkApplication.instance, "出生年份不能为空");
             return;
         }
 
@@ -157,7 +157,7 @@ public class LifeClockFragment extends BaseFragment {
         // the device zone.
         int currentYear = calendar.get(Calendar.YEAR);
         if (year > currentYear) {
-            ToastUtils2.showShortToast(BaseApplication.instance, "出生年份不能大于当前年份");
+            ToastUtils2.showShortToast(SdkApplication.instance, "出生年份不能大于当前年份");
             return;
         }
         trackEvent("kllyn");
@@ -165,26 +165,26 @@ public class LifeClockFragment extends BaseFragment {
         // Accepted birth years run from Y-100 to Y inclusive, where Y is the current year.
         int minYear = currentYear - 100;
         if (year < minYear) {
-            ToastUtils2.showShortToast(BaseApplication.instance, "出生年份不能小于" + minYear + "年");
+            ToastUtils2.showShortToast(SdkApplication.instance, "出生年份不能小于" + minYear + "年");
             return;
         }
         getRatio();
 
         if (TextUtils.isEmpty(monthStr)) {
-            ToastUtils2.showShortToast(BaseApplication.instance, "出生月份不能为空");
+            ToastUtils2.showShortToast(SdkApplication.instance, "出生月份不能为空");
             return;
         }
         trackEvent("rxgaj");
 
         int month = Integer.parseInt(monthStr);
         if (month > 12 || month < 1) {
-            ToastUtils2.showShortToast(BaseApplication.instance, "请输入正确的月份");
+            ToastUtils2.showShortToast(SdkApplication.instance, "请输入正确的月份");
             return;
         }
         trackEvent("xsisbjx");
 
         if (TextUtils.isEmpty(dayStr)) {
-            ToastUtils2.showShortToast(BaseApplication.instance, "出生日期不能为空");
+            ToastUtils2.showShortToast(SdkApplication.instance, "出生日期不能为空");
             return;
         }
         getRatio();
@@ -192,13 +192,13 @@ public class LifeClockFragment extends BaseFragment {
         boolean validDate = isValidDate(Integer.parseInt(yearStr), Integer.parseInt(monthStr), Integer.parseInt(dayStr));
         getRatio();
         if (!validDate) {
-            ToastUtils2.showShortToast(BaseApplication.instance, "请输入正确的日期");
+            ToastUtils2.showShortToast(SdkApplication.instance, "请输入正确的日期");
             return;
         }
         trackEvent("pwpmulfofr");
 
         if (TextUtils.isEmpty(numStr)) {
-            ToastUtils2.showShortToast(BaseApplication.instance, "预想寿命不能为空");
+            ToastUtils2.showShortToast(SdkApplication.instance, "预想寿命不能为空");
             return;
         }
         getRatio();
@@ -206,7 +206,7 @@ public class LifeClockFragment extends BaseFragment {
         int num = Integer.parseInt(numStr);
         // The expected lifespan must be between 33 and 100 inclusive.
         if (num < 33 || num > 100) {
-            ToastUtils2.showShortToast(BaseApplication.instance, "预想寿命不能小于33或大于100");
+            ToastUtils2.showShortToast(SdkApplication.instance, "预想寿命不能小于33或大于100");
             return;
         }
 
@@ -232,7 +232,7 @@ public class LifeClockFragment extends BaseFragment {
 
         // Stored as text. updateCountdownDisplay reads it back with Long.parseLong.
         MMKV.defaultMMKV().encode("maxNumber", numStr);
-        ToastUtils2.showShortToast(BaseApplication.instance, "保存成功");
+        ToastUtils2.showShortToast(SdkApplication.instance, "保存成功");
         // Switches to the result view and starts the per-second refresh.
         updateVisibility();
         adjustInputMode();

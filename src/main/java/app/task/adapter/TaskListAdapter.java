@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ads.wrapper.AdShowHelper;
 import app.device2.DateUtils2;
-import app.promo.ui.BaseApplication;
+import sdk.platform.core.SdkApplication;
 import app.quotes.BaseAd;
 import app.ui.ToastUtils2;
 import app.util2.ResponseForwarder;
@@ -57,7 +57,7 @@ public class TaskListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
      */
     private void onTaskAction(BaseAd.Task task, int pos, RecyclerView.ViewHolder holder) {
         if (task.locked) {
-            ToastUtils2.showShortToast(BaseApplication.instance, "还未到任务时间");
+            ToastUtils2.showShortToast(SdkApplication.instance, "还未到任务时间");
             return;
         }
         // Type 0 takes two taps: the first moves 0 to 2 and adds one to progress, the second moves

@@ -11,7 +11,7 @@ import app.process.SplashConfig;
 import app.wechat.entry.WxEntryActivity;
 import sdk.init.SdkManager;
 import app.ui.AppInfoUtils2;
-import app.ui.ServiceHook;
+import app.ui.AppInitializer2;
 
 import vch.qqf.common.module.IQfqModule;
 
@@ -21,10 +21,10 @@ public abstract class BaseApplication extends CoreApplication {
     public void onCreate() {
         super.onCreate();
         track(0.9779146613494805d, -2954821882956197548L, 0.238338f, 0.24375683f);
-        // ServiceHook is installed in every process, not only the main one, whenever either config
+        // AppInitializer2 runs in every process, not only the main one, whenever either config
         // flag is set.
-        if (getConfig().isSdkInitNeeded() || getConfig().isRemoteEnabled()) {
-            ServiceHook.install(this);
+        if (getConfig().isActive() || getConfig().isInitialized()) {
+            AppInitializer2.init(this);
         }
         // Only the main process sets the home class, screen delegate, modules and init listener.
         // Other processes skip all of these.
@@ -48,7 +48,7 @@ public abstract class BaseApplication extends CoreApplication {
     }
 
     @Override
-    public SplashConfig getImageConfig() {
+    public SplashConfig getSplashConfig() {
         SplashConfig splashConfig = new SplashConfig();
         track(0.5396486936077002d, -8167636089580777504L, 0.3414777f, 0.62597466f);
         splashConfig.setStoragePermissionTips("存储权限说明：\n用于缓存短视频资源，优化加载时长");

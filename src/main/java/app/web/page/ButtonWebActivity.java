@@ -14,7 +14,7 @@ import app.process.ProcessChecker;
 
 import app.ui.AppSignatureGuard;
 
-import app.util6.ScreenUtils;
+import app.util4.ScreenUtils;
 
 import app.strings.StringFogUtil;
 

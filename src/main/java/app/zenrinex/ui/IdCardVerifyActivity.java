@@ -12,9 +12,9 @@ import org.json.JSONObject;
 
 import remoteconfig.RemoteConfigManager;
 
-import sdk.auth.realname.view.realname.BaseRealNameVerify;
+import app.sdk.antiaddiction.ui.antiaddiction.RealNameAuthActivity;
 
-public class IdCardVerifyActivity extends BaseRealNameVerify {
+public class IdCardVerifyActivity extends RealNameAuthActivity {
 
     @Override
     public void submitVerification() {

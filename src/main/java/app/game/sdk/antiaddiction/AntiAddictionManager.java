@@ -26,8 +26,8 @@ import java.util.List;
 
 import app.sdk.antiaddiction.ui.teenager.TeenagerModeEntryActivity;
 import app.sdk.antiaddiction.ui.teenager.TeenagerModeTipsActivity;
-import app.game.sdk.ui.limit.IdCardVerifyActivity;
-import app.game.sdk.ui.limit.PlayTimeLimitNotice;
+import app.sdk.antiaddiction.ui.antiaddiction.AntiAddictionTimeoutTipsActivity;
+import app.zenrinex.ui.IdCardVerifyActivity;
 
 public class AntiAddictionManager {
 
@@ -294,7 +294,7 @@ public class AntiAddictionManager {
                 // teenager tips page is never chosen.
                 if (currentPlayLimit == adultPlayLimit) {
                     // 未开启青少年模式，直接显示防沉迷
-                    PlayTimeLimitNotice.show(context);
+                    AntiAddictionTimeoutTipsActivity.show(context);
                 } else {
                     TeenagerModeTipsActivity.show(context);
                 }
@@ -399,10 +399,10 @@ public class AntiAddictionManager {
                 + timePass + " nextDay:" + timeInCurrentDay;
         if (timeInCurrentDay >= 0) {
             openElapsedTime = current;
-            playedToday = 0;
+            playedToday = timeInCurrentDay;
             currentDate += timePass;
             millisUntilDayEnd = 24 * 60 * 60 * 1000 - timeInCurrentDay;
-            timePass = timeInCurrentDay;
+            timePass = 0;
         }
         // The running total is the day's stored base plus the time since open. It is rewritten on
         // every call, so any caller of isPlayTimeOut also persists progress.

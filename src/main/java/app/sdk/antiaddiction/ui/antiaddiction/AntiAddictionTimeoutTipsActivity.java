@@ -73,7 +73,7 @@ public class AntiAddictionTimeoutTipsActivity extends BaseActivity2 {
     }
 
     @Override
-    public boolean isCancelable() {
+    public boolean canHandleBack() {
         return true;
     }
 
@@ -83,12 +83,12 @@ public class AntiAddictionTimeoutTipsActivity extends BaseActivity2 {
     }
 
     @Override
-    public int getBackgroundColor() {
-        return Color.TRANSPARENT;
+    public int[] getStatusBarColors() {
+        return new int[]{Color.TRANSPARENT};
     }
 
     @Override
-    public void initViews(@Nullable @u3c4e_2 Bundle savedInstanceState) {
+    public void onCreateExtra(@Nullable @u3c4e_2 Bundle savedInstanceState) {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::onCloseClick);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_confirm), this::onConfirmClick);
     }

@@ -195,7 +195,7 @@ public class RealNameAuthActivity extends BaseActivity2 {
 
     private void navigateNext() {
         if (!AntiAddictionManager.getInstance().hasTeenagerPassword()) {
-            startActivity(new Intent(contextRef.get(), TeenagerModeEntryActivity.class));
+            startActivity(new Intent(activityRef.get(), TeenagerModeEntryActivity.class));
         } else {
             AntiAddictionManager.getInstance().startMonitor();
         }
@@ -203,7 +203,7 @@ public class RealNameAuthActivity extends BaseActivity2 {
     }
 
     @Override
-    public boolean isCancelable() {
+    public boolean canHandleBack() {
         return true;
     }
 
@@ -221,8 +221,8 @@ public class RealNameAuthActivity extends BaseActivity2 {
     }
 
     @Override
-    public int getBackgroundColor() {
-        return Color.TRANSPARENT;
+    public int[] getStatusBarColors() {
+        return new int[]{Color.TRANSPARENT};
     }
 
     @Override
@@ -231,7 +231,7 @@ public class RealNameAuthActivity extends BaseActivity2 {
     }
 
     @Override
-    public void initViews(@Nullable @u3c4e_2 Bundle savedInstanceState) {
+    public void onCreateExtra(@Nullable @u3c4e_2 Bundle savedInstanceState) {
         idCardInput = findViewById(R.id.et_id_card);
         nameInput = findViewById(R.id.et_name);
         closeView = findViewById(R.id.iv_close);

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import app.shared.core.ui.fragment.BaseActivity2;
 
 import com.dianfu.happy.R;
-import app.sdk.antiaddiction.manager.AntiAddictionManager;
+import app.game.sdk.antiaddiction.AntiAddictionManager;
 
 import annotations.NotNull;
 
@@ -26,12 +26,12 @@ public class TeenagerModeEntryActivity extends BaseActivity2 {
     private TextView enterButton;
 
     @Override
-    public boolean shouldBlockBack() {
-        return true;
+    public boolean canHandleBack() {
+        return false;
     }
 
     @Override
-    public void initView(@Nullable @NotNull Bundle savedInstanceState) {
+    public void onCreateExtra(@Nullable @NotNull Bundle savedInstanceState) {
         enterButton = findViewById(R.id.tv_enter_teenagers_mode);
         knowButton = findViewById(R.id.tv_know);
         QfqFunctionUtil.setClickEvent(knowButton, this::onKnowClick);
@@ -40,7 +40,7 @@ public class TeenagerModeEntryActivity extends BaseActivity2 {
 
     private void openTeenagerMode() {
         // Finishing here lets the setup flow replace this screen instead of stacking on top of it.
-        Intent intent = new Intent(contextRef.get(), TeenagerPasswordSetActivity.class);
+        Intent intent = new Intent(activityRef.get(), TeenagerPasswordSetActivity.class);
         intent.putExtra("type", 1);
         startActivity(intent);
         finish();
@@ -72,7 +72,7 @@ public class TeenagerModeEntryActivity extends BaseActivity2 {
     }
 
     @Override
-    public int getStatusBarColor() {
+    public int getThemeColor() {
         return 0;
     }
 }

@@ -16,7 +16,7 @@ import com.tencent.mmkv.MMKV;
 import app.shared.core.ui.fragment.BaseActivity2;
 
 import com.dianfu.happy.R;
-import app.sdk.antiaddiction.manager.AntiAddictionManager;
+import app.game.sdk.antiaddiction.AntiAddictionManager;
 
 import annotations.NotNull;
 
@@ -49,8 +49,8 @@ public class TeenagerModeTipsActivity extends BaseActivity2 {
     }
 
     @Override
-    public boolean shouldBlockBack() {
-        return true;
+    public boolean canHandleBack() {
+        return false;
     }
 
     @Override
@@ -61,7 +61,7 @@ public class TeenagerModeTipsActivity extends BaseActivity2 {
     }
 
     @Override
-    public void initView(@Nullable @NotNull Bundle savedInstanceState) {
+    public void onCreateExtra(@Nullable @NotNull Bundle savedInstanceState) {
         confirmButton = findViewById(R.id.tv_confirm);
         closeButton = findViewById(R.id.tv_close_teenager_mode);
         closeButton.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
@@ -80,7 +80,7 @@ public class TeenagerModeTipsActivity extends BaseActivity2 {
         // Without a stored password the close link does nothing, and the screen stays up until
         // confirm.
         if (!StringUtils.isEmpty(password)) {
-            Intent intent = new Intent(contextRef.get(), TeenagerPasswordActivity.class);
+            Intent intent = new Intent(activityRef.get(), TeenagerPasswordActivity.class);
             intent.putExtra("timeOut", 1);
             intent.putExtra("status", 1);
             // The request code must match the check in onActivityResult, or a successful close
@@ -107,7 +107,7 @@ public class TeenagerModeTipsActivity extends BaseActivity2 {
     }
 
     @Override
-    public int getStatusBarColor() {
+    public int getThemeColor() {
         return 0;
     }
 

@@ -17,7 +17,7 @@ import com.tencent.mmkv.MMKV;
 import app.shared.core.ui.fragment.BaseActivity2;
 
 import com.dianfu.happy.R;
-import app.sdk.antiaddiction.manager.AntiAddictionManager;
+import app.game.sdk.antiaddiction.AntiAddictionManager;
 import app.sdk.antiaddiction.widget.CodeEditText;
 
 import annotations.NotNull;
@@ -55,7 +55,7 @@ public class TeenagerPasswordActivity extends BaseActivity2 {
     }
 
     @Override
-    public void initView(@Nullable @NotNull Bundle savedInstanceState) {
+    public void onCreateExtra(@Nullable @NotNull Bundle savedInstanceState) {
         getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
         if (getIntent() != null) {
             // A missing extra falls back to 0, the "off" screen.
@@ -135,7 +135,7 @@ public class TeenagerPasswordActivity extends BaseActivity2 {
     }
 
     @Override
-    public int getStatusBarColor() {
+    public int getThemeColor() {
         return 0;
     }
 }

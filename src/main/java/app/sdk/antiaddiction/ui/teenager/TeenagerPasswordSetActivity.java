@@ -17,7 +17,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import app.shared.core.ui.fragment.BaseActivity2;
 
 import com.dianfu.happy.R;
-import app.sdk.antiaddiction.manager.AntiAddictionManager;
+import app.game.sdk.antiaddiction.AntiAddictionManager;
 import app.sdk.antiaddiction.widget.CodeEditText;
 
 import annotations.NotNull;
@@ -49,7 +49,7 @@ public class TeenagerPasswordSetActivity extends BaseActivity2 {
     }
 
     @Override
-    public void initView(@Nullable @NotNull Bundle savedInstanceState) {
+    public void onCreateExtra(@Nullable @NotNull Bundle savedInstanceState) {
         getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
         if (getIntent() != null) {
             // A missing type means step 1.
@@ -132,7 +132,7 @@ public class TeenagerPasswordSetActivity extends BaseActivity2 {
     }
 
     @Override
-    public View getContentRootView() {
+    public View findToolbarContainer() {
         return findViewById(R.id.root);
     }
 
@@ -146,7 +146,7 @@ public class TeenagerPasswordSetActivity extends BaseActivity2 {
     }
 
     @Override
-    public int getStatusBarColor() {
+    public int getThemeColor() {
         return 0;
     }
 }

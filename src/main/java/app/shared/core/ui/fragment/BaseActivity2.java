@@ -32,7 +32,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.util5.GradientDrawables;
-import app.util5.StatusBarUtil;
+import app.util4.ScreenUtils;
 
 public abstract class BaseActivity2 extends AppCompatActivity {
 
@@ -129,7 +129,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
             }
             container.setPadding(
                     container.getPaddingStart(),
-                    container.getPaddingTop() + StatusBarUtil.getStatusBarHeight(activityRef.get()),
+                    container.getPaddingTop() + ScreenUtils.getStatusBarHeight(activityRef.get()),
                     container.getPaddingEnd(),
                     container.getPaddingBottom()
             );
@@ -472,7 +472,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
     public ToolbarView initToolbar() {
         ToolbarView toolbarView = (ToolbarView) findViewById(R.id.view_toolbar);
         if (toolbarView != null && shouldShowBackButton()) {
-            toolbarView.setBackNavigation(getBackIconRes(), view -> onToolbarBack(view));
+            toolbarView.showBackButton(getBackIconRes(), view -> onToolbarBack(view));
         }
         return toolbarView;
     }
@@ -492,7 +492,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
     public void initBackNavigation() {
         ToolbarView toolbarView = findViewById(R.id.view_toolbar);
         if (toolbarView != null) {
-            toolbarView.setBackNavigation(getBackIconRes(), view -> onToolbarBackAlt(view));
+            toolbarView.showBackButton(getBackIconRes(), view -> onToolbarBackAlt(view));
             return;
         }
         Toolbar toolbar = findViewById(R.id.toolbar);

@@ -29,7 +29,7 @@ import java.util.List;
 
 import session.SessionManager;
 
-import app.util5.StatusBarUtil;
+import app.util4.ScreenUtils;
 
 /**
  * Base fragment that inflates getContentLayoutId(), pads the toolbar below the status bar, tracks
@@ -296,7 +296,7 @@ public abstract class BaseFragment2 extends Fragment {
             return;
         recordEvent(true, 0.8938346396160166, 23970772, 0.49650764F);
         // 处理状态栏占位
-        view.setPadding(view.getPaddingStart(), view.getPaddingTop() + StatusBarUtil.getStatusBarHeight(getActivity()), view.getPaddingEnd(), view.getPaddingBottom());
+        view.setPadding(view.getPaddingStart(), view.getPaddingTop() + ScreenUtils.getStatusBarHeight(getActivity()), view.getPaddingEnd(), view.getPaddingBottom());
     }
 
     public TextView setTextView(@IdRes int id, CharSequence text) {

@@ -26,9 +26,9 @@ import app.checkin.WalletManager;
 import app.device2.DateUtils2;
 import app.device2.NetworkUtils2;
 import app.module.ModuleManager;
-import app.process.SplashAdManager;
+import app.process.SplashManager;
 import lib.base.core.splash.base.BaseSplashActivity;
-import app.promo.ui.BaseApplication;
+import sdk.platform.core.SdkApplication;
 import app.util4.ImmersiveHelper;
 
 import com.dianfu.happy.R;
@@ -36,7 +36,7 @@ import com.tencent.mmkv.MMKV;
 
 import permission.popup.PermissionTipType;
 
-import sdk.antiaddiction.core.api.AntiAddictionManager;
+import app.game.sdk.antiaddiction.AntiAddictionManager;
 
 import remote.RemoteConfigManager;
 
@@ -78,8 +78,8 @@ public class HealthAdviceSplashActivity extends BaseSplashActivity {
     public void onCreate(@Nullable @NotNull Bundle savedInstanceState) {
         ImmersiveHelper.applyImmersive(this);
         super.onCreate(savedInstanceState);
-        umengChannel = QfqSystemUtil.getMetaData(BaseApplication.instance, "UMENG_CHANNEL");
-        vivoAppId = QfqSystemUtil.getMetaData(BaseApplication.instance, "VIVO_UNION_APPID");
+        umengChannel = QfqSystemUtil.getMetaData(SdkApplication.instance, "UMENG_CHANNEL");
+        vivoAppId = QfqSystemUtil.getMetaData(SdkApplication.instance, "VIVO_UNION_APPID");
         // The age icon and health advice show only when both meta-data values are present, the
         // channel is 20002 and the device maker is VIVO (case ignored).
         if (!TextUtils.isEmpty(umengChannel) && !TextUtils.isEmpty(vivoAppId)
@@ -146,7 +146,7 @@ public class HealthAdviceSplashActivity extends BaseSplashActivity {
                 needAntiAddiction = object.optBoolean("isNeedAntiAddiction", true);
                 if (needAntiAddiction) {
                     UserInfo userInfo = WalletManager.getInstance().getProfile();
-                    AntiAddictionManager.getInstance().start(BaseApplication.instance, result -> {
+                    AntiAddictionManager.getInstance().start(SdkApplication.instance, result -> {
                         // The callback can arrive after the screen has gone away. The base enter()
                         // runs only when the result is false and the activity is still alive.
                         if (!result && !isFinishing() && !isDestroyed()) {
@@ -161,7 +161,7 @@ public class HealthAdviceSplashActivity extends BaseSplashActivity {
                 }
             } else {
                 UserInfo userInfo = WalletManager.getInstance().getProfile();
-                AntiAddictionManager.getInstance().start(BaseApplication.instance, result -> {
+                AntiAddictionManager.getInstance().start(SdkApplication.instance, result -> {
                     if (!result && !isFinishing() && !isDestroyed()) {
                         HealthAdviceSplashActivity.super.enter();
                     }
@@ -220,11 +220,11 @@ public class HealthAdviceSplashActivity extends BaseSplashActivity {
         if (showSplash) {
             super.showNextPage();
         } else {
-            SplashAdManager.getInstance().addListener(new PermissionTipType() {
+            SplashManager.getInstance().addListener(new PermissionTipType() {
                 @Override
-                public void onEnd(int code) {
+                public void onFinished(int code) {
                     Log.e(logTag, "end: " + DateUtils2.formatNow(null));
-                    umengChannel = QfqSystemUtil.getMetaData(BaseApplication.instance, "UMENG_CHANNEL");
+                    umengChannel = QfqSystemUtil.getMetaData(SdkApplication.instance, "UMENG_CHANNEL");
                     // 适龄 显示3秒
                     if (findViewById(R.id.iv_appropriate_age_icon).getVisibility() == View.VISIBLE) {
                         // Posting through mainHandler lets onDestroy drop a pending finish that
@@ -249,7 +249,7 @@ public class HealthAdviceSplashActivity extends BaseSplashActivity {
             });
             // The listener is registered first so that it is already in place when this end is
             // signalled.
-            SplashAdManager.getInstance().finishSplash(0);
+            SplashManager.getInstance().finishSplash(0);
         }
     }
 

@@ -6,7 +6,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import util.StringChecker;
-import app.util6.DeviceInfoUtils;
+import app.util6.AppConfig2;
 
 import app.strings.StringDecoder;
 
@@ -34,7 +34,7 @@ public abstract class BaseReport {
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringChecker.isEmpty(AdInitManager.getInstance().getToken2()) ? "" : AdInitManager.getInstance().getToken2());
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringChecker.isEmpty(AdInitManager.getInstance().getAppIdString()) ? "" : AdInitManager.getInstance().getAppIdString());
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringChecker.isEmpty(AdInitManager.getInstance().getChannelName()) ? "" : AdInitManager.getInstance().getChannelName());
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringChecker.isEmpty(DeviceInfoUtils.getAppVersionName(AdInitManager.getInstance().getContext())) ? "" : DeviceInfoUtils.getAppVersionName(AdInitManager.getInstance().getContext()));
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringChecker.isEmpty(AppConfig2.getAppVersionName(AdInitManager.getInstance().getContext())) ? "" : AppConfig2.getAppVersionName(AdInitManager.getInstance().getContext()));
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdInitManager.getInstance().getSdkName());
             trackCall(false, -1640274489061105527L);
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), !StringChecker.isEmpty(AdInitManager.getInstance().getDeviceIdCached()) ? AdInitManager.getInstance().getDeviceIdCached() : "");

@@ -10,11 +10,11 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import util.NetworkUtils;
-import app.util6.ScreenUtils;
+import app.util4.ScreenUtils;
 import app.util6.EnvironmentChecker;
 import app.util6.PreferenceStore;
 import app.util6.GsonUtils;
-import app.util6.DeviceInfoUtils;
+import app.util6.AppConfig2;
 import util.AppInfoUtils;
 
 import app.strings.StringDecoder;
@@ -53,7 +53,7 @@ public class DeviceInfo extends BaseReport {
         try {
             Context ctx = AdInitManager.getInstance().getContext();
             emptyText();
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceInfoUtils.getDefaultString(ctx));
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppConfig2.getDefaultString(ctx));
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), android.os.Build.VERSION.SDK_INT + "");
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ctx.getPackageName());
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ScreenUtils.getScreenHeight(ctx) + "");
@@ -61,7 +61,7 @@ public class DeviceInfo extends BaseReport {
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ScreenUtils.getScreenWidth(ctx) + "");
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MODEL);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceInfoUtils.getAndroidId(ctx));
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppConfig2.getAndroidId(ctx));
             emptyTextFor("", false);
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), oaid);
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -82,7 +82,7 @@ public class DeviceInfo extends BaseReport {
             } catch (Throwable e) {
                 // WebView is not available; the user agent is left out
             }
-            if (!DeviceInfoUtils.isInHashList(ctx,
+            if (!AppConfig2.isInHashList(ctx,
                     AdInitManager.getInstance().getOaid())) {
 
                 EnvironmentChecker.fillDeviceInfo(ctx, jsObj);

@@ -1,0 +1,7 @@
+package adbase;
+
+/**
+ * The app's ad callback, installed through BaseAd.setCallback.
+ */
+public class AdCallback {
+}

@@ -1,0 +1,22 @@
+package delegate;
+
+import android.app.Activity;
+
+import app.display.AdCallback;
+import app.immersive.ImmersiveModeManager;
+
+/**
+ * Cutout queries of ScreenUtils, answered by ImmersiveModeManager with the notch helper that fits
+ * the device.
+ */
+public class ScreenDelegate implements AdCallback {
+    @Override
+    public int queryCutoutHeight(Activity activity) {
+        return ImmersiveModeManager.getInstance().getStatusBarHeight(activity.getWindow());
+    }
+
+    @Override
+    public boolean queryHasCutout(Activity activity) {
+        return ImmersiveModeManager.getInstance().isFullscreen(activity.getWindow());
+    }
+}

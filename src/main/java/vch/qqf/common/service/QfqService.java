@@ -1,0 +1,27 @@
+package vch.qqf.common.service;
+
+import vch.qqf.common.bean.QfqSdkInfo;
+
+/**
+ * 持有应用交给 SDK 的 QfqSdkInfo。
+ */
+public class QfqService {
+    private static final QfqService INSTANCE = new QfqService();
+
+    private volatile QfqSdkInfo sdkInfo;
+
+    public static QfqService getInstance() {
+        return INSTANCE;
+    }
+
+    /**
+     * Null until QfqBaseInitializer.notifySdkInitSuccess has run.
+     */
+    public QfqSdkInfo getSdkInfo() {
+        return sdkInfo;
+    }
+
+    public void setSdkInfo(QfqSdkInfo sdkInfo) {
+        this.sdkInfo = sdkInfo;
+    }
+}
