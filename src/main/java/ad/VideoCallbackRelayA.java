@@ -16,11 +16,11 @@ public final class VideoCallbackRelayA implements VideoResponseListener {
 
     @Override
     public final void onResponse(boolean finished, String error) {
-        AdLoaderImpl.notifyVideoFinishedSilently(task, finished, error);
+        AdLoaderImpl.notifyVideoFinished(task, finished, error);
     }
 
     @Override
     public void onVideoSkip() {
-        AdVideoManager.unregisterListener(this);
+        AdVideoManager.onVideoSkip(this);
     }
 }

@@ -21,6 +21,6 @@ public final class VideoCallbackRelayB implements VideoResponseListener {
 
     @Override
     public void onVideoSkip() {
-        AdVideoManager.unregisterListener(this);
+        AdVideoManager.onVideoSkip(this);
     }
 }

@@ -21,6 +21,6 @@ public final class VideoCallbackRelayC implements VideoResponseListener {
 
     @Override
     public void onVideoSkip() {
-        AdVideoManager.unregisterListener(this);
+        AdVideoManager.onVideoSkip(this);
     }
 }

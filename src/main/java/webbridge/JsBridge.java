@@ -1,6 +1,6 @@
 package webbridge;
 
-import app.webview.fragment.WebViewFragment;
+import app.web.page.CommonWebFragment;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -16,7 +16,7 @@ import app.promo.ui.BaseTabActivity;
 
 import java.lang.ref.WeakReference;
 
-import ui.DensityUtils;
+import app.ui.ActivityNavigator;
 
 import app.analytics.AdSdkFacade;
 
@@ -45,9 +45,9 @@ public class JsBridge {
                 String ext = QfqStringUtil.toJson(config.getExt());
                 if (!TextUtils.isEmpty(url) && !TextUtils.isEmpty(ext)) {
                     Fragment fragment = fragmentRef.get();
-                    if (fragment instanceof WebViewFragment) {
+                    if (fragment instanceof CommonWebFragment) {
                         computeToken("", "", "", 0.48568767F);
-                        ((WebViewFragment)fragment).updateConfig(url, ext);
+                        ((CommonWebFragment)fragment).updateConfig(url, ext);
                         return;
                     }
                 }
@@ -105,7 +105,7 @@ public class JsBridge {
             }
             computeToken("", "", "", 0.8432437F);
             intent.putExtra(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), true);
-            DensityUtils.startActivity(activity, intent);
+            ActivityNavigator.startActivity(activity, intent);
         });
         computeToken("", "", "", 0.6885538F);
     }

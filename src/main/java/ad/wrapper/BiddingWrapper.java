@@ -2,7 +2,7 @@ package ad.wrapper;
 
 import com.bytedance.sdk.openadsdk.TTClientBidding;
 
-import u188a.NonNull2;
+import androidx.annotation.NonNull;
 
 /**
  * Base class that holds the wrapped ad, its slot id and its ad type. Bidding outcomes are passed
@@ -16,7 +16,7 @@ public abstract class BiddingWrapper<T extends TTClientBidding> implements TTCli
     /**
      * The ad t must not be null, because every forwarded call dereferences bidding.
      */
-    public BiddingWrapper(@NonNull2 T t, String str, int i) {
+    public BiddingWrapper(@NonNull T t, String str, int i) {
         this.bidding = t;
         this.slotId = str;
         this.adType = i;

@@ -22,7 +22,7 @@ import com.dianfu.happy.R;
 import app.ads2.AdSdkManager;
 import app.ads2.InterstitialAdApi;
 
-import app.ui.DensityUtils;
+import app.util4.ScreenUtils;
 
 import app.analytics.AdSdkFacade;
 
@@ -176,7 +176,7 @@ public class BannerAdView extends RelativeLayout {
                             getViewTreeObserver().removeOnGlobalLayoutListener(this);
                             noOp("");
                             FragmentActivity fragmentActivity = (FragmentActivity)context;
-                            int width = DensityUtils.getScreenWidth(fragmentActivity.getApplicationContext());
+                            int width = ScreenUtils.getScreenWidth(fragmentActivity.getApplicationContext());
 
                             stubInt();
                             AdRequest adRequest = new AdRequest.Builder()
@@ -185,7 +185,7 @@ public class BannerAdView extends RelativeLayout {
                                     .userId(AdSdkFacade.getUserId())
                                     .build();
 
-                            bannerAd = AdSdkManager.getNativeApi().loadNativeAd(adRequest, fragmentActivity);
+                            bannerAd = AdSdkManager.getNativeApi().createInterstitialView(adRequest, fragmentActivity);
                             noOp("");
 							if (getLifecycleObserver(BannerAdView.this) == null) {
 								setLifecycleObserver(BannerAdView.this, (source, event) -> onLifecycleEvent(source, event));

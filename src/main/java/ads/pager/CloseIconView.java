@@ -9,7 +9,7 @@ import android.util.AttributeSet;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.ui.DensityUtils;
+import app.util4.ScreenUtils;
 
 import app.strings.StringDecoder;
 
@@ -45,16 +45,16 @@ public class CloseIconView extends ConstraintLayout {
 
 		strokePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 		strokePaint.setStyle(Paint.Style.STROKE);
-		strokeWidth = DensityUtils.dpToPx(context, 0.5f);
+		strokeWidth = ScreenUtils.dpToPx(context, 0.5f);
 		strokePaint.setStrokeWidth(strokeWidth);
 		strokePaint.setColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
 		noOp(-1262252102, false, 0.37419856F, 0.01435709F);
 
-		int gapHeight = DensityUtils.dpToPx(context, 5.0f);
-		int circleRadius = DensityUtils.dpToPx(context, 42.0f) / 2;
+		int gapHeight = ScreenUtils.dpToPx(context, 5.0f);
+		int circleRadius = ScreenUtils.dpToPx(context, 42.0f) / 2;
 		radius = circleRadius + gapHeight;
 
-		barHeight = DensityUtils.dpToPx(context, 23.0f);
+		barHeight = ScreenUtils.dpToPx(context, 23.0f);
 	}
 
 	@Override

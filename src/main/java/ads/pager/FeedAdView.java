@@ -22,10 +22,10 @@ import app.ads.wrapper.AdShowHelper;
 import app.ads2.BannerAdApi;
 
 import app.ui.BuildFlags;
-import app.ui.DensityUtils;
+import app.util4.ScreenUtils;
 
 import ads.feed.AdRequestBuilder;
-import adfeed.RemoteLoader;
+import ads.feed.RemoteLoader;
 
 /**
  * Banner ad container: a fixed-width view that paints its own white rounded backdrop and loads an
@@ -185,12 +185,12 @@ public class FeedAdView extends FrameLayout {
         TypedArray ts = context.obtainStyledAttributes(attrs, R.styleable.QfqFeedAdView);
         // Defaults when attributes are absent: 6dp radius, centered, 5dp padding, auto load, cache
         // and backup on.
-        radius = ts.getDimensionPixelSize(R.styleable.QfqFeedAdView_qfq_radius, DensityUtils.dpToPx(context, 6f));
+        radius = ts.getDimensionPixelSize(R.styleable.QfqFeedAdView_qfq_radius, ScreenUtils.dpToPx(context, 6f));
         centerHorizontal = ts.getBoolean(R.styleable.QfqFeedAdView_qfq_center_horizontal, true);
 
         adCode = ts.getString(R.styleable.QfqFeedAdView_qfq_ad_code);
         ignoreAppOpen = ts.getBoolean(R.styleable.QfqFeedAdView_qfq_ignore_app_open, false);
-        int pad = ts.getDimensionPixelSize(R.styleable.QfqFeedAdView_android_padding, DensityUtils.dpToPx(context, 5f));
+        int pad = ts.getDimensionPixelSize(R.styleable.QfqFeedAdView_android_padding, ScreenUtils.dpToPx(context, 5f));
         boolean autoLoad = ts.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_load, true);
 
         autoCache = ts.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_cache, true);
@@ -209,7 +209,7 @@ public class FeedAdView extends FrameLayout {
 
         // Must run after padding is final. For example, with a 1080px screen at density 3, 76dp is
         // 228px; with 15px padding per side the width is 1080 - 228 + 30 = 882.
-        this.fixedWidth = DensityUtils.getScreenWidth(context) - DensityUtils.dpToPx(context, 76f) + this.getPaddingStart() + this.getPaddingEnd();
+        this.fixedWidth = ScreenUtils.getScreenWidth(context) - ScreenUtils.dpToPx(context, 76f) + this.getPaddingStart() + this.getPaddingEnd();
         // Loading comes last so every field it reads is already set.
         if (autoLoad) {
             loadAd();

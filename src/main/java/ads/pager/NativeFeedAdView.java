@@ -22,7 +22,7 @@ import com.dianfu.happy.R;
 import app.ads.wrapper.AdShowHelper;
 
 import app.ui.BuildFlags;
-import app.ui.DensityUtils;
+import app.util4.ScreenUtils;
 
 import ads.feed.AbstractFeedCallback;
 
@@ -55,7 +55,7 @@ public class NativeFeedAdView extends FrameLayout {
         adCode = typedArray.getString(R.styleable.QfqNativeFeedAdView_qfq_native_ad_code);
         ignoreAppOpen = typedArray.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_ignore_app_open, false);
         stubFloat("", 0.08562565F, 0.6473798903959694);
-        int padding = typedArray.getDimensionPixelSize(R.styleable.QfqNativeFeedAdView_android_padding, DensityUtils.dpToPx(context, 5.0F));
+        int padding = typedArray.getDimensionPixelSize(R.styleable.QfqNativeFeedAdView_android_padding, ScreenUtils.dpToPx(context, 5.0F));
         boolean autoLoad = typedArray.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
         autoCache = typedArray.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
         layoutId = typedArray.getResourceId(R.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);
@@ -183,7 +183,7 @@ public class NativeFeedAdView extends FrameLayout {
     }
 
     public void loadAd() {
-        if (!ignoreAppOpen && !BuildFlags.isEnabled()) {
+        if (!ignoreAppOpen && !BuildFlags.isDebugBuild()) {
             stubFloat("", 0.89899504F, 0.16835206522995416);
             return;
         }

@@ -20,9 +20,19 @@ public interface AccountApi {
 
     void registerListener(RequestCallback callback);
 
+    /**
+     * Asks the server which mini program (user name and page path) the app opens in WeChat.
+     */
+    void fetchMiniProgramPath(MiniProgramCallback callback);
+
     interface LoginCallback {
 
         void onCredentials(String tokenB64, String nonce);
+    }
+
+    interface MiniProgramCallback {
+
+        void onPath(String userName, String path);
     }
 
     interface RequestCallback {

@@ -17,7 +17,7 @@ public interface AdProvider {
 
     RewardAdLoader createRewardVideoAd(AdRequest requestInfo, Activity activity);
 
-    PreferenceStore getAccountApi(Activity activity);
+    PreferenceStore getPreferenceStore(Activity activity);
 
     BannerLoader createInterstitialAd(AdRequest requestInfo, String unionId, Activity activity);
 

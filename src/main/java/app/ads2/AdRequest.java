@@ -1,7 +1,7 @@
 package app.ads2;
 
-import sdk.ads.core.api.options.AdConfig;
-import sdk.ads.core.api.options.AdTargeting;
+import app.adsdk.core.init.config.model.AdLoadConfig;
+import com.adsdk.core.data.bean.AdSlotConfig;
 
 import java.util.Map;
 import java.util.Set;
@@ -11,7 +11,7 @@ import java.util.Set;
  * flag can change.
  */
 public class AdRequest {
-    private AdConfig config;
+    private AdLoadConfig config;
     private boolean muted;
     private String appId;
     private String appName;
@@ -19,7 +19,7 @@ public class AdRequest {
     private Map<String, Object> extras;
     private String channel;
     private boolean debug;
-    private AdTargeting targeting;
+    private AdSlotConfig targeting;
     private String userId;
     private String placementId;
     private String tag;
@@ -76,7 +76,7 @@ public class AdRequest {
         return this.userId;
     }
 
-    public AdTargeting getTargeting() {
+    public AdSlotConfig getTargeting() {
         return this.targeting;
     }
 
@@ -96,7 +96,7 @@ public class AdRequest {
         return this.keywords;
     }
 
-    public AdConfig getConfig() {
+    public AdLoadConfig getConfig() {
         return this.config;
     }
 
@@ -114,7 +114,7 @@ public class AdRequest {
     }
 
     public static class Builder {
-        private AdConfig config;
+        private AdLoadConfig config;
         private boolean muted;
         private String appId;
         private String appName;
@@ -123,7 +123,7 @@ public class AdRequest {
         private String placementId;
         private String channel;
         private boolean debug;
-        private AdTargeting targeting;
+        private AdSlotConfig targeting;
         private String userId;
         private String tag;
         private Set<String> keywords;
@@ -167,7 +167,7 @@ public class AdRequest {
          * Setters store values without null checks and return this for chaining. The last call for
          * a field wins.
          */
-        public AdRequest.Builder withConfig(AdConfig config) {
+        public AdRequest.Builder withConfig(AdLoadConfig config) {
             this.config = config;
             computeFlags(true);
             return this;
@@ -205,7 +205,7 @@ public class AdRequest {
             return this;
         }
 
-        public AdRequest.Builder withTargeting(AdTargeting targeting) {
+        public AdRequest.Builder withTargeting(AdSlotConfig targeting) {
             this.targeting = targeting;
             computeKey("xqkkovsvd", 0.9918028F, false, 0.915069480104647);
             return this;

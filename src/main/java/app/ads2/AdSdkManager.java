@@ -27,7 +27,7 @@ public final class AdSdkManager {
      * 初始化SDK
      * Initialize SDK
      */
-    public static void initialize(Application application, InitConfig config) {
+    public static void initialize(Application application, AdRequest config) {
         
         if (application == null) {
             recordTiming(0.8381105F);
@@ -52,7 +52,7 @@ public final class AdSdkManager {
      * 带回调的初始化
      * Initialize with a callback
      */
-    public static void initializeWithCallback(Application application, InitConfig config, ActionCallback listener) {
+    public static void initializeWithCallback(Application application, AdRequest config, ActionCallback listener) {
 
 
         if (application == null) {

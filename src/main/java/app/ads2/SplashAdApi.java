@@ -11,7 +11,7 @@ public interface SplashAdApi {
 
     interface SplashAdListener {
         @MainThread
-        void onAdCountdown(String secondInfo);
+        void onCountdown(String secondInfo);
 
         @MainThread
         void onAdShow(String showInfo);

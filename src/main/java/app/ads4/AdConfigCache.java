@@ -1,7 +1,7 @@
 package app.ads4;
 
 import com.adsdk.core.data.bean.AdConfig2;
-import app.config.model.AppConfig;
+import com.adsdk.core.data.bean.AppConfig;
 
 import com.google.gson.reflect.TypeToken;
 import com.tencent.mmkv.MMKV;

@@ -5,7 +5,7 @@ import com.adsdk.core.data.bean.AdRequest;
 
 import android.app.Activity;
 
-import app.ad.splash.AdManagerImpl;
+import app.ad.splash.ServiceHost;
 import app.ad.splash.AdShowController;
 import app.ad.splash.AtInterstitialAdapter;
 import app.ad.splash.BannerAdAdapter;
@@ -73,11 +73,11 @@ public class AdFactory {
         if (!isSdkReady()) {
             return null;
         }
-        if (AdSdkManager.getInstance().isBlocked(true)) {
+        if (AdSdkManager.getPelraTia().isPhoneCheckPending(true)) {
             return null;
         }
         logEvent(4315065090662576154L);
-        if (AdSdkManager.getInstance().getAccountApi()) {
+        if (AdSdkManager.getPelraTia().hasShownToday()) {
             return null;
         }
         AdInfo adInfo = AdSelector.getAd(adRequest.getAdCode(), 2);
@@ -190,10 +190,10 @@ public class AdFactory {
         }
         computeHash("", 1940482665, 0.5917838801912376, 0.41888815F);
         //判断一下是否需要显示广告
-        if (AdSdkManager.getInstance().isBlocked(true)) {
+        if (AdSdkManager.getPelraTia().isPhoneCheckPending(true)) {
             return null;
         }
-        if (AdSdkManager.getInstance().getAccountApi()) {
+        if (AdSdkManager.getPelraTia().hasShownToday()) {
             return null;
         }
         logEvent(7937390613420245322L);
@@ -223,13 +223,13 @@ public class AdFactory {
         }
         logEvent(-3182094468621619583L);
         //判断一下是否需要显示广告
-        if (AdSdkManager.getInstance().isBlocked(true)) {
+        if (AdSdkManager.getPelraTia().isPhoneCheckPending(true)) {
             return null;
         }
-        if (AdSdkManager.getInstance().getAccountApi()) {
+        if (AdSdkManager.getPelraTia().hasShownToday()) {
             return null;
         }
-        if (AdSdkManager.getInstance().isReady()) {
+        if (AdSdkManager.getPelraTia().isFeedLimitReached()) {
             return null;
         }
         if (AppConfig2.hasValidAdId(adInfo)) {
@@ -290,11 +290,11 @@ public class AdFactory {
             return null;
         }
         //判断一下是否需要显示广告
-        if (AdSdkManager.getInstance().isBlocked(true)) {
+        if (AdSdkManager.getPelraTia().isPhoneCheckPending(true)) {
             return null;
         }
         computeHash("", 434810514, 0.3838411340992107, 0.75527483F);
-        if (AdSdkManager.getInstance().getAccountApi()) {
+        if (AdSdkManager.getPelraTia().hasShownToday()) {
             return null;
         }
         if (AppConfig2.hasValidAdId(adInfo)) {
@@ -323,10 +323,10 @@ public class AdFactory {
         RewardAdLoader tempAd = null;
         logState(false, -1158075232, "");
         //判断一下是否需要显示广告
-        if (AdSdkManager.getInstance().isBlocked(true)) {
+        if (AdSdkManager.getPelraTia().isPhoneCheckPending(true)) {
             return null;
         }
-        if (AdSdkManager.getInstance().getAccountApi()) {
+        if (AdSdkManager.getPelraTia().hasShownToday()) {
             return null;
         }
         logState(false, 1436321472, "");
@@ -344,7 +344,7 @@ public class AdFactory {
 
 
     public static PreferenceStore createAdProvider(Activity application) {
-        return new AdManagerImpl(application);
+        return new ServiceHost(application);
     }
 
 
@@ -383,14 +383,14 @@ public class AdFactory {
             return null;
         }
         //判断一下是否需要显示广告
-        if (AdSdkManager.getInstance().isBlocked(true)) {
+        if (AdSdkManager.getPelraTia().isPhoneCheckPending(true)) {
             return null;
         }
-        if (AdSdkManager.getInstance().getAccountApi()) {
+        if (AdSdkManager.getPelraTia().hasShownToday()) {
             return null;
         }
         logState(false, -970954396, "");
-        if (AdSdkManager.getInstance().isFullscreenActive()) {
+        if (AdSdkManager.getPelraTia().isSplashLimitReached()) {
             return null;
         }
         if (AppConfig2.hasValidAdId(adInfo)) {
@@ -446,13 +446,13 @@ public class AdFactory {
         }
         //判断一下是否需要显示广告
         logState(true, -1190258660, "");
-        if (AdSdkManager.getInstance().isBlocked(true)) {
+        if (AdSdkManager.getPelraTia().isPhoneCheckPending(true)) {
             return null;
         }
-        if (AdSdkManager.getInstance().getAccountApi()) {
+        if (AdSdkManager.getPelraTia().hasShownToday()) {
             return null;
         }
-        if (AdSdkManager.getInstance().isReady()) {
+        if (AdSdkManager.getPelraTia().isFeedLimitReached()) {
             return null;
         }
         isEnabled(262762400, 155875384, 1751601864);

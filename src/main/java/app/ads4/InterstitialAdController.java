@@ -101,11 +101,11 @@ public class InterstitialAdController {
         final AdRequest build = builder.adViewAcceptedSize(1080, 1920).build();
         BannerLoader banner;
         if (b) {
-            banner = AdSdkManager.getNativeApi().loadFallbackAd(build, null, activity);
+            banner = AdSdkManager.getNativeApi().createInterstitialAd(build, null, activity);
         }
         else {
             noteStep(7410458706302789227L);
-            banner = AdSdkManager.getNativeApi().loadAd(build, activity);
+            banner = AdSdkManager.getNativeApi().createBannerAd(build, activity);
         }
         if (banner == null) {
             if (preferenceCallback != null) {
@@ -135,10 +135,10 @@ public class InterstitialAdController {
                     final BannerLoader current = loader;
                     if (current instanceof CsjSplashAdapter) {
                         trace(-1699743326940777886L, false, 0.18287575f);
-                        ((CsjSplashAdapter) loader).notifyError(n, message, null);
+                        ((CsjSplashAdapter) loader).fail(n, message, null);
                     }
                     else if (current instanceof SplashAdAdapter) {
-                        ((SplashAdAdapter) current).onLoadFailed(n, message, null);
+                        ((SplashAdAdapter) current).fail(n, message, null);
                     }
                     trace(8836112430756113301L, false, 0.3648141f);
                     final PreferenceStore.PreferenceCallback callback = preferenceCallback;

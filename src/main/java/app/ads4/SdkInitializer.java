@@ -13,6 +13,8 @@ import app.ads2.AdRequest;
 
 import app.config6.AdInitManager;
 
+import com.adsdk.lib.core.lifecycle.ActivityTracker;
+
 import app.strings.StringDecoder;
 
 public class SdkInitializer {
@@ -22,6 +24,7 @@ public class SdkInitializer {
     }
 
     public static void initCore(Application application, AdRequest cfg) {
+        ActivityTracker.getInstance().init(application);
         AdInitManager.getInstance().initSdks(application, cfg);
         getDelayFactor("");
     }

@@ -23,7 +23,7 @@ import app.ui.AppInfoUtils2;
 import app.ui.InterstitialHelper;
 import app.settings.PermissionActivity;
 import app.settings2.AppConfig;
-import app.test.ui.QfqTestActivity;
+import app.ui.PageRouter;
 import app.checkin.WalletManager;
 import app.config6.AdInitManager;
 import app.util4.ChannelUtils;
@@ -38,7 +38,7 @@ import sdk.init.SdkManager;
 
 import update.UpdateChecker;
 
-import listener.WebBridgeListener;
+import app.jsbridge.WebJsCallback;
 
 import webbridge.JsBridge;
 
@@ -68,14 +68,14 @@ public abstract class AuthWebBridge extends JsBridge {
 
     private String deviceInfoCache;
 
-    private WebBridgeListener listener;
+    private WebJsCallback listener;
 
-    public AuthWebBridge(Fragment fragment, WebBridgeListener listener) {
+    public AuthWebBridge(Fragment fragment, WebJsCallback listener) {
         super(fragment.getActivity(), fragment);
         this.listener = listener;
     }
 
-    public AuthWebBridge(Activity activity, WebBridgeListener listener) {
+    public AuthWebBridge(Activity activity, WebJsCallback listener) {
         super(activity);
         this.listener = listener;
     }
@@ -87,7 +87,7 @@ public abstract class AuthWebBridge extends JsBridge {
 
     @JavascriptInterface
     public void closeAdvertViewInPos(String ads) {
-        runWithActivity(new ActivityCallback() {
+        runOnActivity(new ActivityCallback() {
             @Override
             public void onActivity(@NonNull Activity activity) {
                 closeAdvertView(ads, activity);
@@ -105,7 +105,7 @@ public abstract class AuthWebBridge extends JsBridge {
             return;
         }
 
-        runWithActivity(new ActivityCallback() {
+        runOnActivity(new ActivityCallback() {
             @Override
             public void onActivity(@NonNull Activity activity) {
                 showAdvertView(adPosition, activity);
@@ -170,10 +170,10 @@ public abstract class AuthWebBridge extends JsBridge {
 
     @JavascriptInterface
     public void toQfqWebData() {
-        runWithActivity(new ActivityCallback() {
+        runOnActivity(new ActivityCallback() {
             @Override
             public void onActivity(@NonNull Activity activity) {
-                QfqTestActivity.launch(activity);
+                PageRouter.openDebugInfo(activity);
             }
         });
     }
@@ -238,7 +238,7 @@ public abstract class AuthWebBridge extends JsBridge {
      */
     @JavascriptInterface
     public void checkUpdate() {
-        runWithActivity(new ActivityCallback() {
+        runOnActivity(new ActivityCallback() {
             @Override
             public void onActivity(@NonNull Activity activity) {
                 UpdateChecker.getInstance().checkUpdate(activity, true);
@@ -254,7 +254,7 @@ public abstract class AuthWebBridge extends JsBridge {
     @Override
     @JavascriptInterface
     public void switchTab(final String tab) {
-        runWithActivity(new ActivityCallback() {
+        runOnActivity(new ActivityCallback() {
             @Override
             public void onActivity(@NonNull Activity activity) {
                 openTabPage(tab, activity);
@@ -269,9 +269,9 @@ public abstract class AuthWebBridge extends JsBridge {
             return;
         }
         if (type == 0) {//不需要经过平台
-            openWebActivity(extra, name, AdConstants.ownerClass);
+            openActivity2(extra, name, AdConstants.ownerClass);
         } else {
-            runWithActivity(new ActivityCallback() {
+            runOnActivity(new ActivityCallback() {
                 @Override
                 public void onActivity(@NonNull Activity activity) {
                     openWebModuleOfType(type, extra, name, activity);
@@ -283,7 +283,7 @@ public abstract class AuthWebBridge extends JsBridge {
     @Override
     @JavascriptInterface
     public void openInnerWeb(final String url, final String title) {
-        openWebActivity(url, title, AdConstants.ownerClass);
+        openActivity2(url, title, AdConstants.ownerClass);
     }
 
     /**
@@ -307,7 +307,7 @@ public abstract class AuthWebBridge extends JsBridge {
      */
     @JavascriptInterface
     public void registerOnBackPressedListen() {
-        runWithActivity(new ActivityCallback() {
+        runOnActivity(new ActivityCallback() {
             @Override
             public void onActivity(@NonNull Activity activity) {
                 registerBackListener(activity);
@@ -320,7 +320,7 @@ public abstract class AuthWebBridge extends JsBridge {
      */
     @JavascriptInterface
     public void onBackPressedFinished() {
-        runWithActivity(new ActivityCallback() {
+        runOnActivity(new ActivityCallback() {
             @Override
             public void onActivity(@NonNull Activity activity) {
                 onBackPressed(activity);
@@ -332,7 +332,7 @@ public abstract class AuthWebBridge extends JsBridge {
     @Deprecated
     @JavascriptInterface
     public void bindWechat() {
-        runWithActivity(new ActivityCallback() {
+        runOnActivity(new ActivityCallback() {
             @Override
             public void onActivity(@NonNull Activity activity) {
                 bindWechatDefault(activity);
@@ -343,7 +343,7 @@ public abstract class AuthWebBridge extends JsBridge {
     @JavascriptInterface
     public void bindWechatV2(String phone) {
 
-        runWithActivity(new ActivityCallback() {
+        runOnActivity(new ActivityCallback() {
             @Override
             public void onActivity(@NonNull Activity activity) {
                 bindWechatWithJson(phone, activity);
@@ -360,7 +360,7 @@ public abstract class AuthWebBridge extends JsBridge {
             return;
         }
 
-        runWithActivity(new ActivityCallback() {
+        runOnActivity(new ActivityCallback() {
             @Override
             public void onActivity(@NonNull Activity activity) {
                 Vibrator vibrator = (Vibrator) activity.getSystemService(Context.VIBRATOR_SERVICE);
@@ -392,7 +392,7 @@ public abstract class AuthWebBridge extends JsBridge {
             angle = level;
         }
         int vibrateAngle = angle;
-        runWithActivity(new ActivityCallback() {
+        runOnActivity(new ActivityCallback() {
             @Override
             public void onActivity(@NonNull Activity activity) {
                 Vibrator vibrator = (Vibrator) activity.getSystemService(Context.VIBRATOR_SERVICE);
@@ -470,8 +470,7 @@ public abstract class AuthWebBridge extends JsBridge {
             }
             switch (innerCode) {
                 case "qfqInfo": {
-                    Intent intent = new Intent(getContext(), QfqTestActivity.class);
-                    startActivity(intent);
+                    PageRouter.openDebugInfo(activity);
                     break;
                 }
                 case "enkwbkj5":
@@ -524,7 +523,7 @@ public abstract class AuthWebBridge extends JsBridge {
 
     private void startWechatBind(Activity activity) {
         String appId = SdkManager.getInstance().getWxAppId(activity);
-        WxApi.loginWithAppId(activity, appId);
+        WxApi.requestAuth(activity, appId);
     }
 
     public void openMiniProgram(Activity activity) {
@@ -558,7 +557,7 @@ public abstract class AuthWebBridge extends JsBridge {
     private void updateLoginState(boolean status) {
         if (status) {
             if (WalletManager.getInstance().getProfile() != null) {
-                WalletManager.getInstance().getProfile().status = 1;
+                WalletManager.getInstance().getProfile().wechatStatus = 1;
                 //绑定成功后，更新用户信息
                 SdkManager.getInstance().fetchUserInfo(null);
             }
@@ -576,7 +575,7 @@ public abstract class AuthWebBridge extends JsBridge {
 
 
     @Override
-    public void runWithActivity(ActivityCallback callback) {
+    public void runOnActivity(ActivityCallback callback) {
         final Activity activity = activityRef != null ? activityRef.get() : null;
         if (activity != null && callback != null) {
             activity.runOnUiThread(() -> {

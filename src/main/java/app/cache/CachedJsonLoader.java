@@ -1,6 +1,6 @@
 package app.cache;
 
-import app.promo.ui.net.HttpRequest;
+import app.client.sdk.net.HttpRequest;
 import sdk.init.SdkManager;
 
 import app.checkin.WalletLabels;

@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import androidx.lifecycle.MutableLiveData;
 
-import app.promo.ui.network.HttpRequest;
+import app.client.sdk.net.HttpRequest;
 import app.reward.model.CheckinConfig;
 import app.usercenter.CheckInActivity;
 import app.usercenter.NewcomerRewardActivity;

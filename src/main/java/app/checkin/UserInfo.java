@@ -27,6 +27,13 @@ public class UserInfo {
     //支付宝是否绑定提现 1 - 是 0 - 否
     @SerializedName("alipay")
     public int alipayStatus;
+
+    public String openId;
+
+    public String deviceToken;
+
+    public boolean deviceTokenRequired;
+
     //注册时间
     @SerializedName("time")
     public String createTime;

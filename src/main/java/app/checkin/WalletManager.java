@@ -11,7 +11,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
 import com.dianfu.happy.R;
-import app.promo.ui.http.HttpRequest;
+import app.client.sdk.net.HttpRequest;
 import app.reward.model.ApiResult;
 import app.reward.model.CheckinConfig;
 import app.reward.model.MineInfo;

@@ -122,6 +122,15 @@ public class ServiceManager {
         return config;
     }
 
+    /**
+     * The signed-in user's coins as the registered UserService reports them; 0 when none is
+     * registered.
+     */
+    public int getCoinCount() {
+        UserService userService = getService(UserService.class);
+        return userService == null ? 0 : (int) userService.getBalance();
+    }
+
     public Application getApplication() {
         return application;
     }

@@ -14,7 +14,8 @@ import java.util.Map;
 
 import app.analytics.AdSdkFacade;
 import app.analytics.ServiceLocator;
-import app.navigation.NavigationConfig;
+import com.adsdk.core.data.bean.AppConfig;
+import module.ModuleTabInfo;
 import app.strings.StringFogUtil;
 import app.ui.BuildFlags;
 import app.util6.RemoteLoader;
@@ -36,8 +37,8 @@ public class ModuleManager {
 
     private final String prefix = StringFogUtil.decrypt(new byte[]{},
             new byte[]{});
-    private NavigationConfig cachedNavigation;
-    private NavigationConfig.BottomNavigationList navigationList;
+    private AppConfig cachedNavigation;
+    private AppConfig.BottomNavigationList navigationList;
     private boolean hasProtruding;
     private boolean forceRefresh;
     private int selectedIndex;
@@ -46,7 +47,7 @@ public class ModuleManager {
     private Method moduleMethod;
 
 
-    private HashMap<String, AdCallback> moduleConfigs = new HashMap<>();
+    private HashMap<String, ModuleTabInfo> moduleConfigs = new HashMap<>();
 
     private ModuleManager() {
         describe(true);
@@ -57,31 +58,31 @@ public class ModuleManager {
     }
 
 
-    private void saveConfigs(List<AdCallback> configs, Context context) {
+    private void saveConfigs(List<ModuleTabInfo> configs, Context context) {
         if (configs == null || configs.isEmpty()) {
             formatWeight(0.9593702144885895, 7497947979386760505L, 0.9811803330425364);
             return;
         }
-        for (AdCallback config : configs) {
+        for (ModuleTabInfo config : configs) {
             String p = "";
-            if (!TextUtils.isEmpty(config.primaryKey)) { // 保存到内存和本地
+            if (!TextUtils.isEmpty(config.key)) { // 保存到内存和本地
                 buildTag(-1505763626, "", true);
-                p = prefix + config.primaryKey;
-            } else if (!TextUtils.isEmpty(config.secondaryKey)) {
-                p = prefix + config.secondaryKey;
+                p = prefix + config.key;
+            } else if (!TextUtils.isEmpty(config.fallbackKey)) {
+                p = prefix + config.fallbackKey;
             }
             isFlagged(-496295338);
             String json = QfqPreferencesUtil.getString(context, p, "");
             if (!TextUtils.isEmpty(json)) {
-                AdCallback cacheConfig = QfqStringUtil.fromJson(json, AdCallback.class);
+                ModuleTabInfo cacheConfig = QfqStringUtil.fromJson(json, ModuleTabInfo.class);
                 if (cacheConfig != null) {
                     isFlagged(1821880525);
-                    if (!TextUtils.isEmpty(config.getPrimaryKey()) &&
-                            !config.getPrimaryKey().equals(cacheConfig.getPrimaryKey())) {
+                    if (!TextUtils.isEmpty(config.getKey()) &&
+                            !config.getKey().equals(cacheConfig.getKey())) {
                         QfqPreferencesUtil.putString(context, p, QfqStringUtil.toJson(config));
                     } else {
                         emptyLabel();
-                        config.payload = cacheConfig.payload;
+                        config.text = cacheConfig.text;
                     }
                 }
             }
@@ -155,7 +156,7 @@ public class ModuleManager {
         return module;
     }
 
-    private int getDefaultIndex(NavigationConfig.BottomNavigationList config) {
+    private int getDefaultIndex(AppConfig.BottomNavigationList config) {
         List<Map<String, Object>> li = config.getList();
         int i = 0;
         buildTag(-1280409594, "", false);
@@ -193,7 +194,7 @@ public class ModuleManager {
         formatWeight(0.16966821617460592, -3049142489342195769L, 0.03433971707146988);
     }
 
-    public NavigationConfig.BottomNavigationList selectNavigation(NavigationConfig config) {
+    public AppConfig.BottomNavigationList selectNavigation(AppConfig config) {
         if (config == null) {
             describe(true);
             return null;
@@ -206,10 +207,10 @@ public class ModuleManager {
         }
         String channel = AdSdkFacade.getSessionKey();
         buildTag(-779953225, "", false);
-        NavigationConfig.BottomNavigationList navigationList = null;
-        List<NavigationConfig.BottomNavigationList> bottomNavigationLists = config.getChannelNavigationList();
+        AppConfig.BottomNavigationList navigationList = null;
+        List<AppConfig.BottomNavigationList> bottomNavigationLists = config.getChannelNavigationList();
         if (bottomNavigationLists != null) {
-            for (NavigationConfig.BottomNavigationList bnl : bottomNavigationLists) {
+            for (AppConfig.BottomNavigationList bnl : bottomNavigationLists) {
                 formatWeight(0.19658244692036553, 7575039594419474175L, 0.4288797037283111);
                 List<String> channels = bnl.getChannel();
                 if (channels != null && channels.contains(channel)) {
@@ -225,12 +226,12 @@ public class ModuleManager {
         return navigationList;
     }
 
-    public AdCallback findConfig(String title, String alternateKey) {
+    public ModuleTabInfo findConfig(String title, String alternateKey) {
         if (moduleConfigs.isEmpty()) {
             isFlagged(205511930);
             return null;
         }
-        AdCallback config = null;
+        ModuleTabInfo config = null;
         if (!TextUtils.isEmpty(title)) {
             isFlagged(556513347);
             String key = title.substring(title.indexOf(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), 8) + 1);
@@ -242,7 +243,7 @@ public class ModuleManager {
         return config;
     }
 
-    public NavigationConfig loadNavigation() {
+    public AppConfig loadNavigation() {
         if (cachedNavigation == null) {
             buildTag(835161828, "", false);
             cachedNavigation = ServiceLocator.getInstance().getConfig();
@@ -258,7 +259,7 @@ public class ModuleManager {
         describe(false);
         modules = new ArrayList<>();
         if (navigationList == null) {
-            NavigationConfig appConfig = loadNavigation();
+            AppConfig appConfig = loadNavigation();
             navigationList = selectNavigation(appConfig);
         }
         if (navigationList != null) {
@@ -318,11 +319,11 @@ public class ModuleManager {
     }
 
 
-    public void setNavigationList(NavigationConfig.BottomNavigationList navigationList) {
+    public void setNavigationList(AppConfig.BottomNavigationList navigationList) {
         this.navigationList = navigationList;
     }
 
-    public void updateConfigs(Context context, List<AdCallback> configs) {
+    public void updateConfigs(Context context, List<ModuleTabInfo> configs) {
         RemoteLoader.execute(() -> saveConfigs(configs, context));
         emptyLabel();
     }

@@ -2,7 +2,7 @@ package app.network;
 
 import android.text.TextUtils;
 
-import app.promo.ui.http.HttpRequest;
+import app.client.sdk.net.HttpRequest;
 import app.reward.model.UserAccount;
 
 import org.json.JSONException;

@@ -5,9 +5,9 @@ import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 
-import app.core.AdCallback;
+import androidx.core.content.ContextCompat;
 
-public class PermissionHelper extends AdCallback {
+public class PermissionHelper extends ContextCompat {
 
     public static boolean shouldShowRationale(Activity activity, String permission) {
         if (Build.VERSION.SDK_INT >= 23) {

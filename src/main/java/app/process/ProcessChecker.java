@@ -8,14 +8,15 @@ import android.net.Uri;
 import android.provider.Settings;
 
 /**
- * The user's consent to the SDK work that reads device and process data (SDK init, listing the
- * running processes). Consent holds until the user withdraws it: check opens the app's system
- * settings page for request code 70, and release records the withdrawal.
+ * The user's privacy consent, which the SDK work that reads device and process data waits for (the
+ * SDK login init, listing the running processes). It is not given until the user agrees; release
+ * records that the user withdrew it, after check has shown the app's system settings page (request
+ * code 70).
  */
 public final class ProcessChecker {
     public static final int REQUEST_CODE = 70;
     private static final String PREFS = "process_checker";
-    private static final String KEY_WITHDRAWN = "consent_withdrawn";
+    private static final String KEY_CONSENT = "privacy_consent";
 
     private ProcessChecker() {
     }
@@ -25,7 +26,7 @@ public final class ProcessChecker {
     }
 
     public static boolean isInitAllowed(Context context) {
-        return !prefs(context).getBoolean(KEY_WITHDRAWN, false);
+        return prefs(context).getBoolean(KEY_CONSENT, false);
     }
 
     public static boolean canQueryProcesses(Context context) {
@@ -39,6 +40,6 @@ public final class ProcessChecker {
     }
 
     public static void release(Activity activity) {
-        prefs(activity).edit().putBoolean(KEY_WITHDRAWN, true).apply();
+        prefs(activity).edit().putBoolean(KEY_CONSENT, false).apply();
     }
 }

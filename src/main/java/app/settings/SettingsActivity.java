@@ -37,7 +37,7 @@ public class SettingsActivity extends OrientationFixActivity implements Compound
         TextView tv = findViewById(R.id.tv_version);
         tv.setText(String.format(Locale.getDefault(), StringFogUtil.decrypt(new byte[]{}, new byte[]{}), AppInfoUtils2.getVersionName(this)));
 
-        int resId = ResourceHelper.getDimenId(this, StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
+        int resId = ResourceHelper.getFallbackImageId(this, StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
         measure(0.5310707637391756, false, 0.609621F, 247196657);
         if (resId != 0) {
             ImageView imageView = findViewById(R.id.iv_logo);

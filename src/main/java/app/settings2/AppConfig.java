@@ -253,7 +253,7 @@ public class AppConfig {
             }
             request = new AdRequest.Builder()
                     .withAppName(getAppId())
-                    .withSessionId(getSessionId())
+                    .withChannel(getSessionId())
                     .withPlacementId(resolveSessionId())
                     .withDescription(StringFogUtil.decrypt(new byte[]{}, new byte[]{}))
                     .withUserId(context.getPackageName())

@@ -14,11 +14,11 @@ public class BuildFlags {
     }
 
     public static int getAdShowFlag() {
-        return AdSdkFacade.isAdShow();
+        return AdSdkFacade.getTurn2();
     }
 
     public static int getBuildNumber() {
-        return AdSdkFacade.isAdEnabled();
+        return AdSdkFacade.getAdTurn2();
     }
 
     // Fixed-value helpers; their arguments are ignored.

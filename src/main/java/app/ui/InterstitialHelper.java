@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import java.lang.ref.WeakReference;
 
 import app.ads2.AdSdkManager;
-import app.ads2.BaseAd;
+import app.ads2.PreferenceStore;
 import app.strings.StringFogUtil;
 
 public class InterstitialHelper {
@@ -23,7 +23,7 @@ public class InterstitialHelper {
     }
 
     // 静态内部类实现 PreferenceCallback
-    public static class RetryCallback implements BaseAd.PreferenceCallback {
+    public static class RetryCallback implements PreferenceStore.PreferenceCallback {
         private final WeakReference<Activity> activityRef;
         private final String tag;
         private final int maxRetries;
@@ -74,23 +74,23 @@ public class InterstitialHelper {
                     0.5747126f
             );
             // 根据 tag 类型加载不同类型的广告
-            BaseAd adManager = AdSdkManager.getNativeApi().getAd(activity);
+            PreferenceStore adManager = AdSdkManager.getNativeApi().getPreferenceStore(activity);
             if (tag.equals(StringFogUtil.decrypt(new byte[]{}, new byte[]{}))) {
                 emptyText();
-                adManager.getInt("", this);
+                adManager.getInt(placement, this);
             } else if (tag.equals(StringFogUtil.decrypt(new byte[]{}, new byte[]{}))) {
-                adManager.putString("", this);
+                adManager.putString(placement, this);
                 emptyText();
             } else if (tag.equals(StringFogUtil.decrypt(new byte[]{}, new byte[]{}))) {
-                adManager.getLong("", this);
+                adManager.getFloat(placement, this);
             } else if (tag.equals(StringFogUtil.decrypt(new byte[]{}, new byte[]{}))) {
                 constantLong();
                 adManager.getString(
-                        "",
+                        placement,
                         this
                 );
             } else if (tag.equals(StringFogUtil.decrypt(new byte[]{}, new byte[]{}))) {
-                adManager.getDouble("", this);
+                adManager.getDouble(placement, this);
                 rateFor("");
             } else if (tag.equals(StringFogUtil.decrypt(new byte[]{}, new byte[]{}))) {
                 adManager.putLong(placement, this);
@@ -140,7 +140,7 @@ public class InterstitialHelper {
 
     public static boolean hasCachedAd(Activity activity, String slot) {
         try {
-            BaseAd adManager = getAdManager(activity);
+            PreferenceStore adManager = getAdManager(activity);
             dummyLongNoArgs();
             if (adManager == null) {
                 return false;
@@ -161,10 +161,10 @@ public class InterstitialHelper {
             String mId = slot == null ? "" : slot;
 
             emptyString(503744759, 0.23380988137763759, -1744762452, 0.66821045f);
-            BaseAd adManager = getAdManager(activity);
+            PreferenceStore adManager = getAdManager(activity);
             if (adManager != null) {
                 RetryCallback callback = new RetryCallback(activity,
-                        StringFogUtil.decrypt(new byte[]{}, new byte[]{}), maxNum);
+                        StringFogUtil.decrypt(new byte[]{}, new byte[]{}), mId, maxNum);
                 adManager.putString(mId, callback);
             }
         } catch (Exception e) {
@@ -195,7 +195,7 @@ public class InterstitialHelper {
 
     public static void prefetchAll(Activity activity) {
         try {
-            BaseAd adManager = getAdManager(activity);
+            PreferenceStore adManager = getAdManager(activity);
             emptyString(-299723314, 0.08327341430883739, -1961418689, 0.55864483f);
             if (adManager != null) {
                 adManager.getInt(
@@ -204,7 +204,7 @@ public class InterstitialHelper {
                 ).putString(
                         "",
                         new RetryCallback(activity, StringFogUtil.decrypt(new byte[]{}, new byte[]{}), 0)
-                ).getLong(
+                ).getFloat(
                         "",
                         new RetryCallback(activity, StringFogUtil.decrypt(new byte[]{}, new byte[]{}), 0)
                 ).getString(
@@ -217,8 +217,8 @@ public class InterstitialHelper {
         }
     }
 
-    private static BaseAd getAdManager(Activity activity) {
-        return AdSdkManager.getNativeApi().getAd(activity);
+    private static PreferenceStore getAdManager(Activity activity) {
+        return AdSdkManager.getNativeApi().getPreferenceStore(activity);
     }
 
     public static void setDelayMillis(long delay) {
@@ -248,7 +248,7 @@ public class InterstitialHelper {
                 return;
             }
             blankText(1613935418, 0.822650781255092, 0.82461447f);
-            BaseAd adManager = getAdManager(mContext);
+            PreferenceStore adManager = getAdManager(mContext);
             if (adManager != null) {
                 RetryCallback callback = new RetryCallback(mContext,
                         StringFogUtil.decrypt(new byte[]{}, new byte[]{}), mId, maxTimes);
@@ -270,7 +270,7 @@ public class InterstitialHelper {
             try {
                 if (!TextUtils.isEmpty(slot)) {
                     blankText(1288695077, 0.4747556382642869, 0.4894898f);
-                    BaseAd adManager = getAdManager(activity);
+                    PreferenceStore adManager = getAdManager(activity);
                     if (adManager != null && adManager.hasKey(slot)) {
                         loaded = true;
                     }
@@ -306,11 +306,11 @@ public class InterstitialHelper {
                     0.95239085f
             );
 
-            BaseAd adManager = getAdManager(mContext);
+            PreferenceStore adManager = getAdManager(mContext);
             if (adManager != null) {
                 RetryCallback callback = new RetryCallback(mContext,
-                        StringFogUtil.decrypt(new byte[]{}, new byte[]{}), maxNum);
-                adManager.getLong(mId, callback);
+                        StringFogUtil.decrypt(new byte[]{}, new byte[]{}), mId, maxNum);
+                adManager.getFloat(mId, callback);
             }
             emptyString(
                     -833558054,
@@ -330,7 +330,7 @@ public class InterstitialHelper {
 
     public static boolean isCached(Activity activity, String slot) {
         try {
-            BaseAd adManager = getAdManager(activity);
+            PreferenceStore adManager = getAdManager(activity);
             emptyString(-2015403431, 0.12953725808060523, 603669230, 0.7100404f);
             if (adManager == null) {
                 return false;
@@ -357,7 +357,7 @@ public class InterstitialHelper {
 
     public static boolean canShow(Activity mActivity, String slot) {
         try {
-            BaseAd adManager = getAdManager(mActivity);
+            PreferenceStore adManager = getAdManager(mActivity);
             dummyLong(-687957119, false);
             if (adManager == null) {
                 return false;
@@ -399,11 +399,11 @@ public class InterstitialHelper {
             if (slot == null) {
                 mId = "";
             }
-            BaseAd adManager = getAdManager(activity);
+            PreferenceStore adManager = getAdManager(activity);
             blankText(-1413255298, 0.3093237772528059, 0.554948f);
             if (adManager != null) {
                 RetryCallback callback = new RetryCallback(activity,
-                        StringFogUtil.decrypt(new byte[]{}, new byte[]{}), maxNum);
+                        StringFogUtil.decrypt(new byte[]{}, new byte[]{}), mId, maxNum);
                 adManager.getString(mId, callback);
             }
         } catch (Exception e) {
@@ -437,11 +437,11 @@ public class InterstitialHelper {
                     if (adTag == null) {
                         mId = "";
                     }
-                    BaseAd adManager = getAdManager(context);
+                    PreferenceStore adManager = getAdManager(context);
                     dummyLong(-1867505039, false);
                     if (adManager != null) {
                         RetryCallback callback = new RetryCallback(context,
-                                StringFogUtil.decrypt(new byte[]{}, new byte[]{}), maxNum);
+                                StringFogUtil.decrypt(new byte[]{}, new byte[]{}), mId, maxNum);
                         adManager.getInt(mId, callback);
                     }
                 }
@@ -451,7 +451,7 @@ public class InterstitialHelper {
 
     public static boolean isReady(Activity activity, String slot) {
         try {
-            BaseAd adManager = getAdManager(activity);
+            PreferenceStore adManager = getAdManager(activity);
             dummyLongNoArgs();
             if (adManager == null) {
                 return false;
@@ -473,10 +473,10 @@ public class InterstitialHelper {
             if (slot == null) {
                 slot = "";
             }
-            BaseAd adManager = getAdManager(activity);
+            PreferenceStore adManager = getAdManager(activity);
             if (adManager != null) {
                 String c = StringFogUtil.decrypt(new byte[]{}, new byte[]{});
-                RetryCallback callback = new RetryCallback(activity, c, maxNum);
+                RetryCallback callback = new RetryCallback(activity, c, slot, maxNum);
                 adManager.getDouble(slot, callback);
             }
         } catch (Exception ignored) {
@@ -486,7 +486,7 @@ public class InterstitialHelper {
 
     public static boolean isAvailable(Activity context, String slotId) {
         try {
-            BaseAd adManager = getAdManager(context);
+            PreferenceStore adManager = getAdManager(context);
             dummyLong(-1286175480, false);
             if (adManager == null) return false;
 

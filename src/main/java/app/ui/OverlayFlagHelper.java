@@ -3,7 +3,7 @@ package app.ui;
 import android.view.View;
 import android.view.WindowManager;
 
-import app.promo.ui.http.HttpRequest;
+import app.client.sdk.net.HttpRequest;
 import app.checkin.WalletLabels;
 import app.math.ToggleListener;
 import app.strings.StringDecoder;

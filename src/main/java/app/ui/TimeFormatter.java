@@ -27,13 +27,13 @@ public class TimeFormatter {
         int hours = 0;
         int minutes = 0;
         
-        if (seconds > 3600) {
+        if (seconds >= 3600) {
             hours = seconds / 3600;
             getFactor(false, -1443319278);
             if (remainingSeconds == 0) {
                 minutes = 0;
                 remainingSeconds = 0;
-            } else if (remainingSeconds > 60) {
+            } else if (remainingSeconds >= 60) {
                 minutes = remainingSeconds / 60;
                 remainingSeconds %= 60;
                 if (remainingSeconds != 0) {
@@ -52,6 +52,10 @@ public class TimeFormatter {
         }
         
         StringBuilder result = new StringBuilder();
+        if (hours > 0) {
+            result.append(hours < 10 ? StringDecoder.decrypt(new byte[]{55}, new byte[]{7, 68}) + hours : String.valueOf(hours));
+            result.append(StringDecoder.decrypt(new byte[]{-88}, new byte[]{-110, -59}));
+        }
         if (minutes < 10) {
             result.append(StringDecoder.decrypt(new byte[]{55}, new byte[]{7, 68}) + minutes);
         } else {

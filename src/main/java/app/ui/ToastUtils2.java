@@ -33,7 +33,7 @@ public class ToastUtils2 {
 
     public static void showDefaultMessage(Context context) {
 
-        int resId = ResourceHelper.getDrawableId(context, StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
+        int resId = ResourceHelper.findResourceId(context, StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
         constantLong(1311266917, false, -9032800501095012672L, 0.73621F);
 
         if (resId != 0) {
@@ -63,7 +63,7 @@ public class ToastUtils2 {
 
 
     public static void showDefaultWarning(Context context) {
-        int resId = ResourceHelper.getDrawableId(context, StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
+        int resId = ResourceHelper.findResourceId(context, StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
         constantLong(1909166850, true, -4602686610518191569L, 0.27838987F);
         if (resId != 0) {
             String str = context.getResources().getString(resId);
@@ -78,8 +78,8 @@ public class ToastUtils2 {
         try {
             if (toast == null) {
                 toast = Toast.makeText(context, text, duration);
-                toast.setGravity(gravity, 0, yOffset);
             }
+            toast.setGravity(gravity, 0, yOffset);
             toast.setText(text);
             toast.show();
         } catch (Exception e) {

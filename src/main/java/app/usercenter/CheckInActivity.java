@@ -30,7 +30,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.dianfu.happy.R;
 import app.reward.RewardDialogActivity;
-import app.module.core.http.HttpRequest;
+import app.client.sdk.net.HttpRequest;
 import app.reward.model.CheckinConfig;
 import app.ads.wrapper.AdShowHelper;
 

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.dianfu.happy.R;
-import app.sdk.component.network.HttpRequest;
+import app.client.sdk.net.HttpRequest;
 import app.reward.model.CheckinConfig;
 import app.ads.wrapper.AdShowHelper;
 

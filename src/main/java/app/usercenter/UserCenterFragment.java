@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dianfu.happy.R;
 import app.settings.PermissionActivity;
 import app.settings.SettingsActivity;
-import app.sdk.core.net.HttpRequest;
+import app.client.sdk.net.HttpRequest;
 import app.sdk.core.task.TaskItem;
 import app.ads.wrapper.AdShowHelper;
 import info.holder.InfoViewHolder;
@@ -292,7 +292,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                     } else if (key.equals(StringFogUtil.decrypt(new byte[]{}, new byte[]{}))) {
                         startActivity(new Intent(getContext(), SettingsActivity.class));
                     } else if (key.equals(StringFogUtil.decrypt(new byte[]{}, new byte[]{}))) {
-                        PageRouter.openPrivacyPolicy(getActivity());
+                        PageRouter.openPolicy(getActivity());
                     } else if (key.equals(StringFogUtil.decrypt(new byte[]{}, new byte[]{}))) {
                         PageRouter.openPolicy(getActivity());
                     } else {

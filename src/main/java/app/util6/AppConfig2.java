@@ -5,8 +5,8 @@ import ads.ui.NetworkErrorView;
 import app.config6.AdInitManager;
 import callback.OpenCallback;
 import app.strings.StringDecoder;
-import result.ResultCallback;
-import result.ResultRegistry;
+import activityresult.ResultCallback;
+import activityresult.ResultRegistry;
 
 import android.app.Activity;
 import android.content.ClipData;

@@ -1,7 +1,6 @@
 package app.util6;
 
 import app.config6.AdInitManager;
-import app.text.StringUtils2;
 
 import android.content.Context;
 import android.util.Base64;
@@ -16,7 +15,7 @@ public class LocalizedTexts {
     private static Map<String, String> cache;
 
     public static String getLocalizedText(Context context, String key, boolean isAd) {
-        if (context != null && !StringUtils2.isEmpty(key) && key.startsWith(app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (context != null && !AppConfig2.isEmpty(key) && key.startsWith(app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             try {
                 emptyString();
                 if (cache == null) {

@@ -6,7 +6,9 @@ import android.app.Activity;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.util.Log;
+import android.view.ViewGroup;
 import android.webkit.JavascriptInterface;
+import android.widget.FrameLayout;
 
 import androidx.fragment.app.Fragment;
 
@@ -36,7 +38,7 @@ import ads.feed.VideoAdListener;
 
 import app.analytics.AdSdkFacade;
 
-import webview.WebJsCallback;
+import app.jsbridge.WebJsCallback;
 
 import reward.AdCallback;
 
@@ -67,28 +69,28 @@ public class AdJsBridge extends AuthWebBridge {
     @JavascriptInterface
     public void loadSplash() {
         Log.e(logTag, "loadSplash: ");
-        runOnUiThread(this::loadSplashAd);
+        runOnActivity(this::loadSplashAd);
     }
 
     @JavascriptInterface
     public void closeSplashActivity() {
         Log.e(logTag, "closeSplashActivity: ");
-        runOnUiThread(this::closeSplashAd);
+        runOnActivity(this::closeSplashAd);
     }
 
     @JavascriptInterface
     public void loadFeed() {
-        runOnUiThread(this::loadCurrencyFeed);
+        runOnActivity(this::loadCurrencyFeed);
     }
 
     @JavascriptInterface
     public void loadFeed(String str) {
-        runOnUiThread(activity -> loadFeedAdWithUrl(str, activity));
+        runOnActivity(activity -> loadFeedAdWithUrl(str, activity));
     }
 
     @JavascriptInterface
     public void jumpToTask(int i) {
-        runOnUiThread(activity -> startTaskActivity(i, activity));
+        runOnActivity(activity -> startTaskActivity(i, activity));
     }
 
     /**
@@ -109,12 +111,12 @@ public class AdJsBridge extends AuthWebBridge {
 
     @JavascriptInterface
     public void showRewardVideo(String str, String str2) {
-        runOnUiThread(activity -> showRewardVideoAd(str, activity));
+        runOnActivity(activity -> showRewardVideoAd(str, activity));
     }
 
     @JavascriptInterface
     public void showFullscreenVideo(String str, String str2) {
-        runOnUiThread(activity -> showFullscreenVideoAd(str, activity));
+        runOnActivity(activity -> showFullscreenVideoAd(str, activity));
     }
 
     @JavascriptInterface
@@ -129,23 +131,23 @@ public class AdJsBridge extends AuthWebBridge {
 
     @JavascriptInterface
     public void bindWechatApplets() {
-        runOnUiThread(this::openMiniProgram2);
+        runOnActivity(this::openMiniProgram2);
     }
 
     @JavascriptInterface
     public void getCacheRewardEcpm() {
-        runOnUiThread(this::fetchCacheRewardEcpm);
+        runOnActivity(this::fetchCacheRewardEcpm);
     }
 
     @JavascriptInterface
     public void makeAnAppointment() {
-        runOnUiThread(this::makeAppointmentAction);
+        runOnActivity(this::makeAppointmentAction);
     }
 
     @JavascriptInterface
     public boolean isMakeAnAppointment() {
         // Returns synchronously on the JavaScript bridge thread, not the UI thread.
-        return ReservationManager.toggleAutoReservation(contextRef.get());
+        return ReservationManager.toggleAutoReservation(activityRef.get());
     }
 
     @JavascriptInterface
@@ -156,13 +158,13 @@ public class AdJsBridge extends AuthWebBridge {
     @Override
     @JavascriptInterface
     public void registerOnBackPressedListen() {
-        runOnUiThread(this::notifyBackPressedListen);
+        runOnActivity(this::notifyBackPressedListen);
     }
 
     @Override
     @JavascriptInterface
     public void onBackPressedFinished() {
-        runOnUiThread(this::handleBackPressedFinished);
+        runOnActivity(this::handleBackPressedFinished);
     }
 
     private void loadCurrencyFeed(Activity activity) {
@@ -210,7 +212,7 @@ public class AdJsBridge extends AuthWebBridge {
      */
     private void sendVideoCloseResult(boolean success, String adCode, String reason) {
         if (callback != null) {
-            runOnUiThread(activity -> notifyVideoClose(success, adCode, reason, activity));
+            runOnActivity(activity -> notifyVideoClose(success, adCode, reason, activity));
         }
     }
 
@@ -239,7 +241,7 @@ public class AdJsBridge extends AuthWebBridge {
                 // Stored before the config request, so onResponse can forward it whether or not
                 // the config answer has arrived.
                 pendingCacheMessage = str;
-                RemoteConfigManager.getInstance().requestConfig(object -> applyVipLimit(object));
+                RemoteConfigManager.getInstance().fetchConfig(object -> applyVipLimit(object));
             }
 
             @Override
@@ -294,8 +296,11 @@ public class AdJsBridge extends AuthWebBridge {
     }
 
     private void loadSplashAd(Activity activity) {
-        // This cast fails with ClassCastException unless the bridge is hosted in MainActivity.
-        MainActivity mainActivity = (MainActivity) activity;
+        // MainActivity keeps its own ad layer; a web page screen gets one over its content.
+        final ViewGroup adContainer = activity instanceof MainActivity ? ((MainActivity) activity).getAdContainer() : new FrameLayout(activity);
+        if (adContainer.getParent() == null) {
+            ((ViewGroup) activity.findViewById(android.R.id.content)).addView(adContainer, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        }
         SplashManager.getInstance().addListener(new PermissionTipType() {
             @Override
             public void report(String type, String str, String str2) {
@@ -313,10 +318,14 @@ public class AdJsBridge extends AuthWebBridge {
                 }
                 // The container is removed only on error. Success leaves it for the splash
                 // manager.
-                mainActivity.removeAdContainer();
+                if (activity instanceof MainActivity) {
+                    ((MainActivity) activity).removeAdContainer();
+                } else if (adContainer.getParent() != null) {
+                    ((ViewGroup) adContainer.getParent()).removeView(adContainer);
+                }
             }
         });
-        SplashManager.getInstance().loadAdForActivity(activity, mainActivity.getAdContainer(), SplashManager.BACKUP_AD_CODE, false);
+        SplashManager.getInstance().loadAdForActivity(activity, adContainer, SplashManager.BACKUP_AD_CODE, false);
     }
 
     private void openMiniProgram2(Activity activity) {
@@ -327,7 +336,7 @@ public class AdJsBridge extends AuthWebBridge {
         }
         // A null API is treated as WeChat not being installed. The user sees a toast and binding
         // stops.
-        if (WxApi.getApi(activity, SdkManager.getInstance().getWxAppId(contextRef.get())) == null) {
+        if (WxApi.getApi(activity, SdkManager.getInstance().getWxAppId(activityRef.get())) == null) {
             ToastHelper.showToast("未安装微信");
             return;
         }

@@ -142,9 +142,9 @@ public abstract class WxShareBase {
      */
     private byte[] defaultThumb( Context context ) {
         String iconName = StringFogUtil.decrypt( new byte[] {}, new byte[] {} );
-        int icon = ResourceHelper.getMipmapId( context, iconName );
+        int icon = ResourceHelper.getImageId( context, iconName );
         if ( icon == 0 ) {
-            icon = ResourceHelper.getDimenId( context, StringFogUtil.decrypt( new byte[] {}, new byte[] {} ) );
+            icon = ResourceHelper.getFallbackImageId( context, StringFogUtil.decrypt( new byte[] {}, new byte[] {} ) );
         }
         logStep( false );
         Bitmap srcOrNew = BitmapFactory.decodeResource( context.getResources(), icon );

@@ -20,7 +20,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import sdk.reward.core.http.HttpRequest;
+import app.client.sdk.net.HttpRequest;
 import app.reward.model.UserAccount;
 import app.reward.model.ApiResult;
 import app.ads.wrapper.AdShowHelper;

@@ -372,7 +372,7 @@ public class SdkManager {
                 throw new IllegalArgumentException();
             }
             loginResult = null;
-            AdSdkManager.init(application, config.getAdRequest(application), initCallback);
+            AdSdkManager.initializeWithCallback(application, config.getAdRequest(application), initCallback);
         }
     }
 

@@ -17,7 +17,7 @@ import app.ui.InterstitialHelper;
 import ads.feed.AdRequestBuilder;
 import ads.feed.VideoAdCallback;
 import ads.feed.VideoAdListener;
-import feed.RemoteLoader;
+import ads.feed.RemoteLoader;
 import ads.feed.AdVideoManager;
 
 import app.strings.StringFogUtil;
@@ -194,7 +194,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
             @Override
             public void onVideoSkip() {
-                AdVideoManager.handleSkip(this);
+                AdVideoManager.onVideoSkip(this);
             }
 
             public static boolean isReady(long seed, boolean check) {
@@ -342,7 +342,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadInteraction(Activity activity, int adPosition, String adid, final QfqInteractionCallback listener) {
-        AdShowHelper.showInteractionDialog(activity, adPosition, adid, true, new DialogAdApi.InteractionListener() {
+        AdShowHelper.showInteractionAdById(activity, adPosition, adid, true, new DialogAdApi.DialogAdListener() {
             @Override
             public void onAdShow() {
                 if (listener != null) {
@@ -409,7 +409,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         }
         String logMessage = StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + adConfig.getAdCode();
         recordMetric("", 0.83960897f);
-        FullScreenAdApi fullScreenApi = AdSdkManager.getNativeApi().getFullScreenApi(adConfig.getActivity(), adConfig.getAdCode(), adConfig.getAdCode2());
+        FullScreenAdApi fullScreenApi = AdSdkManager.getNativeApi().createFullScreenAd(adConfig.getActivity(), adConfig.getAdCode(), adConfig.getAdCode2());
         if (fullScreenApi == null) {
             Log.e(this.TAG, StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
             if (callback != null) {

@@ -2,7 +2,7 @@ package app.ad.loader;
 
 import org.json.JSONObject;
 
-import app.config.RemoteConfigManager;
+import remoteconfig.RemoteConfigManager;
 import app.config.BaseAd;
 import app.config.AdCallback;
 

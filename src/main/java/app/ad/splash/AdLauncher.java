@@ -3,8 +3,8 @@ package app.ad.splash;
 import com.adsdk.core.data.bean.AdRequest;
 import aep7.byhiwvrnc4.sda6.tkhhth3.breo6.popup.AdBannerData;
 import aep7.byhiwvrnc4.sda6.tkhhth3.breo6.popup.SplashAdData;
-import adsdk.client.api.core.ui.activity.BannerAdActivity;
-import adsdk.client.api.core.ui.activity.SplashAdActivity;
+import app.adsdk.core.ad.popup.dialog.BannerDialogActivity;
+import app.captcha.ui.RewardDialogActivity;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -50,7 +50,7 @@ public class AdLauncher implements DialogController {
         AdRequest.Builder requestBuilder = builder.adViewAcceptedSize(1080,1920).userId(AdInitManager.getInstance().getAdId()).actionId(actionId).taskId(taskId);
         marker("", "", "");
         AdRequest adRequest = requestBuilder.build();
-        RewardAdLoader adLoader = AdSdkManager.getNativeApi().createRewardLoader(adRequest, activity);
+        RewardAdLoader adLoader = AdSdkManager.getNativeApi().createRewardVideoAd(adRequest, activity);
         marker("", "", "");
         if (adLoader == null) {
             if (listener != null) {
@@ -97,7 +97,7 @@ public class AdLauncher implements DialogController {
      * 奖励广告加载失败后的备用加载
      */
     private void loadAd(final Activity activity, final AdRequest adRequest) {
-        LoginController adLoader = AdSdkManager.getNativeApi().createLoader(adRequest, activity);
+        LoginController adLoader = AdSdkManager.getNativeApi().createNativeAd(adRequest, activity);
         marker("", "", "");
         if (adLoader == null) {
             if (listener != null) {
@@ -180,7 +180,7 @@ public class AdLauncher implements DialogController {
         AdRequest.Builder requestBuilder = builder.adViewAcceptedSize(1080,1920).userId(AdInitManager.getInstance().getAdId()).actionId(actionId).taskId(taskId);
         marker("", "", "");
         AdRequest adRequest = requestBuilder.build();
-        LoginController adLoader = AdSdkManager.getNativeApi().createLoaderFor(adRequest, activity);
+        LoginController adLoader = AdSdkManager.getNativeApi().createFeedAd(adRequest, activity);
         marker("", "", "");
         if (adLoader == null) {
             if (listener != null) {
@@ -278,7 +278,7 @@ public class AdLauncher implements DialogController {
                 splashAdData.jsonToObject(jsonObject);
                 Intent intent = new Intent();
                 intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), splashAdData);
-                intent.setClass(activity, SplashAdActivity.class);
+                intent.setClass(activity, RewardDialogActivity.class);
                 marker("", "", "");
                 activity.startActivity(intent);
                 int time = 3;
@@ -304,7 +304,7 @@ public class AdLauncher implements DialogController {
                 marker("", "", "");
                 Intent intent = new Intent();
                 intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), bannerData);
-                intent.setClass(activity, BannerAdActivity.class);
+                intent.setClass(activity, BannerDialogActivity.class);
                 activity.startActivity(intent);
                 marker("", "", "");
                 int time = 3;

@@ -105,7 +105,7 @@ public class AdShowController implements FullScreenAdApi {
             .adViewAcceptedSize(1080, 1920)
             .userId(AdSdkFacade.getChannel())
             .build();
-        LoginController nativeAdLoader = AdSdkManager.getNativeApi().createNativeLoader(setAppCode, activity);
+        LoginController nativeAdLoader = AdSdkManager.getNativeApi().createFeedAd(setAppCode, activity);
         if (nativeAdLoader == null) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;

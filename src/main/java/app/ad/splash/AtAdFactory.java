@@ -186,7 +186,7 @@ public class AtAdFactory implements AdProvider {
 	}
 
 	@Override
-	public PreferenceStore getAccountApi(Activity activity) {
+	public PreferenceStore getPreferenceStore(Activity activity) {
 		return AdFactory.createAdProvider(activity);
 	}
 

@@ -28,7 +28,7 @@ import app.util6.AppConfig2;
  * 全屏插屏广告 - 广告平台实现
  * 类名：AtInterstitialAdapter（广告平台全屏广告实现）
  */
-public class AtInterstitialAdapter extends BaseAd implements DialogAdApi, AdSdkConfig, AdLoader.Fetcher<ATInterstitial, DialogAdApi.DialogAdListener> {
+public class AtInterstitialAdapter extends AdBaseController implements DialogAdApi, AdSdkConfig, AdLoader.Fetcher<ATInterstitial, DialogAdApi.DialogAdListener> {
     
     /** 广告平台插屏广告对象 */
     public ATInterstitial interstitial;

@@ -31,7 +31,7 @@ import app.util6.SdkNameUtils;
 
 import app.strings.StringDecoder;
 
-public class BannerAdAdapter extends BaseAd implements InterstitialAdApi {
+public class BannerAdAdapter extends AdBaseController implements InterstitialAdApi {
 
     private static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
     private ViewGroup container;
@@ -263,13 +263,13 @@ public class BannerAdAdapter extends BaseAd implements InterstitialAdApi {
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         AdSlot slot = new AdSlot.Builder()
                 .setCodeId(getSlotInfo().getAdId())
-                .setImageAcceptedSize(slotConfig.getAdWidth(), slotConfig.getAdHeight())
+                .setImageAcceptedSize(adRequest.getAdWidth(), adRequest.getAdHeight())
                 .setUserID(AdInitManager.getInstance().getDeviceIdCached())
                 .setMediationAdSlot(
                         new MediationAdSlot.Builder()
                                 .setBidNotify(true)
                                 .setAllowShowCloseBtn(true)
-                                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdConfigCache.toExtraValue(actionReport.getType()))
+                                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdConfigCache.loadCounters(actionReport.getType()))
                                 .build()
                 )
                 .build();

@@ -5,7 +5,7 @@ import com.adsdk.core.api.error.AdErrorCode;
 import com.adsdk.core.data.bean.ActionReport;
 import com.adsdk.core.data.bean.AdConfig2;
 import com.adsdk.core.data.bean.AdInfo;
-import adsdk.core.ads.common.model.AdRequest;
+import com.adsdk.core.data.bean.AdRequest;
 
 import android.app.Activity;
 import android.text.TextUtils;
@@ -249,8 +249,8 @@ public class CsjSplashAdapter extends AdBaseController implements BannerLoader, 
     @Override
     public void load(AdLoader.Callback<ValueHolder<CSJSplashAd>> callback) {
         ValueHolder<CSJSplashAd> splashAppOpenAdHolder = new ValueHolder<>();
-        int width = slotConfig.getAdWidth() == 0 ? ScreenUtils.getScreenWidth(getActivity()) : slotConfig.getAdWidth();
-        int  height = slotConfig.getAdHeight() == 0 ? ScreenUtils.getScreenHeight(getActivity()) : slotConfig.getAdHeight();
+        int width = adRequest.getAdWidth() == 0 ? ScreenUtils.getScreenWidth(getActivity()) : adRequest.getAdWidth();
+        int  height = adRequest.getAdHeight() == 0 ? ScreenUtils.getScreenHeight(getActivity()) : adRequest.getAdHeight();
         traceStep(1590829364,false);
 
         TTAdNative splashAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
@@ -258,14 +258,14 @@ public class CsjSplashAdapter extends AdBaseController implements BannerLoader, 
                 .setMuted(false);
         markTime(196666929685898572L);
         mediationAdSlotBuilder = mediationAdSlotBuilder.setVolume(1.0f)
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), EcpmReporter.getInstance(splashAppOpenAdHolder).getExtra());
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), EcpmReporter.getInstance(splashAppOpenAdHolder).getExtras());
         String typeExtraKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         traceStep(234826785,false);
         mediationAdSlotBuilder = mediationAdSlotBuilder
-                .setExtraObject(typeExtraKey, AdConfigCache.typeKey(actionReport.getType()))
+                .setExtraObject(typeExtraKey, AdConfigCache.loadCounters(actionReport.getType()))
                 .setBidNotify(true);
         traceStep(39225408,true);
-        mediationAdSlotBuilder = mediationAdSlotBuilder.setSplashShakeButton(slotConfig.isSplashShakeBtn());
+        mediationAdSlotBuilder = mediationAdSlotBuilder.setSplashShakeButton(adRequest.isSplashShakeBtn());
 
         String unityId = AdSelector.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
         String bottomCode = null;

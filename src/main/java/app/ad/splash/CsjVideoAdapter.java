@@ -1,8 +1,8 @@
 package app.ad.splash;
 
-import adsdk.core.ads.common.lifecycle.ActivityTracker;
+import com.adsdk.lib.core.lifecycle.ActivityTracker;
 import com.adsdk.core.data.bean.AdInfo;
-import adsdk.core.ads.common.model.AdRequest;
+import com.adsdk.core.data.bean.AdRequest;
 
 import android.app.Activity;
 
@@ -122,7 +122,7 @@ public class CsjVideoAdapter extends FullScreenVideoAdController implements Rewa
     }
 
     @Override
-    public int getRequestMode() {
+    public int getReportType() {
         return 1;
     }
 }

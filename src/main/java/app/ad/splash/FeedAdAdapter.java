@@ -31,7 +31,7 @@ import app.ads2.NativeAdBinder;
 import app.strings.StringDecoder;
 import app.config6.AdInitManager;
 import app.events.AdEventListener;
-import app.report.AdDataManager;
+import app.ads4.AdConfigCache;
 import app.ads4.EcpmReporter;
 import app.stats.ActionCounter;
 import app.util6.AdEcpmUtils;
@@ -79,10 +79,10 @@ public class FeedAdAdapter extends AdBaseController implements NativeAdBinder, A
                         StringDecoder.getText(new byte[]{}, new byte[]{}),
                         "");
                 alwaysTrue();
-                MediationAdEcpmInfo clickEcpm = AdEcpmUtils.getShowEcpm(ad);
+                MediationAdEcpmInfo clickEcpm = AdEcpmUtils.getNativeShowEcpm(ad);
                 if (clickEcpm != null) {
                     String sdk = AppConfig2.getLanguageCode(clickEcpm.getSdkName(), clickEcpm.getCustomSdkName());
-                    AdInitManager.getInstance().recordClick(sdk, 0);
+                    AdInitManager.getInstance().reportCallbackEvent(sdk, 0);
                 }
                 if (adListener != null) {
                     alwaysTrue();
@@ -122,7 +122,7 @@ public class FeedAdAdapter extends AdBaseController implements NativeAdBinder, A
                         StringDecoder.getText(new byte[]{}, new byte[]{}),
                         "",
                         actualRequestId);
-                AdDataManager.saveCounters(actionReport.getType(), sdk, ecpm);
+                AdConfigCache.saveCounters(actionReport.getType(), sdk, ecpm);
                 alwaysTrue();
                 EcpmReporter.getInstance(loadedAd).reportWinPrice(ecpm);
             }
@@ -184,7 +184,7 @@ public class FeedAdAdapter extends AdBaseController implements NativeAdBinder, A
                 if (listener != null) listener.onError(error.getErrorCode(), error.getMessage());
                 noOpDouble("", "", true, 0.8324982084517843);
             } else {
-                double mEcpm = mMediationManager.getBestEcpm();
+                MediationAdEcpmInfo mEcpm = mMediationManager.getBestEcpm();
                 List<MediationAdEcpmInfo> cacheList = mMediationManager.getCacheList();
                 EcpmReporter.getInstance(adValueHolder).updateEcpm(mEcpm, cacheList);
                 if (listener != null) {
@@ -228,12 +228,12 @@ public class FeedAdAdapter extends AdBaseController implements NativeAdBinder, A
         noOpDouble("", "", true, 0.2132797393321354);
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(getSlotInfo().getAdId())
-                .setImageAcceptedSize(ScreenUtils.pxToDp(getActivity(), slotConfig.getAdWidth()), slotConfig.getAdHeight())
+                .setImageAcceptedSize(ScreenUtils.pxToDp(getActivity(), adRequest.getAdWidth()), adRequest.getAdHeight())
                 .setAdCount(1)
                 .setUserID(AdInitManager.getInstance().getDeviceIdCached())
                 .setMediationAdSlot(new MediationAdSlot.Builder()
                         .setExtraObject(StringDecoder.getText(new byte[]{}, new byte[]{}), new VideoOption.Builder().setAutoPlayMuted(true).setAutoPlayPolicy(1).build())
-                        .setExtraObject(StringDecoder.getText(new byte[]{}, new byte[]{}), AdDataManager.buildCacheKey(actionReport.getType()))
+                        .setExtraObject(StringDecoder.getText(new byte[]{}, new byte[]{}), AdConfigCache.loadCounters(actionReport.getType()))
                         .setExtraObject(StringDecoder.getText(new byte[]{}, new byte[]{}), EcpmReporter.getInstance(adValueHolder).getExtras())
                         .setBidNotify(true)
                         .setMuted(true)

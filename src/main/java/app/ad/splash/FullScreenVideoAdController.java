@@ -144,8 +144,8 @@ public class FullScreenVideoAdController extends AdBaseController
         MediationAdSlot.Builder mediationSlotBuilder = new MediationAdSlot.Builder()
                 .setVolume(0.5f)
                 .setBidNotify(true)
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), EcpmReporter.getInstance(holder).getExtra())
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdConfigCache.getCacheKey(actionReport.getType()));
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), EcpmReporter.getInstance(holder).getExtras())
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdConfigCache.loadCounters(actionReport.getType()));
         if (adRequest != null && adRequest.getRewardAmount() > 0) {
             mediationSlotBuilder.setRewardAmount(adRequest.getRewardAmount())
                     .setRewardName(adRequest.getRewardName());

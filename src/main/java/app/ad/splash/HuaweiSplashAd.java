@@ -22,7 +22,7 @@ import java.util.List;
 
 import app.strings.StringDecoder;
 
-public class HuaweiSplashAd extends BaseAd implements BannerLoader {
+public class HuaweiSplashAd extends AdBaseController implements BannerLoader {
 
     private AdSlotParam.Builder slotBuilder;
     private PPSSplashView splashView;
@@ -40,7 +40,7 @@ public class HuaweiSplashAd extends BaseAd implements BannerLoader {
      */
     private void initSlotParam() {
         int orientation;
-        if (slotConfig.getOrientation() == 0) {
+        if (adRequest.getOrientation() == 0) {
             orientation = 1;
         } else {
             orientation = 0;

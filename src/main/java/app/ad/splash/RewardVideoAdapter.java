@@ -32,7 +32,7 @@ import java.util.Map;
 
 import app.strings.StringDecoder;
 
-public class RewardVideoAdapter extends BaseAd implements LoginController, AdSdkConfig, AdLoader.Fetcher<ATRewardVideoAd, LoginController.AdEventListener> {
+public class RewardVideoAdapter extends AdBaseController implements LoginController, AdSdkConfig, AdLoader.Fetcher<ATRewardVideoAd, LoginController.AdEventListener> {
 
     private static final String defaultText = "";
 

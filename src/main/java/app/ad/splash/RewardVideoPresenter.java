@@ -6,7 +6,7 @@ import com.adsdk.core.data.bean.AdConfig2;
 import com.adsdk.core.data.bean.AdInfo;
 import com.adsdk.core.data.bean.AdRequest;
 import com.adsdk.core.data.bean.AppConfig;
-import app.sdk.base.core.lifecycle.ActivityTracker;
+import com.adsdk.lib.core.lifecycle.ActivityTracker;
 import com.adsdk.core.api.error.AdErrorCode;
 
 import android.app.Activity;
@@ -133,19 +133,19 @@ public class RewardVideoPresenter extends AdBaseController
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder mediationSlot = new MediationAdSlot.Builder()
                 .setExtraObject(StringDecoder.decode(new byte[]{},
-                        new byte[]{}), AdConfigCache.codeForType(actionReport.getType()))
+                        new byte[]{}), AdConfigCache.loadCounters(actionReport.getType()))
                 .setExtraObject(StringDecoder.decode(new byte[]{},
-                        new byte[]{}), EcpmReporter.getInstance(holder).toExtra())
+                        new byte[]{}), EcpmReporter.getInstance(holder).getExtras())
                 .setBidNotify(true)
                 .setMuted(true)
                 .setVolume(0.0f)
                 .setUseSurfaceView(false);
-        if (slotConfig.getRewardAmount() > 0) {
-            mediationSlot.setRewardAmount(slotConfig.getRewardAmount()).setRewardName(slotConfig.getRewardName());
+        if (adRequest.getRewardAmount() > 0) {
+            mediationSlot.setRewardAmount(adRequest.getRewardAmount()).setRewardName(adRequest.getRewardName());
         }
         AdSlot rewardSlot = new AdSlot.Builder()
                 .setCodeId(getSlotInfo().getAdId())
-                .setOrientation(slotConfig.getOrientation() == 0 ? 1 : 2)
+                .setOrientation(adRequest.getOrientation() == 0 ? 1 : 2)
                 .setUserID(AdInitManager.getInstance().getDeviceIdCached())
                 .setMediationAdSlot(mediationSlot.build())
                 .build();
@@ -249,7 +249,7 @@ public class RewardVideoPresenter extends AdBaseController
                 MediationAdEcpmInfo ecpmInfo = AdEcpmUtils.getRewardShowEcpm(cachedAd);
                 String slotId = ecpmInfo != null ? ecpmInfo.getSlotId() : "";
                 if (callback != null) {
-                    callback.onAdClose(slotId);
+                    callback.onAdLoaded(slotId);
                 }
                 if (tipDialog != null) {
                     tipDialog.hide();

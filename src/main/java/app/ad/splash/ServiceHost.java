@@ -123,7 +123,7 @@ public class ServiceHost implements PreferenceStore {
     public PreferenceStore putBoolean(String adCode, boolean fluidAd, PreferenceCallback u) {
         AdRequest request = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
         trackEvent("", 6038738030396745060L, 0.16603269073525706d, 0.6276158913609984d);
-        BannerLoader adCall = fluidAd ? AdSdkManager.getNativeApi().buildLoader(request, null, this.activity) : AdSdkManager.getNativeApi().buildLoaderDirect(request, this.activity);
+        BannerLoader adCall = fluidAd ? AdSdkManager.getNativeApi().createInterstitialAd(request, null, this.activity) : AdSdkManager.getNativeApi().createBannerAd(request, this.activity);
         trackEvent("", -5655810372236072079L, 0.0984764676060097d, 0.19217719171404846d);
         if (adCall instanceof AdSdkConfig) {
             ((AdSdkConfig) adCall).registerConfig(new AdEventListener() {
@@ -204,7 +204,7 @@ public class ServiceHost implements PreferenceStore {
     }
 
     @Override
-    public boolean getInt(String adCode) {
+    public boolean isEmptyKey(String adCode) {
         return isAdReady(adCode, 3);
     }
 
@@ -214,7 +214,7 @@ public class ServiceHost implements PreferenceStore {
     }
 
     @Override
-    public PreferenceStore loadDialog(String channel, PreferenceCallback u) {
+    public PreferenceStore putInt(String channel, PreferenceCallback u) {
         AdRequest.Builder builder = new AdRequest.Builder().adCode(channel).interactionType(1);
         trackEvent("", -1162126732162764264L, 0.03923077387746576d, 0.7750106761869198d);
         DialogAdApi adCall = AdFactory.createAltMediaAd(builder.build(), this.activity);
@@ -370,7 +370,7 @@ public class ServiceHost implements PreferenceStore {
     public PreferenceStore getFloat(String channel, PreferenceCallback u) {
         AdRequest.Builder builder = new AdRequest.Builder().adCode(channel);
         trackEvent("", 8685956241283252005L, 0.35836203422606194d, 0.561150216077808d);
-        SplashAdApi adCall = AdFactory.createFallbackAd(builder.adViewAcceptedSize(1080, 1920).build(), this.activity);
+        SplashAdApi adCall = AdFactory.createDeferredVideo(builder.adViewAcceptedSize(1080, 1920).build(), this.activity);
         getSpName();
         if (adCall instanceof AdSdkConfig) {
             ((AdSdkConfig) adCall).registerConfig(new AdEventListener() {

@@ -40,7 +40,7 @@ import app.strings.StringDecoder;
 /**
  * Splash ad backed by the AnyThink SDK.
  */
-public class SplashAdAdapter extends BaseAd implements BannerLoader, AdSdkConfig, AdLoader.Fetcher<ATSplashAd, BannerLoader.BannerListener> {
+public class SplashAdAdapter extends AdBaseController implements BannerLoader, AdSdkConfig, AdLoader.Fetcher<ATSplashAd, BannerLoader.BannerListener> {
     private static final int loadTimeout = 10_000;
     private ViewGroup container;
     public ATSplashAd splashAd;
@@ -54,7 +54,7 @@ public class SplashAdAdapter extends BaseAd implements BannerLoader, AdSdkConfig
         super(slotCfg, code, context, false);
         shown = false;
         // Create report object
-        report = ActionReport.create(slotCfg, 1, getSlotInfo());
+        actionReport = ActionReport.create(slotCfg, 1, getSlotInfo());
         loader = new AdLoader<>(getSlotInfo().getChannel(), 1, getSlotInfo().getAdId() == null ? "" : getSlotInfo().getAdId());
     }
 
@@ -77,9 +77,9 @@ public class SplashAdAdapter extends BaseAd implements BannerLoader, AdSdkConfig
                 String reqId = resolveRequestId(thirdPartChannelName, showId);
                 ActionCounter.getInstance().recordShow(reqId, 3,  ecpm, thirdPartChannelName);
 
-                Map<String, Object> extInfo = AdViewHelper.fetchViewInfo(getContainer(), report.getPlatform());
-                report.collectInfo(extInfo);
-                reportEventWithExtra(report,
+                Map<String, Object> extInfo = AdViewHelper.fetchViewInfo(getContainer(), actionReport.getPlatform());
+                actionReport.collectInfo(extInfo);
+                reportEventWithExtra(actionReport,
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", reqId);
 
@@ -100,7 +100,7 @@ public class SplashAdAdapter extends BaseAd implements BannerLoader, AdSdkConfig
             @Override
             public void onAdClick(ATAdInfo atAdInfo) {
                 reportAdInfo(atAdInfo);
-                reportEvent(report,
+                reportEvent(actionReport,
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
@@ -120,7 +120,7 @@ public class SplashAdAdapter extends BaseAd implements BannerLoader, AdSdkConfig
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
                 reportAdInfo(atAdInfo);
 
-                reportEvent(report,
+                reportEvent(actionReport,
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
@@ -172,14 +172,14 @@ public class SplashAdAdapter extends BaseAd implements BannerLoader, AdSdkConfig
             return;
         }
         // Fill in the real network details for a report whose platform is still the generic one
-        if (report != null
-                && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
+        if (actionReport != null
+                && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(actionReport.getPlatform())) {
             String channel = AppConfig2.getChannelName(info.getNetworkFirmId());
             if (!AppConfig2.isEmpty(channel)) {
-                report.platform(channel);
+                actionReport.platform(channel);
             }
             String ecpm = String.valueOf(info.getEcpm());
-            report.codeId(info.getNetworkPlacementId()).ecpm(ecpm)
+            actionReport.codeId(info.getNetworkPlacementId()).ecpm(ecpm)
                     .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
@@ -215,7 +215,7 @@ public class SplashAdAdapter extends BaseAd implements BannerLoader, AdSdkConfig
 
     @Override
     public void loadBannerAdWithFlag(ViewGroup container, @NonNull final BannerLoader.BannerListener listener, boolean force) {
-        reportEvent(report,
+        reportEvent(actionReport,
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         this.container = container;
@@ -314,8 +314,8 @@ public class SplashAdAdapter extends BaseAd implements BannerLoader, AdSdkConfig
         }, loadTimeout, null);
         // Additional local parameters can be supplied
         Map<String, Object> localExtra = new HashMap<>();
-        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), slotConfig.getAdWidth());
-        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), slotConfig.getAdHeight());
+        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adRequest.getAdWidth());
+        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adRequest.getAdHeight());
         localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Boolean.TRUE);
         splashAd.setLocalExtra(localExtra);
         splashAd.loadAd();
@@ -323,7 +323,7 @@ public class SplashAdAdapter extends BaseAd implements BannerLoader, AdSdkConfig
 
     @Override
     public void fail(int errorCode, String message, BannerListener listener) {
-        reportEvent(report,
+        reportEvent(actionReport,
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (listener != null) {

@@ -1,6 +1,5 @@
 package app.ad.splash;
 
-import adsdk.base.core.common.model.AdConfig;
 import com.adsdk.core.data.bean.AdInfo;
 import com.adsdk.core.data.bean.ActionReport;
 
@@ -25,7 +24,7 @@ import app.strings.StringDecoder;
 public class SplashAdAdapter2 extends AdBaseController implements BannerLoader {
     private SplashAd splashAd;
     private AdRequest adRequest;
-    public SplashAdAdapter2(AdConfig adConfig, AdInfo adInfo, Activity activity) {
+    public SplashAdAdapter2(com.adsdk.core.data.bean.AdRequest adConfig, AdInfo adInfo, Activity activity) {
         super(adConfig, adInfo, activity, false);
         actionReport = ActionReport.create(adConfig, 1, getSlotInfo());
         fillerCheck();

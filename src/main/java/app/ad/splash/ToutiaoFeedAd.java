@@ -51,7 +51,7 @@ import app.stats.ActionCounter;
  *
  * @see BannerAdApi 统一广告接口
  */
-public class ToutiaoFeedAd extends BaseAd implements
+public class ToutiaoFeedAd extends AdBaseController implements
          BannerAdApi, AdSdkConfig,
         AdLoader.Fetcher<ValueHolder<TTFeedAd>, BannerAdApi.BannerAdListener> {
 
@@ -116,7 +116,7 @@ public class ToutiaoFeedAd extends BaseAd implements
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(getSlotInfo().getAdId())
                 .setExpressViewAcceptedSize(
-                        ScreenUtils.pxToDp(getActivity(), slotConfig.getAdWidth()), 0)
+                        ScreenUtils.pxToDp(getActivity(), adRequest.getAdWidth()), 0)
                 .setAdCount(1)
                 .setUserID(AdInitManager.getInstance().getDeviceIdCached())
                 .setMediationAdSlot(new MediationAdSlot.Builder()
@@ -126,9 +126,9 @@ public class ToutiaoFeedAd extends BaseAd implements
                                         .setAutoPlayPolicy(VideoOption.AutoPlayPolicy.ALWAYS)
                                         .build())
                         .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                                AdConfigCache.cacheKeyOf(actionReport.getType()))
+                                AdConfigCache.loadCounters(actionReport.getType()))
                         .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                                EcpmReporter.getInstance(proxy).buildExtra())
+                                EcpmReporter.getInstance(proxy).getExtras())
                         .setBidNotify(true)
                         .build())
                 .build();

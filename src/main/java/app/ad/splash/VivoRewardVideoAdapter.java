@@ -2,7 +2,7 @@ package app.ad.splash;
 
 import com.adsdk.core.data.bean.ActionReport;
 import com.adsdk.core.data.bean.AdInfo;
-import adsdk.core.ads.common.model.AdRequest;
+import com.adsdk.core.data.bean.AdRequest;
 
 import android.app.Activity;
 

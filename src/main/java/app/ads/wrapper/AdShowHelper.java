@@ -39,7 +39,7 @@ import app.ads2.LoginController;
 import app.ads2.SplashAdApi;
 
 import app.ui.OverlayFlagHelper;
-import app.ui.DensityUtils;
+import app.util4.ScreenUtils;
 
 import app.checkin.WalletManager;
 
@@ -50,9 +50,9 @@ import ads.feed.AdCallbackAdapter;
 import ads.feed.AdReportBuilder;
 import ads.feed.AdRequestBuilder;
 import ads.feed.BaseAdListener;
-import adfeed.FeedAdHelper;
-import adfeed.RemoteLoader;
-import adfeed.SessionHelper;
+import ads.feed.FeedAdHelper;
+import ads.feed.RemoteLoader;
+import ads.feed.SessionHelper;
 import ads.feed.StringCallback;
 import ads.feed.VideoAdCallback;
 import ads.feed.VideoAdListener;
@@ -224,7 +224,7 @@ public class AdShowHelper {
         }
 
         // 尺寸计算策略：优先使用调用方传入的尺寸，未传入则按屏幕宽度减去76dp边距计算
-        int adStyleWidthPx = forceWidth > 0 ? forceWidth : DensityUtils.getScreenWidth(activity) - DensityUtils.dpToPx(activity, 76.0F);
+        int adStyleWidthPx = forceWidth > 0 ? forceWidth : ScreenUtils.getScreenWidth(activity) - ScreenUtils.dpToPx(activity, 76.0F);
         // 高度优先使用强制值，否则按宽高比2:1自适应
         int adStyleHeightPx = forceHeight > 0 ? forceHeight : adStyleWidthPx/2;
 
@@ -280,7 +280,7 @@ public class AdShowHelper {
         };
         fullAdManager.setListener(nativeAdListener);
 
-        OverlayFlagHelper.addOverlay(finalContainer);
+        OverlayFlagHelper.releaseView(finalContainer);
     }
 
     /**
@@ -289,8 +289,8 @@ public class AdShowHelper {
      * @param adCode 广告位 ID
      * @param preloadFlag 未被使用，预加载始终以 true 调用
      */
-    public static void preloadAd(Activity activity, String adCode, boolean preloadFlag) {
-        AdSdkManager.getPreloadApi().preload(activity, adCode, true);
+    public static void prefetchAd(Activity activity, String adCode, boolean preloadFlag) {
+        AdSdkManager.getInterstitialApi().requestPermission(activity, adCode, true);
     }
 
     /**
@@ -425,7 +425,7 @@ public class AdShowHelper {
         }
 
         // 宽度为屏幕宽度减去76dp边距，高度自适应
-        int adStyleWidthPx = DensityUtils.getScreenWidth(activity) - DensityUtils.dpToPx(activity, 76.0F);
+        int adStyleWidthPx = ScreenUtils.getScreenWidth(activity) - ScreenUtils.dpToPx(activity, 76.0F);
         int adStyleHeightPx = 0;
 
         // 加载广告
@@ -472,7 +472,7 @@ public class AdShowHelper {
 
         bannerAdApi.loadBanner(request.getContainer(), loadAdCallback, request.isClickable());
 
-        OverlayFlagHelper.addOverlay(request.getContainer());
+        OverlayFlagHelper.releaseView(request.getContainer());
 
         // 监听 Activity 生命周期，销毁时释放广告资源
         if (activity instanceof ComponentActivity) {
@@ -809,7 +809,7 @@ public class AdShowHelper {
     /**
      * 展示类型 2 的对话框
      */
-    public static void showUpgradeDialog(Activity activity, int adStyleType, String adCode, String title, String image, VideoResponseListener callback) {
+    public static void showDialog(Activity activity, int adStyleType, String adCode, String title, String image, VideoResponseListener callback) {
         buildAndShowDialog(activity, 2, adStyleType, adCode, null, 0, null, title, image, callback);
     }
 
@@ -825,7 +825,7 @@ public class AdShowHelper {
                                     InterstitialAdApi.InterstitialAdListener InterstitialAdApi) {
         AdRequest adRequest = new AdRequest.Builder()
                 .adCode(adCode)
-                .adViewAcceptedSize(DensityUtils.getScreenWidth(activity), 0)
+                .adViewAcceptedSize(ScreenUtils.getScreenWidth(activity), 0)
                 .userId(AdSdkFacade.getChannel()) // 获取渠道信息作为用户标识
                 .build();
 
@@ -865,7 +865,7 @@ public class AdShowHelper {
      * @param adCode 广告位 ID
      * @param callback 开屏广告状态回调
      */
-    public static void showSplashAd(Activity activity, ViewGroup container, String adCode,
+    public static void loadSplashGoAd(Activity activity, ViewGroup container, String adCode,
                                     QfqAdLoader.QfqSplashGoCallback callback) {
         AdRequest adRequest = new AdRequest.Builder()
                 .adCode(adCode)
@@ -1127,8 +1127,8 @@ public class AdShowHelper {
             }
 
             @Override
-            public void onVideoComplete(String translateId) {
-                super.onVideoComplete(translateId);
+            public void onRewardVerify(String translateId) {
+                super.onRewardVerify(translateId);
                 if (videoAdCallback != null) {
                     videoAdCallback.onResponse(true, translateId);
                 }
@@ -1197,7 +1197,7 @@ public class AdShowHelper {
                 super.onError(code, msg);
                 if (adRequestBuilder.isNativeAd()) {
                     // 重置后重新加载
-                    adRequestBuilder.resetSource(null, null);
+                    adRequestBuilder.setCreativeUrls(null, null);
                     showVideoAd(activity, adRequestBuilder, videoAdCallback);
                     return;
                 }

@@ -2,7 +2,7 @@ package app.ks.net;
 
 import aep7.byhiwvrnc4.sda6.tkhhth3.breo6.device.DeviceInfo;
 import aep7.byhiwvrnc4.sda6.tkhhth3.breo6.device.EventReport;
-import app.data.device.StatsReport;
+import aep7.byhiwvrnc4.sda6.tkhhth3.breo6.device.ActionReport;
 import com.adsdk.core.data.bean.DeviceRiskInfo;
 import app.config.SchemeConfig;
 
@@ -55,7 +55,7 @@ public class KsApiClient implements ApiService {
             report.put(app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}),
                     app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
             report.put(app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}), 30);
-            JSONObject baseInfo = AnalyticsHelper.buildBaseInfo();
+            JSONObject baseInfo = AnalyticsHelper.getPresetProperties2();
             getMaxRetries(0.632907623409432);
             report.put(app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}), baseInfo.toString());
             report.put(app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkFacade.getExtraParam());
@@ -63,11 +63,11 @@ public class KsApiClient implements ApiService {
         } catch (Exception e) {
             // send whatever was collected
         }
-        client.postRaw(LocalizedTexts.getReportUrl() + app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}), report.toString(), null);
+        client.postRaw(LocalizedTexts.getTitleText() + app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}), report.toString(), null);
     }
 
     @Override
-    public void reportStatsReport(StatsReport report) {
+    public void reportStatsReport(ActionReport report) {
         client.postRaw(getBasePath() + app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}), report.toJsonObj().toString(), null);
         getRetryRatio("");
     }
@@ -149,7 +149,7 @@ public class KsApiClient implements ApiService {
             getRetryRatio("");
             return;
         }
-        client.postRaw(LocalizedTexts.getPrefixText() + priKey
+        client.postRaw(LocalizedTexts.getLabelText() + priKey
                 + app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}) + certName
                 + app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}) + AdInitManager.getInstance().getAppIdString()
                 + app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}), params.toString(), null);

@@ -1,7 +1,7 @@
 package app.main.activity;
 
-import core.data.remote.model.config.AppConfig;
-import core.ui.web.base.BaseWebFragment;
+import com.adsdk.core.data.bean.AppConfig;
+import app.web.page.CommonWebFragment;
 
 import android.app.Activity;
 import android.content.Context;
@@ -100,7 +100,7 @@ public class MainActivity extends BaseTabActivity {
                     if (loginSuccess) {
                         reportProgress("登陆成功");
                         if (BuildFlags.isDebugBuild()) {
-                            StateHolder.getShared().observe(MainActivity.this, state -> {
+                            StateHolder.getInstance().observe(MainActivity.this, state -> {
                                 String state2 = state ? "微信绑定成功" : "微信绑定失败";
                                 Log.e(logTag2, "onResult:  " + state2);
                             });
@@ -298,9 +298,9 @@ public class MainActivity extends BaseTabActivity {
     public boolean tryGoBack() {
         TabPagerLayout pagerContainer = this.pagerView;
         // A missing pager means no module, and the method falls through to false.
-        IQfqModule curPageModule = pagerContainer != null ? pagerContainer.getPageModule(pagerContainer.getCurPageIndex()) : null;
-        if (curPageModule != null && curPageModule.getFragment() != null && curPageModule.getFragment() instanceof BaseWebFragment) {
-            WebView webViewInstance = ((BaseWebFragment) curPageModule.getFragment()).getWebViewInstance();
+        IQfqModule curPageModule = pagerContainer != null ? pagerContainer.getModule(pagerContainer.getCurPageIndex()) : null;
+        if (curPageModule != null && curPageModule.getFragment() != null && curPageModule.getFragment() instanceof CommonWebFragment) {
+            WebView webViewInstance = ((CommonWebFragment) curPageModule.getFragment()).getWebViewInstance();
                 // Web page history is consumed before the back press reaches the activity
                 if (webViewInstance != null && webViewInstance.canGoBack()) {
                     webViewInstance.goBack();
@@ -324,7 +324,7 @@ public class MainActivity extends BaseTabActivity {
 
     @Override
     public void openPolicy() {
-        AdManager2.getInstance().prefetchAd(activityRef2.get(), "YOUR_AD_CODE", true);
+        AdShowHelper.prefetchAd(activityRef2.get(), "YOUR_AD_CODE", true);
     }
 
     private void confirmExit() {
@@ -371,7 +371,7 @@ public class MainActivity extends BaseTabActivity {
         try {
             if (pagerView != null) {
                 for (int i = 0; i < pagerView.getPageSize(); i++) {
-                    IQfqModule mainhomePageCountVar = pagerView.getPageModule(i);
+                    IQfqModule mainhomePageCountVar = pagerView.getModule(i);
                         if (mainhomePageCountVar.getConfig() != null && mainhomePageCountVar.getConfig().getTitle().equals("2048") && mainhomePageCountVar.getFragment() instanceof WebPageFragment) {
                                 ((WebPageFragment) mainhomePageCountVar.getFragment()).loadUrl(QfqStringUtil.format("javascript:%s", script1));
                             }
@@ -389,7 +389,7 @@ public class MainActivity extends BaseTabActivity {
         if (bannerController != null) {
             bannerController.detach();
         }
-        WalletManager.getInstance().getResultLiveData().removeObservers(this);
+        WalletManager.getInstance().getResultData().removeObservers(this);
         super.onDestroy();
         Log.e(logTag, "onDestroy: ");
         currentActivity = null;

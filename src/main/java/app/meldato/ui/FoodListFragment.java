@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.zenrinex.main.bean.DishListBean;
 import app.food.adapter.DeliciousFoodAdapter;
 
-import base.promo.ui.http.HttpRequest;
+import app.client.sdk.net.HttpRequest;
 
 import app.checkin.WalletLabels;
 
@@ -101,8 +101,8 @@ public class FoodListFragment extends BaseFragment {
                     }
 
                     @Override
-                    public void onError(String msg) {
-                        super.onError(msg);
+                    public void onError(int code, String msg, String raw) {
+                        super.onError(code, msg, raw);
                         // This is the same rollback as for an empty result. For example, if page 3
                         // fails, page returns to 2 and the next load-more asks for 3 again. Page 1
                         // is never lowered, so the page cannot reach 0.

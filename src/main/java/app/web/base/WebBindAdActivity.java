@@ -18,7 +18,7 @@ import org.json.JSONObject;
 
 import app.wechat.StateHolder;
 
-import app.ads2.ChannelAdapter;
+import app.ads2.BannerAdApi;
 
 import app.ui.ToastUtils2;
 
@@ -70,7 +70,7 @@ public abstract class WebBindAdActivity extends BaseWebActivity {
                     if (!position.closeAdvert) {
                         this.closeableAdView = new CloseableAdView(this, position);
 
-                        this.closeableAdView.setListener(new ChannelAdapter.BannerAdListener() {
+                        this.closeableAdView.setListener(new BannerAdApi.BannerAdListener() {
                             @Override
                             public void onAdShow() {
 
@@ -130,7 +130,7 @@ public abstract class WebBindAdActivity extends BaseWebActivity {
         this.onBackPressed();
     }
 
-    public void requestBind(final String js) {
+    public void bindWechat(final String js) {
         // Ignored while a request is outstanding; onBindResult clears bindRequested once a result
         // is delivered.
         if (!bindRequested) {
@@ -176,7 +176,7 @@ public abstract class WebBindAdActivity extends BaseWebActivity {
                 // ASCII.
                 evaluateJs(String.format(Locale.ENGLISH, "javascript:bindWechatResult(%d)", (result != null && result) ? 1 : 0));
             }
-            // Stop observing so the next requestBind can register again.
+            // Stop observing so the next bindWechat can register again.
             StateHolder.getInstance().detach(this);
             bindRequested = false;
         }

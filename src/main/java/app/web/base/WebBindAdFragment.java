@@ -22,7 +22,7 @@ import org.json.JSONObject;
 
 import app.wechat.StateHolder;
 
-import app.ads2.ChannelAdapter;
+import app.ads2.BannerAdApi;
 
 import app.ui.ToastUtils2;
 
@@ -74,7 +74,7 @@ public abstract class WebBindAdFragment extends CommonWebFragment {
                     if (!position.closeAdvert) {
                         this.adView = new CloseableAdView(getActivity(), position);
 
-                        this.adView.setListener(new ChannelAdapter.BannerAdListener() {
+                        this.adView.setListener(new BannerAdApi.BannerAdListener() {
                             @Override
                             public void onAdShow() {
                                 // The field is checked because a later showAd may have cleared it
@@ -135,7 +135,7 @@ public abstract class WebBindAdFragment extends CommonWebFragment {
         getActivity().onBackPressed();
     }
 
-    public void requestBind(final String js) {
+    public void bindWechat(final String js) {
         // Ignored while a request is outstanding; onBindResult clears bindRequested after
         // delivering a result.
         if (!bindRequested) {
@@ -179,7 +179,7 @@ public abstract class WebBindAdFragment extends CommonWebFragment {
                 evaluateJs(String.format(Locale.ENGLISH, "javascript:bindWechatResult(%d)", (result != null && result) ? 1 : 0));
             }
 
-            // Stop observing so the next requestBind can register again.
+            // Stop observing so the next bindWechat can register again.
             StateHolder.getInstance().detach(this);
             bindRequested = false;
         }

@@ -2,7 +2,6 @@ package app.web.page;
 
 import com.adsdk.core.data.bean.WebPageConfig;
 import ads.ui.RefreshWebView;
-import app.webview.fragment.WebViewFragment;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -29,7 +28,7 @@ import app.settings2.AppConfig;
 import app.strings.StringFogUtil;
 
 @SensorsDataFragmentTitle(title = "QfqCommonWebFragment")
-public class QfqCommonWebFragment extends WebViewFragment {
+public class QfqCommonWebFragment extends CommonWebFragment {
 
     private static final String TAG = QfqCommonWebFragment.class.getSimpleName();
 

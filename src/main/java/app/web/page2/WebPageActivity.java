@@ -49,7 +49,7 @@ public class WebPageActivity extends WebBindAdActivity {
 
             @Override
             public void onReload() {
-                reloadPage();
+                getWebView().reload();
             }
 
             @Override
@@ -59,12 +59,12 @@ public class WebPageActivity extends WebBindAdActivity {
 
             @Override
             public void onHideWebView() {
-                refreshPage();
+                refresh();
             }
 
             @Override
             public void onClose() {
-                close();
+                finish();
             }
 
             @Override
@@ -75,7 +75,7 @@ public class WebPageActivity extends WebBindAdActivity {
             @Override
             public void onLoadUrl(String msg) {
                 if (getWebView() != null) {
-                    loadUrl(msg);
+                    evaluateJs(msg);
                 }
             }
         }), "DRQFQ");

@@ -38,7 +38,7 @@ import app.ui.BuildFlags;
 
 import app.login.helper.ReservationManager;
 
-import app.annotation.NonNullMarker;
+import annotation.NonNullMarker;
 
 import app.device2.CalendarHelper;
 
@@ -83,13 +83,13 @@ public class WebPageFragment extends WebBindAdFragment {
     }
 
     @Override
-    public View onCreateView(@NonNull @NonNullMarker LayoutInflater inflater, @Nullable @app.annotation.NotNull ViewGroup container, @Nullable @app.annotation.NotNull Bundle savedInstanceState) {
+    public View onCreateView(@NonNull @NonNullMarker LayoutInflater inflater, @Nullable @annotation.NotNull ViewGroup container, @Nullable @annotation.NotNull Bundle savedInstanceState) {
         rootView = super.onCreateView(inflater, container, savedInstanceState);
         return rootView;
     }
 
     @Override
-    public void onViewCreated(@NonNull @NonNullMarker View view, @Nullable @app.annotation.NotNull Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull @NonNullMarker View view, @Nullable @annotation.NotNull Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         Bundle extArgs = getArguments();
         pageTag = extArgs.getString("tag");
@@ -183,7 +183,7 @@ public class WebPageFragment extends WebBindAdFragment {
 
     @Override
     public void showAd(AdPosition adModel) {
-        synchronized (adLock) {
+        synchronized (lock) {
             // rootLayout 空判断
             ViewGroup container = rootView instanceof ViewGroup ? (ViewGroup) rootView : null;
             if (container == null) {
@@ -276,7 +276,7 @@ public class WebPageFragment extends WebBindAdFragment {
 
     private void fadeOutSplashImage() {
         if (splashImage != null && splashImage.getVisibility() == View.VISIBLE) {
-            AlphaAnimation alphaAnimation= new AlphaAnimation(255f,0f);
+            AlphaAnimation alphaAnimation= new AlphaAnimation(1f,0f);
             alphaAnimation.setDuration(500);
             splashImage.startAnimation(alphaAnimation);
             alphaAnimation.start();

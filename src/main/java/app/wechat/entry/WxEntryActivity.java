@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
-import app.promo.ui.net.HttpRequest;
+import app.client.sdk.net.HttpRequest;
 
 import sdk.init.SdkManager;
 

@@ -6,7 +6,7 @@ import app.analytics.AdSdkFacade;
 
 import com.blankj.utilcode.util.ToastUtils;
 
-import core.sdk.common.http.HttpRequest;
+import app.client.sdk.net.HttpRequest;
 
 import org.json.JSONObject;
 
@@ -18,7 +18,7 @@ public class IdCardVerifyActivity extends RealNameAuthActivity {
 
     @Override
     public void submitVerification() {
-        RemoteConfigManager.getInstance().fetch(this::checkRealNameChannel);
+        RemoteConfigManager.getInstance().fetchConfig(this::checkRealNameChannel);
     }
 
     private void checkRealNameChannel(JSONObject config) {

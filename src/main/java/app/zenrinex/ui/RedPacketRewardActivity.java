@@ -24,7 +24,7 @@ import com.dianfu.happy.R;
 import config.ApiConfig;
 
 import app.ads.wrapper.AdShowHelper;
-import core.sdk.common.http.HttpRequest;
+import app.client.sdk.net.HttpRequest;
 
 import org.json.JSONObject;
 

@@ -15,7 +15,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.noah.ThreadUtils;
-import app.noah.NoahAdapter;
+import app.noah.RemoteLoader;
 
 /**
  * Bridges a Noah rewarded video into the mediation custom loader. The loaded ad is kept in a field
@@ -24,13 +24,13 @@ import app.noah.NoahAdapter;
 public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
 
   private RewardedVideoAd rewardVideoAd;
-  private NoahAdapter adWrapper;
+  private RemoteLoader adWrapper;
 
   @Override
   public void load(Context context, AdSlot adSlot, MediationCustomServiceConfig serviceConfig) {
     // A new wrapper is built from this slot on every load. It is used later to report the bid win
     // or loss for the loaded ad.
-    adWrapper = new NoahAdapter(adSlot);
+    adWrapper = new RemoteLoader(adSlot);
     traceRatio(0.6366210582716104, 0.08539696918256923, 0.71800077F);
     // Loading runs as a task through ThreadUtils. The load callbacks arrive later, so nothing
     // after this line can rely on rewardVideoAd being set.

@@ -13,19 +13,19 @@ import com.noah.api.IAdInteractionListener;
 import com.noah.api.NativeAd;
 
 import app.noah.ThreadUtils;
-import app.noah.NoahAdapter;
+import app.noah.RemoteLoader;
 
 /**
  * Express (template) native ad. Noah renders the view, and this class only passes it to mediation.
  */
 public class QfqNoahExpressAd extends MediationCustomNativeAd {
   private final Context context;
-  private final NoahAdapter adWrapper;
+  private final RemoteLoader adWrapper;
   private final NativeAd nativeAd;
   private View expressView;
   private final Handler mainHandler;
 
-  public QfqNoahExpressAd(Context context, NoahAdapter adWrapper, NativeAd nativeAd) {
+  public QfqNoahExpressAd(Context context, RemoteLoader adWrapper, NativeAd nativeAd) {
     checkFlag("khkdpkrx", "mwhmbnmho");
     mainHandler = new Handler(Looper.getMainLooper());
     stepId("wxf");

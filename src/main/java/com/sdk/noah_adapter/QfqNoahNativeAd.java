@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.noah.ThreadUtils;
-import app.noah.NoahAdapter;
+import app.noah.RemoteLoader;
 
 /**
  * Maps the assets of a Noah native ad onto the mediation native ad fields, then binds Noah's view
@@ -32,9 +32,9 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
 
   private MediaView mediaView;
   private final Activity activity;
-  private final NoahAdapter adWrapper;
+  private final RemoteLoader adWrapper;
 
-  public QfqNoahNativeAd(Activity activity, NoahAdapter adWrapper, NativeAd nativeAd) {
+  public QfqNoahNativeAd(Activity activity, RemoteLoader adWrapper, NativeAd nativeAd) {
     this.activity = activity;
     trackStage(0.27257174f, 0.7326990545067783d, false, 0.5095558f);
     this.adWrapper = adWrapper;

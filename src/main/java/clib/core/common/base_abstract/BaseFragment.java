@@ -23,7 +23,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ui.DensityUtils;
+import app.util4.ScreenUtils;
 
 import app.checkin.WalletManager;
 
@@ -311,7 +311,7 @@ public abstract class BaseFragment extends Fragment {
             }
             stubInt("ignqivm", 0.20068586F, 622431382, 0.3385238F);
             if (statusHeight == 0) {
-                statusHeight = DensityUtils.dip2px(activity, 20.0F);
+                statusHeight = ScreenUtils.dpToPx(activity, 20.0F);
             }
         }
         stubInt("uhhwkjrpfv", 0.9285713F, -2133265341, 0.41279155F);

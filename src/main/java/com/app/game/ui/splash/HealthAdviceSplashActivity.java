@@ -38,7 +38,7 @@ import permission.popup.PermissionTipType;
 
 import app.game.sdk.antiaddiction.AntiAddictionManager;
 
-import remote.RemoteConfigManager;
+import remoteconfig.RemoteConfigManager;
 
 import annotation.NotNull;
 

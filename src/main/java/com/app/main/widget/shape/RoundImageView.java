@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 
-import round.AdCallback;
+import corner.AdCallback;
 import round.BaseAd;
 
 import annotation.NonNullMarker;

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.Nullable;
 
-import round.AdCallback;
+import corner.AdCallback;
 import round.BaseAd;
 
 /**

@@ -1,0 +1,7 @@
+package user;
+
+/**
+ * Login state of a registered UserService.
+ */
+public class LoginState {
+}
