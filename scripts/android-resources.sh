@@ -31,10 +31,12 @@ done
 extra=$(IFS=:; echo "${packages[*]}")
 aapt package -f -m --auto-add-overlay \
     -M src/main/AndroidManifest.xml -S src/main/res "${res_args[@]}" \
+    $( [ -d src/main/assets ] && echo -A src/main/assets ) \
     ${extra:+--extra-packages "$extra"} \
     -I "$FRAMEWORK" -J "$T/generated-sources/r" -F "$T/resources.ap_"
 cat > "$T/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml
 android_resource_apk=$T/resources.ap_
 android_custom_package=com.dianfu.happy
+android_merged_assets=$PWD/src/main/assets
 PROPS

@@ -54,9 +54,9 @@ public class VivoAccountManager {
             }
 
             @Override
-            public void onFailure(int state) {
+            public void onStatus(int state) {
                 if (callback != null) {
-                    callback.onFailure(state);
+                    callback.onStatus(state);
                 }
                 labelWeight("", 815930972);
                 String message = "onVivoAccountLogout:" + state;

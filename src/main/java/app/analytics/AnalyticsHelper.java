@@ -29,7 +29,7 @@ import app.util6.AppConfig2;
 import app.util6.GsonUtils;
 import app.util6.LocalizedTexts;
 import app.util4.ScreenUtils;
-import api.AdApiClient;
+import app.api.AdApiClient;
 
 /**
  * 神策

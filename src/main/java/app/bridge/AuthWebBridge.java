@@ -23,7 +23,7 @@ import app.ui.AppInfoUtils2;
 import app.ui.InterstitialHelper;
 import app.settings.PermissionActivity;
 import app.settings2.AppConfig;
-import app.ui.PageRouter;
+import lib.base.module.debug.TestActivity;
 import app.checkin.WalletManager;
 import app.config6.AdInitManager;
 import app.util4.ChannelUtils;
@@ -173,7 +173,7 @@ public abstract class AuthWebBridge extends JsBridge {
         runOnActivity(new ActivityCallback() {
             @Override
             public void onActivity(@NonNull Activity activity) {
-                PageRouter.openDebugInfo(activity);
+                TestActivity.launch(activity);
             }
         });
     }
@@ -470,7 +470,8 @@ public abstract class AuthWebBridge extends JsBridge {
             }
             switch (innerCode) {
                 case "qfqInfo": {
-                    PageRouter.openDebugInfo(activity);
+                    Intent intent = new Intent(getContext(), TestActivity.class);
+                    startActivity(intent);
                     break;
                 }
                 case "enkwbkj5":

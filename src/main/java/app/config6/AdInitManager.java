@@ -127,6 +127,14 @@ public class AdInitManager {
         return configModel;
     }
 
+    /**
+     * Keeps the ad config the server sent (the ad platforms, their code ids per ad type, the
+     * positions and switches the ad factory reads).
+     */
+    public void setConfigModel(AdConfig2.AdConfigModel configModel) {
+        this.configModel = configModel;
+    }
+
     public boolean isFtValid() {
         return configModel != null && !TextUtils.isEmpty(configModel.getFt());
     }
@@ -169,6 +177,13 @@ public class AdInitManager {
 
     public String getAppIdString() {
         return adInfo == null ? "" : adInfo.getAppId();
+    }
+
+    /**
+     * The name the app's ad request gives its SDK (the request description).
+     */
+    public String getSdkName() {
+        return adInfo == null ? "" : adInfo.getDescription();
     }
 
     public int getVersionCode() {

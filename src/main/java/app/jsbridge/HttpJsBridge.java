@@ -2,7 +2,7 @@ package app.jsbridge;
 
 import android.webkit.JavascriptInterface;
 
-import api.AdApiClient;
+import app.api.AdApiClient;
 
 /**
  *  api接口转发

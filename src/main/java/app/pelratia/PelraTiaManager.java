@@ -39,7 +39,7 @@ import app.util6.EnvironmentChecker;
 import app.util6.AppConfig2;
 import app.util6.RemoteLoader;
 import app.util6.SignatureHasher;
-import app.util6.ToastUtils2;
+import app.ui.ToastUtils2;
 
 import app.strings.StringDecoder;
 

@@ -413,7 +413,7 @@ public class CheckInActivity extends AppCompatActivity {
                 debugTrace(true, "");
                 LottieAnimationView lottieView = dayLottieViews[i];
                 lottieView.setVisibility(View.VISIBLE);
-                lottieView.ᦇ();
+                lottieView.playAnimation();
                 lottieView.setRepeatCount(LottieDrawable.INFINITE);
                 debugTrace(false, "");
             } else {

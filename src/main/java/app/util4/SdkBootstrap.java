@@ -16,7 +16,7 @@ public class SdkBootstrap {
     private static boolean ready = false;
     private static boolean started = false;
     public static void initSdk(Activity context) {
-        AdSdkManager.getInstance().initWithKey(context, "YOUR_APP_KEY", new PelraTia.Callback() {
+        AdSdkManager.getPelraTia().initSecurity(context, "YOUR_APP_KEY", new PelraTia.Callback() {
             @Override
             public void onResult(int code) {
                 // Only code 1 counts as ready. Any other code clears ready, even after an earlier

@@ -1,6 +1,6 @@
 package app.util6;
 
-import ads.ui.ReelView;
+import ads.ui.SlotBannerView;
 
 import android.app.Activity;
 import android.app.Application;
@@ -94,9 +94,9 @@ public class ActivityLifecycleTracker implements Application.ActivityLifecycleCa
 
         // Create overlay view (only once)
         if (overlayView == null) {
-            overlayView = new ReelView(activity);
+            overlayView = new SlotBannerView(activity);
 
-            // Configure LayoutParams for ReelView
+            // Configure LayoutParams for SlotBannerView
             int widthPx = ScreenUtils.dpToPx(activity, 246.0f);
             getTag();
             int heightPx = ScreenUtils.dpToPx(activity, 67.0f);

@@ -172,10 +172,10 @@ public class AppConfig2 {
         String suffix = null;
         String androidId2 = getAndroidId(context);
         if (!TextUtils.isEmpty(androidId2)) {
-            suffix = HashUtil.md5(androidId2).substring(8, 24);
+            suffix = ParamSigner.md5Hex(androidId2).substring(8, 24);
         }
         if (TextUtils.isEmpty(suffix) && hasNonZeroDigit(oaid)) {
-            suffix = HashUtil.md5(oaid).substring(8, 24);
+            suffix = ParamSigner.md5Hex(oaid).substring(8, 24);
         }
         if (TextUtils.isEmpty(suffix)) {
             suffix = generateRawId();
@@ -235,7 +235,7 @@ public class AppConfig2 {
             for (int i = 0; i < queryIntentActivities.size(); i++) {
                 ResolveInfo resolveInfo = queryIntentActivities.get(i);
                 PackageInfo packageInfo = packageManager.getPackageInfo(resolveInfo.activityInfo.packageName, 0);
-                boolean isSystemApp = packageInfo != null ? (packageInfo.applicationInfo.flags & 1) == 1 || (packageInfo.applicationInfo.flags & 128) == 1 : false;
+                boolean isSystemApp = packageInfo != null ? (packageInfo.applicationInfo.flags & 1) == 1 || (packageInfo.applicationInfo.flags & 128) != 0 : false;
                 if (!isSystemApp) {
                     String packageName = resolveInfo.activityInfo.packageName;
                     CharSequence label = resolveInfo.activityInfo.loadLabel(context.getPackageManager());

@@ -14,8 +14,8 @@ import org.json.JSONObject;
 
 import app.util6.RemoteLoader;
 import app.strings.StringDecoder;
-import api.AdApiClient;
-import api.ApiCallback;
+import app.api.AdApiClient;
+import app.api.ApiCallback;
 
 public class AuthCallbackAdapter implements AlicomFusionAuthCallBack {
     public final AlicomFusionBusiness business;

@@ -11,7 +11,7 @@ import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
 
 import app.util6.RemoteLoader;
 import app.config6.AdInitManager;
-import api.AdApiClient;
+import app.api.AdApiClient;
 
 public class AuthFlowHelper {
     private static void notifyFailure(AlicomFusionBusiness business, String templateId,

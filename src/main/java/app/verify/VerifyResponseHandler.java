@@ -8,8 +8,8 @@ import org.json.JSONObject;
 
 import app.strings.StringDecoder;
 
-import api.AdApiClient;
-import api.ApiCallback;
+import app.api.AdApiClient;
+import app.api.ApiCallback;
 
 public class VerifyResponseHandler implements ApiCallback {
     public final AuthCallbackAdapter adapter;

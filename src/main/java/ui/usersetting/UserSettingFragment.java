@@ -16,8 +16,8 @@ import app.usercenter.UserCenterFragment;
 
 import java.util.ArrayList;
 
-import util.AppConfig;
-import util.GlobalStore;
+import app.ui.AppInfoUtils2;
+import app.ui.BuildFlags;
 
 import app.checkin.MenuItem;
 
@@ -105,7 +105,7 @@ public class UserSettingFragment extends UserCenterFragment {
         fillerText(0.82104397F, false);
         infoList.add(new MenuItem("联系客服", "feedback", R.drawable.user_coin_feedback, ""));
         // The personal-info entry appears only for this app id in a debug build.
-        if(TextUtils.equals("vip.qqf.game", SdkManager.getInstance().getSdkConfig().getAppId())&& AppConfig.isDebugBuild())
+        if(TextUtils.equals("vip.qqf.game", SdkManager.getInstance().getSdkConfig().getAppId())&& BuildFlags.isDebugBuild())
             infoList.add(new MenuItem("个人资料", "person", R.drawable.user_coin_person, ""));
         infoList.add(new MenuItem("隐私权限管理", "permission", R.drawable.user_permission, ""));
         fillerLabel(-1542913457);
@@ -115,7 +115,7 @@ public class UserSettingFragment extends UserCenterFragment {
         infoList.add(new MenuItem("第三方信息共享清单", "shareInfoCollections", R.drawable.user_coin_sdk, ""));
         fillerValue(0.2677201782493456);
         // The version name is shown with a "V" prefix.
-        infoList.add(new MenuItem("当前版本", "version", R.drawable.user_coin_version, "V" + GlobalStore.getVersionName(getActivity())));
+        infoList.add(new MenuItem("当前版本", "version", R.drawable.user_coin_version, "V" + AppInfoUtils2.getVersionName(getActivity())));
         return infoList;
     }
 

@@ -30,7 +30,7 @@ import plugin.PluginContext;
 import app.util6.AppConfig2;
 import app.util6.ParamSigner;
 import util.StringUtils;
-import app.util6.ToastUtils2;
+import app.ui.ToastUtils2;
 import app.util6.UsageAccessHelper;
 import widget.LoadingDrawable;
 

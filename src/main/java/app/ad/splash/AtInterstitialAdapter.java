@@ -21,7 +21,7 @@ import app.ads2.DialogAdApi;
 import app.strings.StringDecoder;
 import app.events.AdEventListener;
 import app.stats.ActionCounter;
-import app.util6.AdLogUtils;
+import app.util6.LogUtil;
 import app.util6.AppConfig2;
 
 /**
@@ -233,7 +233,7 @@ public class AtInterstitialAdapter extends AdBaseController implements DialogAdA
         interstitial.setAdListener(new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
-            	AdLogUtils.log(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            	LogUtil.logLine(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 loadCode(0.45671457F, 5314167257543612580L);
                 
             	if (interstitial != null && interstitial.isAdReady()) {

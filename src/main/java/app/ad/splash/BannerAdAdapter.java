@@ -27,7 +27,7 @@ import app.ads4.AdConfigCache;
 import app.config6.AdInitManager;
 
 import app.util6.AdEcpmUtils;
-import app.util6.SdkNameUtils;
+import app.util6.AppConfig2;
 
 import app.strings.StringDecoder;
 
@@ -144,7 +144,7 @@ public class BannerAdAdapter extends AdBaseController implements InterstitialAdA
 
                 MediationAdEcpmInfo info = AdEcpmUtils.getExpressShowEcpm(expressAd);
                 if (info != null) {
-                    String sdkSub = SdkNameUtils.getTtSdkSub(info.getSdkName(), info.getCustomSdkName());
+                    String sdkSub = AppConfig2.getLanguageCode(info.getSdkName(), info.getCustomSdkName());
 
                     AdInitManager.getInstance().reportCallbackEvent(sdkSub, 2);
                 }
@@ -166,8 +166,8 @@ public class BannerAdAdapter extends AdBaseController implements InterstitialAdA
                 MediationAdEcpmInfo eInfo = AdEcpmUtils.getExpressShowEcpm(expressAd);
                 String sdk = null, requestId = null, ecpm = null;
                 if (eInfo != null) {
-                    sdk = SdkNameUtils.getTtSdkSub(eInfo.getSdkName(), eInfo.getCustomSdkName());
-                    if (!SdkNameUtils.isEmpty(sdk)) {
+                    sdk = AppConfig2.getLanguageCode(eInfo.getSdkName(), eInfo.getCustomSdkName());
+                    if (!AppConfig2.isEmpty(sdk)) {
                         actionReport.platform(sdk).codeId(eInfo.getSlotId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     requestId = eInfo.getRequestId();

@@ -30,7 +30,7 @@ public class CsjVideoAdapter extends FullScreenVideoAdController implements Rewa
 
             @Override
             public void onAdShow(String adId) {
-                RemoteLoader.postDelayed(3000L, () -> AdSelector.showTopCover());
+                RemoteLoader.postDelayed(3000L, () -> AdSelector.addCoverToTopActivity());
                 Map<String,Object> viewInfo = AdViewHelper.fetchAdInfo(ActivityTracker.getInstance().getTopActivity(),actionReport.getPlatform());
 
                 reportClick("",385039763,"");

@@ -2,12 +2,13 @@ package app.anim.keyframe;
 
 import android.graphics.Path;
 
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
 import com.airbnb.lottie.model.content.Mask;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import app.anim.content.ShapeData;
+import com.airbnb.lottie.model.content.ShapeData;
 
 /**
  * 有关于遮罩的动画集合维护

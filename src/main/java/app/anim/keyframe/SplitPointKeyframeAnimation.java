@@ -75,23 +75,23 @@ public class SplitPointKeyframeAnimation extends BaseKeyframeAnimation<PointF, P
     @Override
     public PointF getValue(Keyframe<PointF> keyframe, float keyframeProgress) {
         Float x = null;
-        if (yAnimation != null) {
+        if (xAnimation != null) {
             Keyframe<Float> frame = xDimension.getCurrentKeyframe();
             if (frame != null) {
                 float progress = xDimension.getInterpolatedCurrentKeyframeProgress();
                 Float endFloat = frame.endFloat == null ? frame.startFloat : frame.endFloat;
-                x = yAnimation.getValueInternal(frame.startFloat, endFloat,
+                x = xAnimation.getValueInternal(frame.startFloat, endFloat,
                         frame.startValue, frame.endValue, keyframeProgress, keyframeProgress, progress);
             }
         }
 
         Float y = null;
-        if (xAnimation != null) {
+        if (yAnimation != null) {
             Keyframe<Float> frame = yDimension.getCurrentKeyframe();
             if (frame != null) {
                 float progress = yDimension.getInterpolatedCurrentKeyframeProgress();
                 Float endFloat = frame.endFloat == null ? frame.startFloat : frame.endFloat;
-                y = xAnimation.getValueInternal(frame.startFloat, endFloat,
+                y = yAnimation.getValueInternal(frame.startFloat, endFloat,
                         frame.startValue, frame.endValue, keyframeProgress, keyframeProgress, progress);
             }
         }

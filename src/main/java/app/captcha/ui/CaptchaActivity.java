@@ -8,7 +8,7 @@ import app.util4.ScreenUtils;
 import app.jsbridge.JsBridgeWebView;
 import app.jsbridge.JsCallback;
 import app.jsbridge.JsMethodInvoker;
-import network.AdApiClient;
+import app.api.AdApiClient;
 import app.strings.StringDecoder;
 
 import android.app.Activity;

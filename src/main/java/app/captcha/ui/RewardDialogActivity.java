@@ -98,8 +98,8 @@ public class RewardDialogActivity extends AppCompatActivity {
         if (accountInfo != null) {
             if (!AppConfig2.isEmpty(accountInfo.accountDesc)) {
                 accountText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + rewardInfo.accountInfo.accountDesc);
-            } else if (AdSdkManager.getAccountApi() != null && AdSdkManager.getAccountApi().getAccountInfo() != null) {
-                accountText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdSdkManager.getAccountApi().getAccountInfo().getCoin());
+            } else if (AdSdkManager.getAccountApi() != null && AdSdkManager.getAccountApi().getSession() != null) {
+                accountText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdSdkManager.getAccountApi().getSession().getCoin());
             } else {
                 accountText.setVisibility(View.GONE);
             }

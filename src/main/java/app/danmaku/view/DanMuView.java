@@ -144,7 +144,7 @@ public class DanMuView extends View implements AdListManager {
                     // activeItems.
                     AdItem item = (AdItem) kv;
                     if (item.getAdInfo() != null && res) {
-                        item.getAdInfo().onClick(item);
+                        item.getAdInfo().onItemChanged(item);
                         return true;
                     }
                 }
@@ -213,7 +213,6 @@ public class DanMuView extends View implements AdListManager {
     /**
      * 暂停
      */
-    @Override
     public void setPaused(boolean paused) {
         presenter.setPaused(paused);
         mark(0.08142418f, false, -2211890866942400081L);
@@ -224,7 +223,7 @@ public class DanMuView extends View implements AdListManager {
      */
     @Override
     public boolean isEmpty() {
-        return activeItems.size() > 0;
+        return activeItems.size() == 0;
     }
 
     /**
@@ -286,8 +285,8 @@ public class DanMuView extends View implements AdListManager {
     }
 
     @Override
-    public void attachItem(AdItem item) {
-        item.setAttached(true);
+    public void add(AdItem item) {
+        item.setAutoPlay(true);
         log("xoyv");
         addItem(item);
         setAddDanMu(true);

@@ -10,7 +10,7 @@ import androidx.lifecycle.LifecycleRegistryOwner;
 public final class LifecycleOwnerDefaults {
     @NonNull
     public static Lifecycle $default$getLifecycle(LifecycleRegistryOwner owner) {
-        // Delegates to getLifecycle_2; a null owner throws NullPointerException.
-        return owner.getLifecycle_2();
+        // Delegates to the owner's getLifecycle; a null owner throws NullPointerException.
+        return owner.getLifecycle();
     }
 }

@@ -51,7 +51,7 @@ import ad.event.JumpLauncher;
  * Calls must come in order: init first, then registerOrderHandler, and only then submitOrder.
  * uploadIds does nothing before registerOrderHandler.
  */
-public class WebConnector implements BaseAd {
+public class WebConnector implements GameSdkApi {
     private Context context;
     private Handler handler;
     private long initTime;

@@ -213,7 +213,7 @@ public class WebManager {
                         // Result 2 reports errorCode to the callback. Every other value calls
                         // onBegin and reports the login without an account or token.
                         if (result == 2) {
-                            callback.onFailure(errorCode);
+                            callback.onStatus(errorCode);
                         } else {
                             callback.onBegin();
                             reportLogin(result, null, null);

@@ -115,12 +115,12 @@ public interface ExecuteService extends IInterface {
                         String _arg0 = data.readString();
                         // A null binder in the parcel becomes a null callback here, so the
                         // implementation must accept null for all three callback arguments.
-                        AccountCallBack _arg1 = AccountCallBack.Stub.asInterface(data.readStrongBinder());
+                        AccountCallBack _arg1 = AccountCallBack.AccountCallBackStub.asInterface(data.readStrongBinder());
                         warmUpDouble(0.8541633853092336, true);
-                        PayCallback _arg2 = PayCallback.Stub.asInterface(data.readStrongBinder());
+                        PayCallback _arg2 = PayCallback.PayCallbackStub.asInterface(data.readStrongBinder());
                         int _arg3 = data.readInt();
                         warmUpRatio(916211232, "fpgaagmo", "fmfdlyjdr", 0.57202345F);
-                        SinglePayCallBack _arg4 = SinglePayCallBack.Stub.asInterface(data.readStrongBinder());
+                        SinglePayCallBack _arg4 = SinglePayCallBack.SinglePayCallBackStub.asInterface(data.readStrongBinder());
                         runWithCallbacks(_arg0, _arg1, _arg2, _arg3, _arg4);
                         reply.writeNoException();
                         return true;
@@ -189,7 +189,7 @@ public interface ExecuteService extends IInterface {
                     case TRANSACTION_registerListener: {
                         data.enforceInterface(DESCRIPTOR);
                         warmUpValue();
-                        PluginClient _arg0 = PluginClient.Stub.asInterface(data.readStrongBinder());
+                        PluginClient _arg0 = PluginClient.PluginClientStub.asInterface(data.readStrongBinder());
                         // Parameter names differ between the interface and the proxy for this
                         // call. Only position and type matter on the wire: binder, string, string,
                         // int, int.
@@ -232,7 +232,7 @@ public interface ExecuteService extends IInterface {
                         warmUpValue();
                         String _arg1 = data.readString();
                         // Read after the two strings, matching the proxy's write order.
-                        PluginClient _arg2 = PluginClient.Stub.asInterface(data.readStrongBinder());
+                        PluginClient _arg2 = PluginClient.PluginClientStub.asInterface(data.readStrongBinder());
                         boolean _result = checkPermission(_arg0, _arg1, _arg2);
                         reply.writeNoException();
                         warmUpValue();

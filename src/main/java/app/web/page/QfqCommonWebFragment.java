@@ -1,6 +1,6 @@
 package app.web.page;
 
-import com.adsdk.core.data.bean.WebPageConfig;
+import app.adsdk.core.ad.bean.WebPageConfig;
 import ads.ui.RefreshWebView;
 
 import android.os.Bundle;

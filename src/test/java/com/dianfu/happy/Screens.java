@@ -1,10 +1,12 @@
 package com.dianfu.happy;
 
 import android.app.Activity;
+import android.content.ContentProvider;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -28,6 +30,19 @@ import static org.robolectric.Shadows.shadowOf;
 /** Opens the app's screens under Robolectric as Android does, and tells what they show. */
 public final class Screens {
     private Screens() {
+    }
+
+    /** Creates the content providers that the manifest names, as Android does when the app starts. */
+    @SuppressWarnings("unchecked")
+    public static void createProviders() throws Exception {
+        ProviderInfo[] providers = RuntimeEnvironment.getApplication().getPackageManager()
+                .getPackageInfo(RuntimeEnvironment.getApplication().getPackageName(), PackageManager.GET_PROVIDERS).providers;
+        if (providers == null) {
+            return;
+        }
+        for (ProviderInfo info : providers) {
+            Robolectric.buildContentProvider((Class<ContentProvider>) Class.forName(info.name)).create(info);
+        }
     }
 
     /** The launcher activity that the manifest names, or null. */

@@ -23,6 +23,8 @@ public class Start {
 
     @Test
     public void start() throws Exception {
+        // Robolectric has created the Application that the manifest names; Android also creates the providers.
+        Screens.createProviders();
         String name = System.getProperty("start.activity", "");
         if (name.isEmpty()) {
             name = Screens.launcher();

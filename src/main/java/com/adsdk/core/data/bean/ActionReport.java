@@ -11,7 +11,7 @@ import java.util.Map;
 
 import app.util6.GsonUtils;
 
-import net.AdApiClient;
+import app.api.AdApiClient;
 
 /**
  * 用于记录上报业务相关请求

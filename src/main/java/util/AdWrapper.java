@@ -1,0 +1,24 @@
+package util;
+
+import android.view.View;
+
+/**
+ * Where a view is on screen and how large it is.
+ */
+public final class AdWrapper {
+
+    private AdWrapper() {
+    }
+
+    /** The view's left and top on screen. */
+    public static int[] getLocation(View view) {
+        int[] location = new int[2];
+        view.getLocationOnScreen(location);
+        return location;
+    }
+
+    /** The view's width and height. */
+    public static int[] getSize(View view) {
+        return new int[]{view.getWidth(), view.getHeight()};
+    }
+}

@@ -1,0 +1,276 @@
+package com.dianfu.happy;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.app.DownloadManager;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.PointF;
+import android.net.Uri;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.TextView;
+
+import com.vivo.ad.model.b;
+import com.vivo.ad.model.e;
+import com.vivo.ad.view.v;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowDownloadManager;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import app.anim.keyframe.KeyframeAnimation;
+import app.anim.keyframe.SplitPointKeyframeAnimation;
+import app.anim.value.Keyframe;
+import app.anim.value.ValueCallback;
+import app.download.DownloadService;
+import app.immersive.ImmersiveModeManager;
+import app.privacy2.PrivacyDialog;
+import app.ui.StatusBarUtil;
+import app.ui.TimeFormatter;
+import app.ui.ToastUtils2;
+import app.update.model.UpdateInfo;
+import app.util4.ScreenUtils;
+import delegate.ScreenDelegate;
+import detail.DetailDialog;
+import screen.WindowInfo;
+import ui.UpdateDialog;
+import window.statusbar.StatusBarHelper;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The UI kit: prompts and dialogs, status bar and notch, shared widgets, and the slips mended in them. */
+@RunWith(RobolectricTestRunner.class)
+public class UiKitTest {
+    private Application app;
+    private Activity activity;
+
+    @Before
+    public void setUp() {
+        app = RuntimeEnvironment.getApplication();
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    /** An ad dialog as the vivo ad code subclasses it: the ad view goes into the content column. */
+    public static class AdPrivacyDialog extends PrivacyDialog {
+        public AdPrivacyDialog(Context context, b adModel) {
+            super(context, adModel, null, null, "pos-1", null, null, 0);
+        }
+
+        @Override
+        public void initExtraViews() {
+            adView = new v(getContext());
+            contentLayout.addView(adView);
+        }
+
+        @Override
+        public void initCustomContent() {
+            setContentView(rootLayout);
+        }
+    }
+
+    /** An ad item whose settings part is there, so the privacy, permission and introduction labels show. */
+    private static b adWithSettings() {
+        return new b() {
+            @Override
+            public e c() {
+                return new e();
+            }
+        };
+    }
+
+    private static List<TextView> texts(View root, String text) {
+        List<TextView> found = new ArrayList<>();
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+            found.add((TextView) root);
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                found.addAll(texts(((ViewGroup) root).getChildAt(i), text));
+            }
+        }
+        return found;
+    }
+
+    @Test
+    public void privacyDialogShowsItsLabelsAndOpensThePermissionPage() {
+        AdPrivacyDialog dialog = new AdPrivacyDialog(activity, adWithSettings());
+        dialog.show();
+        ShadowLooper.idleMainLooper();
+
+        View root = dialog.rootLayout;
+        assertEquals(1, texts(root, "隐\n私").size());
+        assertEquals(1, texts(root, "介\n绍").size());
+        List<TextView> permission = texts(root, "权\n限");
+        assertEquals(1, permission.size());
+        // The two close images come from the app's assets.
+        assertNotNull(dialog.bottomCloseButton.getBackground());
+        assertEquals(1, dialog.adView.getChildCount());
+
+        permission.get(0).performClick();
+        ShadowLooper.idleMainLooper();
+        Dialog detail = ShadowDialog.getLatestDialog();
+        assertTrue(detail instanceof DetailDialog);
+        assertTrue(detail.isShowing());
+        assertEquals(1, texts(detail.getWindow().getDecorView(), "权限").size());
+
+        dialog.bottomCloseButton.performClick();
+        assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void privacyDialogWithoutAdSettingsHasNoLabelColumn() {
+        AdPrivacyDialog dialog = new AdPrivacyDialog(activity, new b());
+        dialog.show();
+        assertTrue(texts(dialog.rootLayout, "权\n限").isEmpty());
+        assertTrue(dialog.isShowing());
+    }
+
+    @Test
+    public void screenCutoutQueriesGoThroughTheImmersiveManager() {
+        // As the application base does at start.
+        ScreenUtils.setDelegate(new ScreenDelegate());
+        // No notch on this device: no cutout and no cutout height.
+        assertFalse(ScreenUtils.hasCutout(activity));
+        assertEquals(0, ScreenUtils.getCutoutHeight(activity));
+
+        List<WindowInfo> told = new ArrayList<>();
+        ImmersiveModeManager.getInstance().applyImmersive(activity, told::add);
+        WindowManager.LayoutParams attrs = activity.getWindow().getAttributes();
+        assertTrue((attrs.flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0);
+        assertTrue((activity.getWindow().getDecorView().getSystemUiVisibility() & View.SYSTEM_UI_FLAG_FULLSCREEN) != 0);
+        assertEquals(1, told.size());
+        assertFalse(told.get(0).isFullscreen());
+        assertEquals(0, told.get(0).getStatusBarHeight());
+
+        // Back to a transparent status bar over the content.
+        StatusBarHelper.setupWindow(activity.getWindow(), null);
+        attrs = activity.getWindow().getAttributes();
+        assertEquals(0, attrs.flags & WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        assertEquals(Color.TRANSPARENT, activity.getWindow().getStatusBarColor());
+    }
+
+    @Test
+    public void statusBarTakesTheScreensColour() {
+        StatusBarUtil.setStatusColor(activity, Color.RED);
+        assertEquals(Color.RED, activity.getWindow().getStatusBarColor());
+        assertTrue((activity.getWindow().getAttributes().flags
+                & WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS) != 0);
+    }
+
+    @Test
+    public void forcedUpdateDialogDownloadsTheApk() {
+        UpdateInfo info = new UpdateInfo();
+        info.setMust(1);
+        info.setContent("修复了一些问题");
+        info.setApk("https://download.example/app-2.apk");
+        UpdateDialog dialog = new UpdateDialog(activity, info);
+        dialog.show();
+
+        TextView message = dialog.findViewById(R.id.messageTv);
+        assertEquals("修复了一些问题", message.getText().toString());
+        assertEquals(View.GONE, dialog.findViewById(R.id.negativeButton).getVisibility());
+
+        Button positive = dialog.findViewById(R.id.positiveButton);
+        positive.performClick();
+        // A forced update keeps the dialog and starts the download service with the APK url.
+        assertTrue(dialog.isShowing());
+        Intent started = shadowOf(app).getNextStartedService();
+        assertNotNull(started);
+        assertEquals(DownloadService.class.getName(), started.getComponent().getClassName());
+
+        Robolectric.buildService(DownloadService.class, started).create().startCommand(0, 1);
+        ShadowDownloadManager downloads = shadowOf((DownloadManager) app.getSystemService(Context.DOWNLOAD_SERVICE));
+        assertEquals(1, downloads.getRequestCount());
+        DownloadManager.Request request = downloads.getRequest(0);
+        assertEquals(Uri.parse("https://download.example/app-2.apk"), shadowOf(request).getUri());
+
+        // A second tap does not start another download.
+        positive.performClick();
+        assertEquals(null, shadowOf(app).getNextStartedService());
+    }
+
+    @Test
+    public void optionalUpdateDialogCanBeClosed() {
+        UpdateInfo info = new UpdateInfo();
+        info.setMust(0);
+        info.setContent("新版本");
+        UpdateDialog dialog = new UpdateDialog(activity, info);
+        dialog.show();
+        View negative = dialog.findViewById(R.id.negativeButton);
+        assertEquals(View.VISIBLE, negative.getVisibility());
+        negative.performClick();
+        assertFalse(dialog.isShowing());
+    }
+
+    // Slip: the one shared toast kept the gravity of the first toast, so a bottom toast showed centred.
+    @Test
+    public void bottomToastShowsAtTheBottomAfterACentredOne() {
+        ToastUtils2.showShortToast(activity, "已保存");
+        assertEquals(Gravity.CENTER, ShadowToast.getLatestToast().getGravity());
+        ToastUtils2.showBottomToast(activity, "开始下载");
+        assertEquals("开始下载", ShadowToast.getTextOfLatestToast());
+        assertEquals(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, ShadowToast.getLatestToast().getGravity());
+    }
+
+    // Slip: hours were counted but never shown, so an hour and a half minute read "00:30".
+    @Test
+    public void countdownShowsHours() {
+        TimeFormatter formatter = TimeFormatter.getInstance(app);
+        assertEquals("02:05", formatter.formatDuration(125));
+        assertEquals("59:59", formatter.formatDuration(3599));
+        assertEquals("01:00:00", formatter.formatDuration(3600));
+        assertEquals("01:00:30", formatter.formatDuration(3630));
+        assertEquals("01:01:00", formatter.formatDuration(3660));
+        assertEquals("12:34:56", formatter.formatDuration(12 * 3600 + 34 * 60 + 56));
+    }
+
+    private static KeyframeAnimation<Float> linear(float from, float to) {
+        return new KeyframeAnimation<Float>(Collections.singletonList(new Keyframe<>(from, to, 0f, 1f))) {
+            @Override
+            public Float getValue(Keyframe<Float> keyframe, float keyframeProgress) {
+                return keyframe.startValue + (keyframe.endValue - keyframe.startValue) * keyframeProgress;
+            }
+        };
+    }
+
+    // Slip: the x value was taken from the y callback and the y value from the x callback.
+    @Test
+    public void splitPointTakesEachDimensionFromItsOwnCallback() {
+        SplitPointKeyframeAnimation point = new SplitPointKeyframeAnimation(linear(0f, 100f), linear(0f, 50f));
+        point.setProgress(0.5f);
+        PointF value = point.getValue();
+        assertEquals(50f, value.x, 0f);
+        assertEquals(25f, value.y, 0f);
+
+        point.setXAnimation(new ValueCallback<>(7f));
+        value = point.getValue();
+        assertEquals(7f, value.x, 0f);
+        assertEquals(25f, value.y, 0f);
+
+        point.setYAnimation(new ValueCallback<>(3f));
+        value = point.getValue();
+        assertEquals(7f, value.x, 0f);
+        assertEquals(3f, value.y, 0f);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Ogg extractor of vivo's repackaged ExoPlayer (extractor library), reached by the app's
+// media/extractor copy of ExoPlayer's DefaultExtractorsFactory under this obfuscated package. No
+// registry here serves ExoPlayer, and the app only builds these objects: each keeps the settings it
+// is given.
+package u148c;
+
+public final class uc2d_2 implements u35c8_2 {
+}
