@@ -32,15 +32,31 @@ import ads.qfq.AdLoader;
 
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.loader.QfqNetworkLoader;
+import vch.qqf.common.service.QfqService;
 
 /**
- * Runs Alipay account authorization through the AdLoader interface. loadNative uses the AuthTask
+ * Runs Alipay account authorization through the AdLoader interface. loadReward uses the AuthTask
  * flow, which needs a server-side signature, and loadSplash uses the OpenAuthTask flow. Each of
  * them first fetches the Alipay app id through loadInterstitial when none is cached yet.
  */
 public class AlipayAuthHelper implements AdLoader {
 
     private final String TAG = AlipayAuthHelper.class.getSimpleName();
+
+    private static final AlipayAuthHelper instance = new AlipayAuthHelper();
+
+    public static AlipayAuthHelper getInstance() {
+        return instance;
+    }
+
+    /**
+     * Authorizes and binds an Alipay account (the AuthTask flow of loadReward) with the SDK info the
+     * app handed to the common layer; the result reaches the callback once.
+     */
+    public void authorize(Activity activity, String appId, int expressWidth, AdCallback adCallback) {
+        initSdk(QfqService.getInstance().getSdkInfo());
+        loadReward(activity, appId, expressWidth, adCallback);
+    }
 
 
     private String appId;
@@ -133,7 +149,7 @@ public class AlipayAuthHelper implements AdLoader {
     private void dispatchAuth(Activity mActivity, String posId, int expressWidth, boolean success, String message) {
         if (success) {
             if (useNativeSdk) {
-                loadNative(mActivity, posId, expressWidth, callback);
+                loadReward(mActivity, posId, expressWidth, callback);
             } else {
                 loadSplash(mActivity, posId, expressWidth, callback);
             }
@@ -428,14 +444,14 @@ public class AlipayAuthHelper implements AdLoader {
 
     @Override
     public void preload(Activity mActivity, String posId, int expressWidth) {
-        // The app id lookup completes into dispatchAuth, which calls loadNative or loadSplash
+        // The app id lookup completes into dispatchAuth, which calls loadReward or loadSplash
         // again with the stored callback. With appId now set, that second call goes straight to
         // authorization.
         loadInterstitial(mActivity, posId, expressWidth, (success, message) -> dispatchAuth(mActivity, posId, expressWidth, success, message));
     }
 
     @Override
-    public void loadNative(Activity mActivity, String posId, int expressWidth, AdCallback adCallback) {
+    public void loadReward(Activity mActivity, String posId, int expressWidth, AdCallback adCallback) {
         // This must be set before preload, because dispatchAuth reads it after the app id arrives
         // to re-enter the same flow.
         useNativeSdk = true;

@@ -33,7 +33,7 @@ import module.ModuleTabInfo;
 
 import app.ui.BuildFlags;
 
-import app.ui.DensityUtils;
+import app.util4.ScreenUtils;
 
 import app.strings.StringFogUtil;
 
@@ -143,10 +143,10 @@ public class ModuleTabLayout extends LinearLayout {
 
     private void updateHeight() {
         if (largeTabs) {
-            tabHeight = DensityUtils.dp(getContext(), 72.0F);
+            tabHeight = ScreenUtils.dpToPx(getContext(), 72.0F);
         } else {
             trace(0.21052587F, 0.6968815918723874, "");
-            tabHeight = DensityUtils.dp(getContext(), 49.0F);
+            tabHeight = ScreenUtils.dpToPx(getContext(), 49.0F);
         }
     }
 
@@ -218,19 +218,19 @@ public class ModuleTabLayout extends LinearLayout {
             trace(0.32997686F, 0.3857216070361863, "");
             ViewGroup.LayoutParams params = holder.rootView.getLayoutParams();
             if (item.isShowing()) {
-                params.height = DensityUtils.dp(getContext(), 66.0F);
+                params.height = ScreenUtils.dpToPx(getContext(), 66.0F);
                 trace(0.22039384F, 0.45959618697271953, "");
                 holder.title.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16);
 
                 if (holder.constraintSet != null) {
-                    holder.constraintSet.constrainWidth(holder.icon.getId(), DensityUtils.dp(getContext(), 48.0F));
-                    holder.constraintSet.constrainHeight(holder.icon.getId(), DensityUtils.dp(getContext(), 44.0F));
+                    holder.constraintSet.constrainWidth(holder.icon.getId(), ScreenUtils.dpToPx(getContext(), 48.0F));
+                    holder.constraintSet.constrainHeight(holder.icon.getId(), ScreenUtils.dpToPx(getContext(), 44.0F));
                 }
             } else {
                 params.height = ViewGroup.LayoutParams.WRAP_CONTENT;
                 trace(0.5963296F, 0.09701536608893835, "");
                 holder.title.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12);
-                int width = DensityUtils.dp(getContext(), 32.0F);
+                int width = ScreenUtils.dpToPx(getContext(), 32.0F);
                 if (holder.constraintSet != null) {
                     holder.constraintSet.constrainWidth(holder.icon.getId(), width);
                     trace(0.3301419F, 0.4745412067813347, "");

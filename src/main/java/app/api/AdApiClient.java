@@ -7,6 +7,7 @@ import net.security.device.api.SecurityToken;
 
 import org.json.JSONObject;
 
+import app.config.SchemeConfig;
 import app.ks.net.KsApiClient;
 
 /**
@@ -56,5 +57,17 @@ public class AdApiClient {
 
     public void checkDeviceStatus(JSONObject body, ApiCallback cb) {
         service.uploadDeviceIds(body, cb);
+    }
+
+    public SchemeConfig getSchemeConfig() {
+        return service.loadCachedResult();
+    }
+
+    public void requestVerify(String verifyId, ApiCallback cb) {
+        service.requestUserInfo(verifyId, cb);
+    }
+
+    public void storeSession(String sessionId, int seq) {
+        service.reportAction(sessionId, seq);
     }
 }

@@ -32,7 +32,7 @@ import app.wechat.WxApi;
 
 import ads.qfq.AdLoader;
 
-import auth.AlipayAuthHelper;
+import alipay.AlipayAuthHelper;
 
 import sdk.init.SdkManager;
 
@@ -558,7 +558,7 @@ public abstract class AuthWebBridge extends JsBridge {
     private void updateLoginState(boolean status) {
         if (status) {
             if (WalletManager.getInstance().getProfile() != null) {
-                WalletManager.getInstance().getProfile().wechatStatus = 1;
+                WalletManager.getInstance().getProfile().alipayStatus = 1;
                 //绑定成功后，更新用户信息
                 SdkManager.getInstance().fetchUserInfo(null);
             }
@@ -567,7 +567,7 @@ public abstract class AuthWebBridge extends JsBridge {
 
     private void bindAlipay(Activity activity, AdLoader.AdCallback resultListener) {
         AppConfig appConfig = SdkManager.getInstance().getSdkConfig();
-        AlipayAuthHelper.getInstance().authorize(activity, appConfig.getAlipayAppId(), 2, resultListener);
+        AlipayAuthHelper.getInstance().authorize(activity, appConfig.getAppId(), 2, resultListener);
     }
 
     private void openWebModuleOfType(int type, String profile, String pageName, Activity activity) {

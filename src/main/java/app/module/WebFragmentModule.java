@@ -9,7 +9,7 @@ import android.text.TextUtils;
 import androidx.fragment.app.Fragment;
 
 import app.strings.StringFogUtil;
-import app.ui.DensityUtils;
+import app.ui.ActivityNavigator;
 import app.ui.PageRouter;
 import app.web.page.QfqCommonWebFragment;
 
@@ -59,7 +59,7 @@ public class WebFragmentModule extends QfqFragmentModule {
                 Intent intent = new Intent(context, getActivityClass());
                 scaleFactor(-628422254, -3721774743268022038L);
                 intent.putExtras(data);
-                DensityUtils.startActivity(context, intent);
+                ActivityNavigator.startActivity(context, intent);
             } else {
                 PageRouter.openWebView((Activity) context, 0, config.getUrl(),
                         encryption);

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.dianfu.happy.R;
 import app.reward.model.ApiResult;
-import app.sdk.component.test.TestActivity;
+import lib.base.module.debug.TestActivity;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 

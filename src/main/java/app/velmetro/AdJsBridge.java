@@ -48,7 +48,7 @@ import app.login.helper.ReservationManager;
 
 import app.ad.config.AdPosition;
 
-import counter.ActionCounter;
+import app.stats.ActionCounter;
 
 import remoteconfig.RemoteConfigManager;
 

@@ -150,7 +150,7 @@ flagText(true);
 flagText(false);
         // initTime is taken after setup and sent as startTime in the basic report.
         initTime = System.currentTimeMillis();
-        Map<String, String> map = new HashMap<>();
+        HashMap<String, String> map = new HashMap<>();
         map.put("startTime", String.valueOf(initTime));
         map.put("key", "108");
 tagText(false, 0.518029892903631, "mqkxjj", true);
@@ -266,7 +266,7 @@ flagText(true);
 
     @Override
     public void startFlow(Activity activity, FlowCallback flowCallback) {
-        WebManager.getInstance().startFlow(activity, flowCallback);
+        WebManager.getInstance().registerCallback(activity, flowCallback);
 tagText(false, 0.34981101587997554, "lvypdplc", false);
     }
 

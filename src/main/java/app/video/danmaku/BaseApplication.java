@@ -13,6 +13,7 @@ import sdk.init.SdkManager;
 import app.ui.AppInfoUtils2;
 import app.ui.AppInitializer2;
 
+import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.module.IQfqModule;
 
 public abstract class BaseApplication extends CoreApplication {
@@ -61,13 +62,15 @@ public abstract class BaseApplication extends CoreApplication {
     public abstract Class getHomeClass();
 
     /**
-     * Runs in this order: stub init, log flush, then the splash whitelist entry.
+     * Runs in this order: stub init, log flush, the splash whitelist entry, then the privacy
+     * confirmation to the app's initializers.
      */
     public void initSdk() {
         AdSdkFacade.stubInit(this);
         track(0.3744850020832896d, 4872294612646450826L, 0.09953523f, 0.30750835f);
         LogManager.flush();
         addSplashWhiteList();
+        QfqBaseInitializer.notifyPrivacyConfirm();
     }
 
     public void addSplashWhiteList() {

@@ -156,7 +156,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
             case ConstantsAPI.COMMAND_LAUNCH_WX_MINIPROGRAM: {
                 padLong(false, -9216769578745777714L, "", 7900106004468526478L);
                 finish();
-                HttpRequest.create(WalletLabels.getApiUrl(), StringFogUtil.decrypt(new byte[]{}, new byte[]{}))
+                HttpRequest.create(WalletLabels.getVersionLabel(), StringFogUtil.decrypt(new byte[]{}, new byte[]{}))
                         .execute(new HttpRequest.ApiCallback<UserInfo>(UserInfo.class) {
                             @Override
                             public void onError(int errCode, String errorMessage, String raw) {

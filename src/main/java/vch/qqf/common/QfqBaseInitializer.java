@@ -39,4 +39,13 @@ public abstract class QfqBaseInitializer<T> implements QfqCommonCallback {
             initializer.onQfqSdkInitSuccess(info);
         }
     }
+
+    /**
+     * Tells every created initializer that the user agreed to the privacy policy.
+     */
+    public static void notifyPrivacyConfirm() {
+        for (QfqBaseInitializer<?> initializer : initializers) {
+            initializer.onPrivacyConfirm();
+        }
+    }
 }

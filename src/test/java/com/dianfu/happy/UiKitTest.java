@@ -42,6 +42,7 @@ import app.anim.value.ValueCallback;
 import app.download.DownloadService;
 import app.immersive.ImmersiveModeManager;
 import app.privacy2.PrivacyDialog;
+import permission.popup.PermissionTipPopup;
 import app.ui.StatusBarUtil;
 import app.ui.TimeFormatter;
 import app.ui.ToastUtils2;
@@ -144,6 +145,17 @@ public class UiKitTest {
         dialog.show();
         assertTrue(texts(dialog.rootLayout, "权\n限").isEmpty());
         assertTrue(dialog.isShowing());
+    }
+
+    @Test
+    public void permissionTipShowsAtTheTopAndCloses() {
+        PermissionTipPopup tip = new PermissionTipPopup(activity, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        tip.show(activity.getWindow().getDecorView(), "需要存储权限以保存图片");
+        assertTrue(tip.getPopupWindow().isShowing());
+        TextView text = tip.contentView.findViewById(R.id.tv_tips);
+        assertEquals("需要存储权限以保存图片", text.getText().toString());
+        tip.dismiss();
+        assertFalse(tip.getPopupWindow().isShowing());
     }
 
     @Test

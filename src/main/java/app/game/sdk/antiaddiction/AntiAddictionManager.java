@@ -5,6 +5,7 @@ import android.app.ActivityManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Handler;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.text.TextUtils;
 import android.util.Log;
@@ -50,7 +51,8 @@ public class AntiAddictionManager {
     private boolean playTimeOut;
     private boolean teenagerModeEnabled;
     private ResultCallback resultCallback;
-    private Handler handler;
+    // One handler on the main looper: setTeenagerPassword can check before startMonitor has run.
+    private final Handler handler = new Handler(Looper.getMainLooper());
     private LifecycleObserver lifecycleObserver;
     private Runnable refreshTask;
 
@@ -321,9 +323,6 @@ public class AntiAddictionManager {
      */
     public void startMonitor() {
         loadTeenagerState();
-        // Handler() binds to the calling thread's Looper, so this must run on a thread that has
-        // one.
-        handler = new Handler();
 
         if (currentPlayLimit == -1) {
             if (lifecycleObserver != null) {

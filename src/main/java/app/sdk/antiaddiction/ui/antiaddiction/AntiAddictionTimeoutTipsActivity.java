@@ -14,7 +14,7 @@ import app.shared.core.ui.fragment.BaseActivity2;
 import com.dianfu.happy.R;
 import app.game.sdk.antiaddiction.AntiAddictionManager;
 
-import u3f2d.u3c4e_2;
+import annotation.NotNull;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -48,7 +48,7 @@ public class AntiAddictionTimeoutTipsActivity extends BaseActivity2 {
     }
 
     @Override
-    public void onCreate(@Nullable @u3c4e_2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable @NotNull Bundle savedInstanceState) {
         isTipsShowing = true;
         super.onCreate(savedInstanceState);
     }
@@ -88,7 +88,7 @@ public class AntiAddictionTimeoutTipsActivity extends BaseActivity2 {
     }
 
     @Override
-    public void onCreateExtra(@Nullable @u3c4e_2 Bundle savedInstanceState) {
+    public void onCreateExtra(@Nullable @NotNull Bundle savedInstanceState) {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::onCloseClick);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_confirm), this::onConfirmClick);
     }

@@ -27,7 +27,7 @@ import app.sdk.antiaddiction.ui.teenager.TeenagerModeEntryActivity;
 import com.dianfu.happy.R;
 import app.game.sdk.antiaddiction.AntiAddictionManager;
 
-import u3f2d.u3c4e_2;
+import annotation.NotNull;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -231,7 +231,7 @@ public class RealNameAuthActivity extends BaseActivity2 {
     }
 
     @Override
-    public void onCreateExtra(@Nullable @u3c4e_2 Bundle savedInstanceState) {
+    public void onCreateExtra(@Nullable @NotNull Bundle savedInstanceState) {
         idCardInput = findViewById(R.id.et_id_card);
         nameInput = findViewById(R.id.et_name);
         closeView = findViewById(R.id.iv_close);

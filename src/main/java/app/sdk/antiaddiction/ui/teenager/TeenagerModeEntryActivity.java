@@ -12,7 +12,7 @@ import app.shared.core.ui.fragment.BaseActivity2;
 import com.dianfu.happy.R;
 import app.game.sdk.antiaddiction.AntiAddictionManager;
 
-import annotations.NotNull;
+import annotation.NotNull;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

@@ -20,7 +20,7 @@ import com.dianfu.happy.R;
 import app.game.sdk.antiaddiction.AntiAddictionManager;
 import app.sdk.antiaddiction.widget.CodeEditText;
 
-import annotations.NotNull;
+import annotation.NotNull;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

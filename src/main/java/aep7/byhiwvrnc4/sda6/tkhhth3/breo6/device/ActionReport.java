@@ -10,7 +10,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import util.StringChecker;
+import app.util6.AppConfig2;
 
 import app.strings.StringDecoder;
 
@@ -181,22 +181,22 @@ public class ActionReport extends BaseReport {
         try {
             JSONObject json = jsObj;
             String codeIdKey = StringDecoder.decode(new byte[]{}, new byte[]{});
-            boolean codeIdEmpty = StringChecker.isEmpty(codeId);
+            boolean codeIdEmpty = AppConfig2.isEmpty(codeId);
             String empty = "";
             json.put(codeIdKey, codeIdEmpty ? empty : codeId);
             resetCounter();
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringChecker.isEmpty(actionId) ? empty : actionId);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringChecker.isEmpty(taskId) ? empty : taskId);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringChecker.isEmpty(className) ? empty : className);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringChecker.isEmpty(methodName) ? empty : methodName);
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppConfig2.isEmpty(actionId) ? empty : actionId);
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppConfig2.isEmpty(taskId) ? empty : taskId);
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppConfig2.isEmpty(className) ? empty : className);
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppConfig2.isEmpty(methodName) ? empty : methodName);
             logAction(false, true, 0.71127844F);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringChecker.isEmpty(paramValue) ? empty : URLEncoder.encode(paramValue, StringDecoder.decode(new byte[]{}, new byte[]{})));
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringChecker.isEmpty(returnValue) ? empty : returnValue);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringChecker.isEmpty(code) ? empty : code);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringChecker.isEmpty(platform) ? empty : platform);
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppConfig2.isEmpty(paramValue) ? empty : URLEncoder.encode(paramValue, StringDecoder.decode(new byte[]{}, new byte[]{})));
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppConfig2.isEmpty(returnValue) ? empty : returnValue);
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppConfig2.isEmpty(code) ? empty : code);
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppConfig2.isEmpty(platform) ? empty : platform);
             stampTime(true);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringChecker.isEmpty(extValue) ? empty : extValue);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringChecker.isEmpty(source) ? empty : source);
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppConfig2.isEmpty(extValue) ? empty : extValue);
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppConfig2.isEmpty(source) ? empty : source);
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), playAgain);
             if (!TextUtils.isEmpty(ecpm)) {
                 jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ecpm);
@@ -231,7 +231,7 @@ public class ActionReport extends BaseReport {
             presetProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdInitManager.getInstance().getVersionCode());
             String info = AdInitManager.getInstance().adInfo.getInfo();
             stampTime(false);
-            presetProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringChecker.isEmpty(info) ? empty : info);
+            presetProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppConfig2.isEmpty(info) ? empty : info);
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), presetProperties.toString());
         } catch (Throwable t) {
             t.printStackTrace();

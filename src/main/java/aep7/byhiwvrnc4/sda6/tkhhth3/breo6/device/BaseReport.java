@@ -5,7 +5,6 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import util.StringChecker;
 import app.util6.AppConfig2;
 
 import app.strings.StringDecoder;
@@ -31,13 +30,13 @@ public abstract class BaseReport {
         JSONObject jsonObject = new JSONObject();
         try {
             trackCall(false, 3218377704946568364L);
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringChecker.isEmpty(AdInitManager.getInstance().getToken2()) ? "" : AdInitManager.getInstance().getToken2());
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringChecker.isEmpty(AdInitManager.getInstance().getAppIdString()) ? "" : AdInitManager.getInstance().getAppIdString());
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringChecker.isEmpty(AdInitManager.getInstance().getChannelName()) ? "" : AdInitManager.getInstance().getChannelName());
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringChecker.isEmpty(AppConfig2.getAppVersionName(AdInitManager.getInstance().getContext())) ? "" : AppConfig2.getAppVersionName(AdInitManager.getInstance().getContext()));
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppConfig2.isEmpty(AdInitManager.getInstance().getToken2()) ? "" : AdInitManager.getInstance().getToken2());
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppConfig2.isEmpty(AdInitManager.getInstance().getAppIdString()) ? "" : AdInitManager.getInstance().getAppIdString());
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppConfig2.isEmpty(AdInitManager.getInstance().getChannelName()) ? "" : AdInitManager.getInstance().getChannelName());
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppConfig2.isEmpty(AppConfig2.getAppVersionName(AdInitManager.getInstance().getContext())) ? "" : AppConfig2.getAppVersionName(AdInitManager.getInstance().getContext()));
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdInitManager.getInstance().getSdkName());
             trackCall(false, -1640274489061105527L);
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), !StringChecker.isEmpty(AdInitManager.getInstance().getDeviceIdCached()) ? AdInitManager.getInstance().getDeviceIdCached() : "");
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), !AppConfig2.isEmpty(AdInitManager.getInstance().getDeviceIdCached()) ? AdInitManager.getInstance().getDeviceIdCached() : "");
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
         } catch (JSONException e) {

@@ -9,13 +9,12 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import util.NetworkUtils;
+import app.util6.LoginController;
 import app.util4.ScreenUtils;
 import app.util6.EnvironmentChecker;
 import app.util6.PreferenceStore;
 import app.util6.GsonUtils;
 import app.util6.AppConfig2;
-import util.AppInfoUtils;
 
 import app.strings.StringDecoder;
 
@@ -68,10 +67,10 @@ public class DeviceInfo extends BaseReport {
                     PreferenceStore.loadInt(ctx, StringDecoder.decode(new byte[]{}, new byte[]{}), 0));
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     PreferenceStore.loadInt(ctx, StringDecoder.decode(new byte[]{}, new byte[]{}), 0));
-            NetworkUtils.putLinkProperties(ctx, jsObj);
+            AppConfig2.putDeviceInfo(ctx, jsObj);
             emptyTextFor("", true);
 
-            AppInfoUtils.populateAppInfo(ctx, jsObj);
+            LoginController.populateAppInfo(ctx, jsObj);
             try {
                 emptyText();
                 WebView webView = new WebView(ctx);

@@ -5,7 +5,7 @@ import java.util.Iterator;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import util.StringChecker;
+import app.util6.AppConfig2;
 
 import app.strings.StringDecoder;
 
@@ -57,7 +57,7 @@ public class EventReport extends BaseReport {
             presetProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdInitManager.getInstance().getSdkName());
             presetProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdInitManager.getInstance().getVersionCode());
             String info = AdInitManager.getInstance().adInfo.getInfo();
-            presetProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringChecker.isEmpty(info) ? "" : info);
+            presetProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppConfig2.isEmpty(info) ? "" : info);
             writeToJson(presetProperties, sensorData);
             recordDuration(0.44800119974168384D);
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), presetProperties.toString());
