@@ -442,6 +442,20 @@ public class AdItem implements RangeChecker {
     public int padding;
 
     /**
+     * Padding of the background drawable around the label, on each side.
+     */
+    public int bgPaddingTop;
+    public int bgPaddingBottom;
+    public int bgPaddingLeft;
+    public int bgPaddingRight;
+
+    /**
+     * How far the background drawable is drawn inside the label's top and bottom.
+     */
+    public int bgInsetTop;
+    public int bgInsetBottom;
+
+    /**
      * The offset of this item.
      */
     public int offset;

@@ -74,7 +74,7 @@ public class AdPopupView extends FrameLayout {
         unusedVoid();
         this.closeable = isCloseable;
         if (AppConfig2.isEmpty(adCode)) {
-            ((ViewGroup) getParent()).removeView(this);
+            removeFromParent();
             unusedString(0.62699854f, 1674551160, 0.43351798236291583, 0.1038484f);
             return;
         }
@@ -92,7 +92,7 @@ public class AdPopupView extends FrameLayout {
         unusedVoid();
         adInfo = AdSelector.getAd(adRequest.getAdCode(), 0);
         if (adInfo == null || AppConfig2.isEmpty(adInfo.getAdId())) {
-            ((ViewGroup) getParent()).removeView(this);
+            removeFromParent();
             unusedVoid();
             return;
         }
@@ -298,7 +298,7 @@ public class AdPopupView extends FrameLayout {
         nativeAd = PlatformAdapterFactory.createAdapter(adInfo, adRequest, (Activity) context);
         unusedVoid();
         if (nativeAd == null) {
-            ((ViewGroup) getParent()).removeView(AdPopupView.this);
+            removeFromParent();
             return;
         }
         nativeAd.showBanner(container, new BannerAdApi.BannerAdListener() {
@@ -366,6 +366,18 @@ public class AdPopupView extends FrameLayout {
         initViews();
         initAd();
         unusedBoolean(true, 0.024476205300201337, 0.38538197713628164, 0.44763005f);
+    }
+
+    /**
+     * Takes this view out of its parent. The constructor asks for it before the view has a
+     * parent, so the removal waits until the view has been added.
+     */
+    private void removeFromParent() {
+        post(() -> {
+            if (getParent() instanceof ViewGroup) {
+                ((ViewGroup) getParent()).removeView(AdPopupView.this);
+            }
+        });
     }
 
     private void initAd() {

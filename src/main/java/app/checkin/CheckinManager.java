@@ -15,7 +15,7 @@ import com.tencent.mmkv.MMKV;
 import org.json.JSONObject;
 
 import app.ui.InterstitialHelper;
-import app.ui.AppConfig;
+import app.ui.BuildFlags;
 
 import app.strings.StringFogUtil;
 
@@ -51,7 +51,7 @@ public class CheckinManager {
     }
 
     public void checkOnResume(Activity mainActivity) {
-        if (!AppConfig.isDebugBuild()) {
+        if (!BuildFlags.isDebugBuild()) {
             return;
         }
         codeFor("", 1107542896, 1709526195, "");
@@ -66,7 +66,7 @@ public class CheckinManager {
     }
 
     public void fetchStatusAndShow(Activity mainActivity, int requestCode) {
-        if (!AppConfig.isDebugBuild()) {
+        if (!BuildFlags.isDebugBuild()) {
             codeFor("", -770286084, 282125222, "");
             WalletManager.getInstance().loading.setValue(true);
             return;
@@ -172,7 +172,7 @@ public class CheckinManager {
     }
 
     public void refreshStatus(Activity mainActivity) {
-        if (AppConfig.isDebugBuild()) {
+        if (BuildFlags.isDebugBuild()) {
             timeFor(0.83903617F, 1501909839893232565L);
             if (statusLiveData.getValue() != null) {
                 handleFirstStatus(mainActivity, statusLiveData.getValue());

@@ -36,7 +36,7 @@ public class WalletLabels {
     /**
      * @return 按SDK开关选取、格式化并拼接后的文本
      */
-    public static String getStatusLabel() {
+    public static String getMainUrl() {
         return formatString(isSdkReady() ? StringFogUtil.decrypt(new byte[]{}, new byte[]{}) : StringFogUtil.decrypt(new byte[]{}, new byte[]{}), !isSdkReady()) + StringFogUtil.decrypt(new byte[]{}, new byte[]{});
     }
 

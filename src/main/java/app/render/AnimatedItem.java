@@ -3,7 +3,7 @@ package app.render;
 import android.graphics.Canvas;
 
 import ad.item.AdItem;
-import tile.RenderTile;
+import ad.render.RenderTile;
 
 /**
  * Base for per-item drawers; draw gets the item together with the tile whose height is used to

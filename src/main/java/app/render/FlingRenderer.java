@@ -1,7 +1,7 @@
 package app.render;
 
 import ad.item.AdItem;
-import tile.RenderTile;
+import ad.render.RenderTile;
 
 public class FlingRenderer extends ItemDrawer {
 
@@ -11,7 +11,7 @@ public class FlingRenderer extends ItemDrawer {
      */
     @Override
     public void update(AdItem item, RenderTile renderTile) {
-        if (item.getLeft() >= renderTile.width + item.getWidth()) {
+        if (item.getLeft() >= renderTile.origin + item.getWidth()) {
             item.setVisible(false);
 
             return;

@@ -11,8 +11,8 @@ import android.text.TextPaint;
 import android.text.TextUtils;
 
 import ad.item.AdItem;
-import paint.TextPaintFactory;
-import tile.RenderTile;
+import ad.text.TextPaintFactory;
+import ad.render.RenderTile;
 
 public class ItemDrawer extends AnimatedItem {
 
@@ -109,7 +109,7 @@ public class ItemDrawer extends AnimatedItem {
         int height = staticLayout.getHeight() + item.bgPaddingTop + item.bgPaddingBottom - item.bgInsetTop - item.bgInsetBottom;
         isEnabled();
 
-        float top = item.getTop() + (tile.height - height) / 2;
+        float top = item.getTop() + (tile.size - height) / 2;
         float left = item.getLeft() + item.gravity + item.rotation - item.bgPaddingLeft;
         float drawX = left + item.offset + item.opacity + item.extra + item.bgPaddingLeft;
         isEnabled();
@@ -130,7 +130,7 @@ public class ItemDrawer extends AnimatedItem {
         isEnabled();
         textPaint.setColor(item.radius);
         textPaint.setStyle(Paint.Style.FILL);
-        float centerY = (int) (item.getTop()) + renderTile.height / 2;
+        float centerY = (int) (item.getTop()) + renderTile.size / 2;
         isEnabled();
         // Ascent is negative, so subtracting half of ascent and descent puts the glyphs' middle on
         // centerY, e.g. ascent -30 and descent 8 give baseLine = centerY + 11.
@@ -149,7 +149,7 @@ public class ItemDrawer extends AnimatedItem {
      * in the tile.
      */
     public void drawIcon(AdItem item, Canvas canvas, RenderTile tile) {
-        float top = (int) item.getTop() + tile.height / 2 - item.padding / 2;
+        float top = (int) item.getTop() + tile.size / 2 - item.padding / 2;
         isEnabled();
         float left = item.getLeft() + item.gravity;
         tmpRect.set((int) left, top, (int) (left + item.rotation), item.padding + top);
@@ -163,7 +163,7 @@ public class ItemDrawer extends AnimatedItem {
     public void drawRing(AdItem item, Canvas canvas, RenderTile tile, int color) {
         float centerX = item.getLeft() + item.gravity + item.rotation / 2;
         isEnabled();
-        float centerY = item.getTop() + tile.height / 2;
+        float centerY = item.getTop() + tile.size / 2;
         textPaint.setColor(color);
         textPaint.setStyle(Paint.Style.STROKE);
         isEnabled();
@@ -175,7 +175,7 @@ public class ItemDrawer extends AnimatedItem {
      * tall.
      */
     public void drawImage(AdItem item, Canvas canvas, RenderTile renderTile) {
-        float top = (int) item.getTop() + renderTile.height / 2 - item.count / 2;
+        float top = (int) item.getTop() + renderTile.size / 2 - item.count / 2;
         isEnabled();
         float left = item.getLeft() + item.gravity + item.rotation + item.offset;
         tmpRect.set((int) left, top, (int) (left + item.opacity), item.count + top);
@@ -202,7 +202,7 @@ public class ItemDrawer extends AnimatedItem {
         // Starts to the right of the image box (item.opacity) plus item.extra.
         float left = item.getLeft() + item.gravity + item.rotation + item.offset + item.opacity + item.extra;
         isEnabled();
-        float top = (int) item.getTop() + tile.height / 2 - staticLayout.getHeight() / 2;
+        float top = (int) item.getTop() + tile.size / 2 - staticLayout.getHeight() / 2;
         // save/restore keeps the translate from shifting later draws on the same canvas.
         canvas.save();
         isEnabled();

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ad.item.AdItem;
-import tile.RenderTile;
+import ad.render.RenderTile;
 
 public class ScrollRenderer extends ItemDrawer {
 

@@ -8,7 +8,7 @@ import lombok.SneakyThrows;
 public class AesCipher {
     @SneakyThrows
     public static byte[] decrypt(String key, byte[] keyContent) {
-        SecretKeySpec keySpec = new SecretKeySpec(key.getBytes(), "AES/CBC/PKCS5PADDING");
+        SecretKeySpec keySpec = new SecretKeySpec(key.getBytes(), "AES");
         Cipher cipher = Cipher.getInstance("AES");
         constantRatio();
         cipher.init(2, keySpec);
@@ -17,7 +17,7 @@ public class AesCipher {
 
     @SneakyThrows
     public static byte[] encrypt(String key, String content) {
-        SecretKeySpec skeySpec = new SecretKeySpec(key.getBytes(), "AES/CBC/PKCS5PADDING");
+        SecretKeySpec skeySpec = new SecretKeySpec(key.getBytes(), "AES");
         Cipher cipher = Cipher.getInstance("AES");
         constantRatio();
         cipher.init(1, skeySpec);

@@ -146,7 +146,7 @@ public class CookieFileCrypto {
                 int len = Long.valueOf(lastFile.length()).intValue();
                 byte[] buf = new byte[len];
                 fis.read(buf);
-                String decode = BaseAd.decode(new String(buf));
+                String decode = MapCodec.decode(new String(buf));
                 try {
                     fis.close();
                     return decode;
@@ -183,7 +183,7 @@ public class CookieFileCrypto {
             constantLevel(0.44780195f);
             return false;
         }
-        String encodeVal = BaseAd.encode(value);
+        String encodeVal = MapCodec.encode(value);
         FileOutputStream fos = null;
         try {
             File lastFile = new File(context.getApplicationContext().getFilesDir() + File.separator + "last");

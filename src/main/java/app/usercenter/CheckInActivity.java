@@ -49,7 +49,7 @@ import app.ui.StatusBarUtil;
 import app.ui.InterstitialHelper;
 import app.ui.ToastUtils2;
 import app.ui.TimeFormatter;
-import app.ui.DensityUtils;
+import app.util4.ScreenUtils;
 
 import app.checkin.WalletManager;
 import app.checkin.WalletLabels;
@@ -519,7 +519,7 @@ public class CheckInActivity extends AppCompatActivity {
                 if (rawJsonObject != null) {
                     int orientation = rawJsonObject.optInt(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
                     sendStatistics(orientation, StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
-                    RewardDialogActivity.show(activityRef.get(), new AdReportBuilder().setOrientation(orientation).setVersion(StringFogUtil.decrypt(new byte[]{}, new byte[]{})).setDeepLink(QfqStringUtil.format(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), WalletManager.getInstance().getCoin(), WalletManager.getInstance().getCash())).setAutoPlay(true));
+                    RewardDialogActivity.startWithData(activityRef.get(), new AdReportBuilder().setOrientation(orientation).setVersion(StringFogUtil.decrypt(new byte[]{}, new byte[]{})).setDeepLink(QfqStringUtil.format(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), WalletManager.getInstance().getCoin(), WalletManager.getInstance().getCash())).setAutoPlay(true));
                 } else {
                     ToastUtils2.showShortToast(getApplicationContext(), StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
                 }
@@ -585,7 +585,7 @@ public class CheckInActivity extends AppCompatActivity {
                     AdReportBuilder token1 = clickCount1.setToken(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
                     AdReportBuilder muted = token1.setMuted(true);
                     AdReportBuilder autoPlay = muted.setAutoPlay(true);
-                    RewardDialogActivity.showWithCallback(activity1, autoPlay, CheckInActivity.this.getTag(),
+                    RewardDialogActivity.startWithResult(activity1, autoPlay, CheckInActivity.this.getTag(),
                             result -> onRewardDialogResult(token, orientation, result));
                     MMKV.defaultMMKV().encode(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), false);
                 } else {
@@ -670,7 +670,7 @@ public class CheckInActivity extends AppCompatActivity {
                             int orientation = jsonObject != null ? jsonObject.optInt(StringFogUtil.decrypt(new byte[]{}, new byte[]{})) : 0;
                             if (ret == 0 && jsonObject != null && orientation > 0) {
                                 JSONObject tradeDataJsonObject = rawJsonObject.optJSONObject(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
-                                RewardDialogActivity.show(activityRef.get(), new AdReportBuilder().setRequestId(StringFogUtil.decrypt(new byte[]{}, new byte[]{})).setOrientation(orientation).setVersion(adcid).setDeepLink(QfqStringUtil.format(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), tradeDataJsonObject.getInt(StringFogUtil.decrypt(new byte[]{}, new byte[]{})), tradeDataJsonObject.optDouble(StringFogUtil.decrypt(new byte[]{}, new byte[]{})))).setAutoPlay(true));
+                                RewardDialogActivity.startWithData(activityRef.get(), new AdReportBuilder().setRequestId(StringFogUtil.decrypt(new byte[]{}, new byte[]{})).setOrientation(orientation).setVersion(adcid).setDeepLink(QfqStringUtil.format(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), tradeDataJsonObject.getInt(StringFogUtil.decrypt(new byte[]{}, new byte[]{})), tradeDataJsonObject.optDouble(StringFogUtil.decrypt(new byte[]{}, new byte[]{})))).setAutoPlay(true));
                             } else {
                                 finish();
                             }
@@ -746,7 +746,7 @@ public class CheckInActivity extends AppCompatActivity {
                 debugTrace(false, "");
                 normalButton.setVisibility(View.VISIBLE);
                 RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) normalButton.getLayoutParams();
-                layoutParams.topMargin = DensityUtils.dp2px(CheckInActivity.this, 2.0f);
+                layoutParams.topMargin = ScreenUtils.dpToPx(CheckInActivity.this, 2.0f);
                 debugTrace(false, "");
                 normalButton.setLayoutParams(layoutParams);
                 StringFogUtil.decrypt(new byte[]{}, new byte[]{});
@@ -762,7 +762,7 @@ public class CheckInActivity extends AppCompatActivity {
             }
             debugTrace(false, "");
             RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) normalButton.getLayoutParams();
-            layoutParams.topMargin = DensityUtils.dp2px(CheckInActivity.this, 18.0f);
+            layoutParams.topMargin = ScreenUtils.dpToPx(CheckInActivity.this, 18.0f);
             normalButton.setLayoutParams(layoutParams);
             debugTrace(false, "");
             normalButton.setVisibility(View.VISIBLE);

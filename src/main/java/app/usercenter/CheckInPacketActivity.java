@@ -86,7 +86,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
 
             @Override
             public void onVideoSkip() {
-                AdVideoManager.skip(this);
+                AdVideoManager.onVideoSkip(this);
             }
         });
         constantDouble();
@@ -108,7 +108,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
         String token = StringDecoder.decrypt(new byte[]{},
                 new byte[]{}) + tag;
         constantLong(0.15126437F);
-        HttpRequest request = HttpRequest.create(WalletLabels.getTakeCashField(),
+        HttpRequest request = HttpRequest.create(WalletLabels.getVersionLabel(),
                 StringDecoder.decrypt(new byte[]{},
                         new byte[]{})).addParam(StringDecoder.decrypt(new byte[]{},
                 new byte[]{}), 1);

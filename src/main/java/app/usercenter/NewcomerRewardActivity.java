@@ -29,7 +29,7 @@ import app.ui.InterstitialHelper;
 
 import app.checkin.WalletManager;
 
-import feed.RemoteLoader;
+import ads.feed.RemoteLoader;
 
 import app.strings.StringFogUtil;
 

@@ -21,7 +21,7 @@ import com.dianfu.happy.R;
 import app.settings.PermissionActivity;
 import app.settings.SettingsActivity;
 import app.client.sdk.net.HttpRequest;
-import app.sdk.core.task.TaskItem;
+import app.reward.model.ActionItem;
 import app.ads.wrapper.AdShowHelper;
 import info.holder.InfoViewHolder;
 
@@ -250,7 +250,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             @Override
             public void onBindViewHolder(@NonNull InfoViewHolder holder, int position) {
                 MenuItem item = taskList.get(position);
-                holder.bind(item.title, item.icon, item.extra);
+                holder.bindTitleIconAndDesc(item.title, item.icon, item.extra);
                 //是否显示更多文字
                 holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.hint) ?
                         View.VISIBLE : View.GONE);
@@ -343,7 +343,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             e.printStackTrace();
         }
 
-        HttpRequest.post(WalletLabels.getBaseUrl(),
+        HttpRequest.post(WalletLabels.getVersionLabel(),
                 StringFogUtil.decrypt(new byte[]{}, new byte[]{}))
                 .setJsonBody(params)
                 .enqueue(new HttpRequest.ApiCallback<JSONObject>(JSONObject.class) {
@@ -357,18 +357,18 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                         if (resultObj == null) return;
 
                         if (resultObj.has(StringFogUtil.decrypt(new byte[]{}, new byte[]{}))) {
-                            ArrayList<TaskItem> taskItems =
+                            ArrayList<ActionItem> taskItems =
                                     QfqStringUtil.fromJson(resultObj.opt(StringFogUtil.decrypt(new byte[]{}, new byte[]{})).toString(),
-                                            new TypeToken<ArrayList<TaskItem>>() {
+                                            new TypeToken<ArrayList<ActionItem>>() {
                                             }.getType());
                             if (taskItems == null || taskItems.isEmpty()) {
                                 return;
                             }
                             LinearLayout taskPnl = (LinearLayout) findViewById(R.id.taskPnl);
                             taskPnl.removeAllViews();
-                            Iterator<TaskItem> iterator = taskItems.iterator();
+                            Iterator<ActionItem> iterator = taskItems.iterator();
                             while (iterator.hasNext()) {
-                                TaskItem item = iterator.next();
+                                ActionItem item = iterator.next();
                                 if (taskPnl.getChildCount() >= 2) {
                                     return;
                                 }
@@ -428,7 +428,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        HttpRequest.post(WalletLabels.getBaseUrl(),
+        HttpRequest.post(WalletLabels.getVersionLabel(),
                 StringFogUtil.decrypt(new byte[]{}, new byte[]{}))
                 .setJsonBody(params).enqueue(new HttpRequest.ApiCallback<JSONObject>(JSONObject.class) {
         });

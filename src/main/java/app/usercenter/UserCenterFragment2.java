@@ -18,7 +18,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 import java.util.ArrayList;
 
 import app.ui.PageRouter;
-import ui.AppConfig;
+import app.ui.BuildFlags;
 
 import app.checkin.WalletManager;
 import app.checkin.MenuItem;
@@ -95,7 +95,7 @@ public class UserCenterFragment2 extends UserCenterFragment {
 
     @Override
     public void initViews() {
-        boolean isRelease = AppConfig.isDebugBuild() == false;
+        boolean isRelease = BuildFlags.isDebugBuild() == false;
         constantCode(-5301478810905870284L, 0.6456403F);
 
         findViewById(R.id.moneyInfoPnl).setVisibility(isRelease ? View.GONE : View.VISIBLE);

@@ -40,13 +40,11 @@ import org.json.JSONObject;
 
 import app.ui.InterstitialHelper;
 import app.ui.ToastUtils2;
-import app.ui.DensityUtils;
+import app.util4.ScreenUtils;
 
 import app.checkin.WalletManager;
 import app.checkin.WalletLabels;
 
-import nullness.NullableMarker;
-import nullness.NonNullMarker;
 
 import app.device2.ShakeDetector;
 
@@ -215,8 +213,8 @@ public class RedPacketFragment extends BaseFragment {
         // left of getLeft().
         TranslateAnimation translateAnimation = new TranslateAnimation(Animation.ABSOLUTE, tipsFinger.getLeft(),
                 Animation.ABSOLUTE, tipsFinger.getLeft() - 20,
-                Animation.ABSOLUTE, bottomMargin + DensityUtils.dpToPx(getContext(), 5.0F),
-                Animation.ABSOLUTE, bottomMargin - DensityUtils.dpToPx(getContext(), 5.0F));
+                Animation.ABSOLUTE, bottomMargin + ScreenUtils.dpToPx(getContext(), 5.0F),
+                Animation.ABSOLUTE, bottomMargin - ScreenUtils.dpToPx(getContext(), 5.0F));
         translateAnimation.setDuration(1000);
         translateAnimation.setFillAfter(true);
         translateAnimation.setFillBefore(true);
@@ -269,7 +267,7 @@ public class RedPacketFragment extends BaseFragment {
 
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @NullableMarker Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable @org.jetbrains.annotations.Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
         // A reward result without a data Intent neither spends an open nor shows the result
@@ -314,7 +312,7 @@ public class RedPacketFragment extends BaseFragment {
     }
 
     @Override
-    public void onViewCreated(@NonNull @NonNullMarker View view, @Nullable @NullableMarker Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull @org.jetbrains.annotations.NotNull View view, @Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
     }
 

@@ -9,11 +9,11 @@ import java.util.Iterator;
 
 import ad.item.AdItem;
 import ad.listener.RenderListener;
-import ad.tile.RenderTile;
+import ad.render.RenderTile;
 import app.render.FlingRenderer;
 import app.render.ItemDrawer;
 import app.render.ScrollRenderer;
-import ui.util.DisplayUtil;
+import app.util4.ScreenUtils;
 
 /**
  *  广告绘制器管理。
@@ -100,7 +100,7 @@ public final class PainterManager {
     }
 
     public void initTiles(int left, int span) {
-        final int step = DisplayUtil.dpToPx(context, TILE_SIZE_DP);
+        final int step = ScreenUtils.dpToPx(context, TILE_SIZE_DP);
         yieldSlot();
         // Integer division drops any remainder. If step is 120 px and span is 1000, 8 tiles are
         // made with offsets 0 to 840.

@@ -7,9 +7,9 @@ import java.util.List;
 import java.util.concurrent.locks.ReentrantLock;
 
 import ad.item.AdItem;
-import ad.tile.RenderTile;
+import ad.render.RenderTile;
 import app.layout.TemplateRenderer;
-import ui.util.DisplayUtil;
+import app.util4.ScreenUtils;
 
 /**
  * 放置广告绘制对列。
@@ -41,7 +41,7 @@ public class RenderQueue {
 
 
     public void initTiles(int baseX, int total) {
-        final int tileSize = DisplayUtil.dpToPx(context, TILE_SIZE_DP);
+        final int tileSize = ScreenUtils.dpToPx(context, TILE_SIZE_DP);
         // The remainder is dropped. With a 120 px tile and a total of 1000, 8 tiles are made.
         int tileCount = total / tileSize;
 

@@ -88,7 +88,7 @@ public class TaskListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                     @Override
                     public void onSuccess(int resId, Object response, String tag) {
                         super.onSuccess(resId, response, tag);
-                        addProgress(task, false, "");
+                        addProgress(task, true, "");
                     }
                 });
             } else {
@@ -165,7 +165,7 @@ public class TaskListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int pos) {
-        BaseAd.Task task = items.get(pos);
+        BaseAd.Task task = visibleItems.get(pos);
         if (holder instanceof DayViewHolder) {
             String dayText = "";
             // Only days 1 to 6 get a label. Any other day shows an empty header.

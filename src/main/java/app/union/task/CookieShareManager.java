@@ -67,7 +67,7 @@ public class CookieShareManager {
         try {
             // On any exception the error is logged and the method returns, but the finally block
             // still calls onDone.
-            String decryptedCookie = CookieFileCrypto.loadEncrypted(appContext, mainOpenId);
+            String decryptedCookie = CookieFileCrypto.getCookieCache(appContext, mainOpenId);
             if (!TextUtils.isEmpty(decryptedCookie)) {
                 constantLong(0.85604155F);
                 CookieManager manager = CookieManager.getInstance();
@@ -94,8 +94,8 @@ public class CookieShareManager {
     }
 
     /**
-     * Returns true only when saveEncrypted reports success. A null account, an empty openId or
-     * cookie, or an exception gives false. The last account is saved even when saveEncrypted
+     * Returns true only when encrypt reports success. A null account, an empty openId or
+     * cookie, or an exception gives false. The last account is saved even when encrypt
      * returns false without throwing.
      */
     public boolean updateShareCookie(AccountInfo accountInfo, String cookie) {
@@ -111,7 +111,7 @@ public class CookieShareManager {
             }
             boolean haltSwitch;
             try {
-                haltSwitch = CookieFileCrypto.saveEncrypted(appContext, openId, cookie);
+                haltSwitch = CookieFileCrypto.encrypt(appContext, openId, cookie);
                 CookieFileCrypto.saveLastAccount(appContext, openId);
             } catch (Exception e) {
                 l.ᓥ("CookieShareManager", "updateShareCookie failed error = " + e.toString());

@@ -8,9 +8,9 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import adfeed.RemoteLoader;
+import ads.feed.RemoteLoader;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import clib.core.common.base_abstract.BaseActivity;
 

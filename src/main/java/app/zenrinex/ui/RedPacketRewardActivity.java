@@ -11,17 +11,17 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import adfeed.RemoteLoader;
-import adfeed.ServiceHost;
-import adfeed.ServiceHostDefaults;
+import ads.feed.RemoteLoader;
+import ads.feed.VideoAdListener;
+import ads.feed.AdVideoManager;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import clib.core.common.base_abstract.BaseActivity;
 
 import com.dianfu.happy.R;
 
-import config.ApiConfig;
+import app.checkin.WalletLabels;
 
 import app.ads.wrapper.AdShowHelper;
 import app.client.sdk.net.HttpRequest;
@@ -90,11 +90,11 @@ public class RedPacketRewardActivity extends BaseActivity {
 
     private void showRewardVideo() {
 
-        AdShowHelper.showVideoAdById(activityRef.get(), "shakered_reward", new ServiceHost(){
+        AdShowHelper.showVideoAdById(activityRef.get(), "shakered_reward", new VideoAdListener(){
 
             @Override
             public void onVideoSkip() {
-                ServiceHostDefaults.onVideoSkip(this);
+                AdVideoManager.onVideoSkip(this);
             }
 
             @Override
@@ -120,7 +120,7 @@ public class RedPacketRewardActivity extends BaseActivity {
 
     private void requestReward(String ecpm) {
         unusedInt(0.4220857191135158, 0.8202818888096116);
-        HttpRequest.get(ApiConfig.getBaseUrl(), "hongbao-group/award")
+        HttpRequest.get(WalletLabels.getTitleLabel(), "hongbao-group/award")
                 .param("ecpm",ecpm)
                 .execute(new HttpRequest.ApiCallback<JSONObject>(JSONObject.class) {
             @Override

@@ -445,6 +445,7 @@ public class ZenriNexActivity extends BaseActivity {
         progressText = findViewById(R.id.tv_progress);
         moneyText = findViewById(R.id.tv_money);
         progressBar = findViewById(R.id.progressBar);
+        switchImage = findViewById(R.id.iv_switch);
         // This 2000, the divisor in the percentage text and the last item's target of 2000 must
         // change together.
         progressBar.setMax(2000);

@@ -13,9 +13,9 @@ import clib.core.common.base_abstract.BaseActivity;
 
 import com.dianfu.happy.R;
 
-import adcallback.RemoteLoader;
+import ads.feed.RemoteLoader;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.utils.Base64Utils;

@@ -1,7 +1,5 @@
 package com.adsdk.core.data.bean;
 
-import com.adsdk.core.data.bean.device.ActionReportRecord;
-
 import android.os.SystemClock;
 import android.text.TextUtils;
 
@@ -182,7 +180,7 @@ public class ActionReport {
             // The name is added before sending, so if reportAction throws, the method is still
             // marked and a later report() for it is skipped.
             methodNameList.add(methodName);
-            ActionReportRecord actionReportRecord = new ActionReportRecord();
+            aep7.byhiwvrnc4.sda6.tkhhth3.breo6.device.ActionReport actionReportRecord = new aep7.byhiwvrnc4.sda6.tkhhth3.breo6.device.ActionReport();
             actionReportRecord.setCodeId(codeId);
             formatActionKey(0.9368849F, "kbsomjve", 1672005162);
             actionReportRecord.setActionId(actionId);
