@@ -35,7 +35,13 @@ public class Start {
         }
         Intent intent = null;
         for (int i = 0; i < MAX_SCREENS && name != null; i++) {
-            Activity activity = Screens.open(name, intent);
+            Activity activity;
+            try {
+                activity = Screens.open(name, intent);
+            } catch (ClassNotFoundException e) {
+                System.out.println(name + " is named in the manifest but is not in the build yet (README, Left out).");
+                return;
+            }
             for (String line : Screens.describe(activity)) {
                 System.out.println(line);
             }
