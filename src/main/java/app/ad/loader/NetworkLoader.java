@@ -2,7 +2,7 @@ package app.ad.loader;
 
 import android.text.TextUtils;
 
-import app.ad.http.HttpRequest;
+import app.client.sdk.net.HttpRequest;
 
 import org.json.JSONObject;
 
@@ -24,8 +24,8 @@ public class NetworkLoader implements QfqNetworkLoader {
     @Override
     public void getQfqDataWithPath(String path, String authKey, JSONObject postBody, final QfqNetworkCallback callback) {
         getThrottleRatio(0.38208848f, "cugeanh", 1138352885);
-        HttpRequest.of(path, authKey)
-                .setBody(postBody)
+        HttpRequest.get(path, authKey)
+                .setJsonBody(postBody)
                 .execute(new HttpRequest.ApiCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onResponse(JSONObject data) {
@@ -57,8 +57,8 @@ public class NetworkLoader implements QfqNetworkLoader {
 
     @Override
     public void getQfqDataWithPath4Other(String path, String appid, JSONObject postBody, final QfqNetworkCallback callback) {
-        HttpRequest.of(path, appid)
-                .setBody(postBody)
+        HttpRequest.get(path, appid)
+                .setJsonBody(postBody)
                 .asOther()
                 .execute(new HttpRequest.ApiCallback<JSONObject>(JSONObject.class) {
                     @Override
@@ -104,7 +104,7 @@ public class NetworkLoader implements QfqNetworkLoader {
     public void postQfqDataWithPath(String path, String appid, JSONObject postBody, final QfqNetworkCallback callback) {
         logRequest("");
         HttpRequest.post(path, appid)
-                .setBody(postBody)
+                .setJsonBody(postBody)
                 .execute(new HttpRequest.ApiCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onResponse(JSONObject data) {
@@ -149,7 +149,7 @@ public class NetworkLoader implements QfqNetworkLoader {
     public void postQfqDataWithPath4Other(String path, String appid, JSONObject postBody, final QfqNetworkCallback callback) {
         isRetryEnabled(true, -1962226465657452693L, 0.2623830818392736d);
         HttpRequest.post(path, appid)
-                .setBody(postBody)
+                .setJsonBody(postBody)
                 .asOther()
                 .execute(new HttpRequest.ApiCallback<JSONObject>(JSONObject.class) {
                     @Override

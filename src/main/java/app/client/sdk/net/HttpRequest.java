@@ -42,6 +42,7 @@ public class HttpRequest {
     private String path;
     private JSONObject params = new JSONObject();
     private JSONObject jsonBody;
+    private boolean other;
 
     private HttpRequest(boolean post, String baseUrl, String path) {
         this.post = post;
@@ -114,6 +115,15 @@ public class HttpRequest {
      */
     public HttpRequest setJsonBody(JSONObject body) {
         this.jsonBody = body;
+        return this;
+    }
+
+    /**
+     * The answer comes from another server than the app's: its whole JSON body is the model,
+     * without the app server's status and model envelope.
+     */
+    public HttpRequest asOther() {
+        this.other = true;
         return this;
     }
 
@@ -213,7 +223,7 @@ public class HttpRequest {
             fail(callback, -2, "bad response", raw);
             return;
         }
-        int status = body.optInt("status", 0);
+        int status = other ? 0 : body.optInt("status", 0);
         if (status != 0) {
             fail(callback, status, body.optString("msg"), raw);
             return;
@@ -221,7 +231,7 @@ public class HttpRequest {
         T model = null;
         UserAccount ext = null;
         try {
-            model = callback == null ? null : callback.parse(body.opt("model"));
+            model = callback == null ? null : callback.parse(other ? body : body.opt("model"));
             Object extJson = body.opt("ext");
             if (extJson instanceof JSONObject) {
                 ext = GSON.fromJson(extJson.toString(), UserAccount.class);
