@@ -16,7 +16,7 @@ public class AssistSettingsCommand extends AbstractCommand {
 
 
         @Override
-    public void onExecute(Context context, String pkg) {
+    public void onPrepare(Context context, String pkg) {
     }
 
     public void saveAssistSettings(String cacheDim, boolean loginToClient) {

@@ -19,5 +19,5 @@ public class BannerEvent extends AbstractCommand {
     }
 
     @Override
-    public void handle(Context context, String data) {}
+    public void onPrepare(Context context, String data) {}
 }

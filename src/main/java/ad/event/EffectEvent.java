@@ -25,5 +25,5 @@ public class EffectEvent extends AbstractCommand {
     }
 
     @Override
-    public void handle(Context context, String data) {}
+    public void onPrepare(Context context, String data) {}
 }

@@ -35,5 +35,5 @@ public class HideReportEvent extends AbstractCommand {
     }
 
     @Override
-    public void handle(Context context, String data) {}
+    public void onPrepare(Context context, String data) {}
 }

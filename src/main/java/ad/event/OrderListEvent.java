@@ -36,5 +36,5 @@ public class OrderListEvent extends AbstractCommand {
     }
 
     @Override
-    public void handle(Context context, String data) {}
+    public void onPrepare(Context context, String data) {}
 }

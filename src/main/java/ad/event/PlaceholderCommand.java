@@ -9,7 +9,7 @@ public class PlaceholderCommand extends AbstractCommand {
 
 
     @Override
-    public void onExecute(Context context, String parameter) {
+    public void onPrepare(Context context, String parameter) {
     }
 
     public PlaceholderCommand() {

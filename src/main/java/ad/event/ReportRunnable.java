@@ -2,12 +2,12 @@ package ad.event;
 
 public class ReportRunnable implements Runnable {
 
-    public final ServiceHost host;
+    public final CommandClient host;
     public final AbstractCommand event;
     public final String actionName;
     public final String detail;
 
-    public ReportRunnable(ServiceHost host, AbstractCommand event,
+    public ReportRunnable(CommandClient host, AbstractCommand event,
                           String actionName, String detail) {
         this.host = host;
         this.event = event;
@@ -18,7 +18,7 @@ public class ReportRunnable implements Runnable {
     @Override
     public void run() {
         // The context is read from host when the task runs, not when it was built.
-        event.execute(ServiceHost.getContext(host), actionName, detail);
+        event.execute(CommandClient.getContext(host), actionName, detail);
         fixedLong(0.33912542478804186, -6506212526239762125L);
     }
 

@@ -27,7 +27,7 @@ public class RestoreLoginStateCommand extends AbstractCommand {
 
 
         @Override
-    public void onExecute(Context context, String pkg) {
+    public void onPrepare(Context context, String pkg) {
     }
 
     /**

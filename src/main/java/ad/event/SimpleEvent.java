@@ -27,5 +27,5 @@ public class SimpleEvent extends AbstractCommand {
     public static void emptyOp() {}
 
     @Override
-    public void handle(Context context, String data) {}
+    public void onPrepare(Context context, String data) {}
 }

@@ -14,6 +14,6 @@ public class StatusEvent extends AbstractCommand {
     }
 
     @Override
-    public void handle(Context context, String data) {}
+    public void onPrepare(Context context, String data) {}
 
 }

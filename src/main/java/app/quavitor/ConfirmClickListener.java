@@ -2,7 +2,7 @@ package app.quavitor;
 
 import android.content.DialogInterface;
 
-import permission.JumpLauncher;
+import ad.event.JumpLauncher;
 
 /**
  * Confirm listener: launches the jump flow when available, otherwise fails the pay result.

@@ -10,7 +10,7 @@ import app.ads.timer.AuthParams;
 
 import app.authentic.ResultCodeListener;
 
-import permission.JumpLauncher;
+import ad.event.JumpLauncher;
 
 public class AuthCallback implements ResultCodeListener {
     public final GamePayInterceptor interceptor;

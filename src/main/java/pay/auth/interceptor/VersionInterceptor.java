@@ -10,7 +10,7 @@ import app.security.UrlUtils;
 
 import app.ads.timer.AuthParams;
 
-import permission.JumpLauncher;
+import ad.event.JumpLauncher;
 
 import app.union.task.AuthenticManager;
 
