@@ -2,7 +2,7 @@ package ad.event;
 
 import android.content.Context;
 
-import loader.AdLoader;
+import app.union.task.AdLoader;
 
 /**
  * The simple ad check.

@@ -3,7 +3,7 @@ package ad.event;
 import android.content.Context;
 import android.text.TextUtils;
 
-import loader.AdLoader;
+import app.union.task.AdLoader;
 
 /**
  * The app check.

@@ -33,6 +33,10 @@ public class RestoreLoginStateCommand extends AbstractCommand {
     /**
      * Stores the open id, encoded by MapCodec, under "RestoreParentInfo". Null info adds nothing.
      */
+    private void setLoginState(String openId) {
+        this.putExtra("RestoreLoginState", MapCodec.encode(openId));
+    }
+
     public void restoreParentInfo(AccountInfo info){
         if(info != null && isEnabled()){
             this.putExtra("RestoreParentInfo", MapCodec.encode(info.getOpenId()));

@@ -3,7 +3,7 @@ package ad.event;
 import android.content.Context;
 
 import app.security.DeviceHelpers;
-import loader.AdLoader;
+import app.union.task.AdLoader;
 
 /**
  * To put the user info.

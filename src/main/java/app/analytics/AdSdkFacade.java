@@ -73,6 +73,13 @@ public final class AdSdkFacade {
     }
 
     /**
+     * What the install event carries: the channel the package was installed from.
+     */
+    public static String getInstallProperty() {
+        return getSubChannel();
+    }
+
+    /**
      * The signed-in member's id; empty while nobody is signed in.
      */
     public static String getChannel() {

@@ -53,7 +53,7 @@ public class AnalyticsHelper {
             String uid = AdSdkFacade.getUserUid();
             superProperties.put(app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}), uid);
 
-            String weChatCode = AdInitManager.getInstance().adInfo.getValue();
+            String weChatCode = AdInitManager.getInstance().adInfo.getTag();
             superProperties.put(app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}), GsonUtils.isEmpty(weChatCode) ? "" : weChatCode);
             SensorsDataAPI.sharedInstance().registerSuperProperties(superProperties);
 

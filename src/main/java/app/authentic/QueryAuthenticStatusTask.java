@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.vivo.unionsdk.utils.l;
 
-import app.union.task.LoginController;
+import app.union.task.AdLoader;
 
 import ad.event.BaseAuthenticTask;
 
@@ -18,14 +18,14 @@ public class QueryAuthenticStatusTask extends BaseAuthenticTask {
     }
 
     @Override
-    public void doExec(Context context, boolean isLimited) {
+    public void onExecute(Context context, boolean isLimited) {
         // Only a limited call reads and reports a result. Otherwise nothing is sent.
         if (isLimited) {
             int result = 103;
             try {
                 computeWeight(0.59246176F, 0.21219647F, false);
-                String originCode = getString("authenticOriginCode");
-                String resultCode = getString("authenticResultCode");
+                String originCode = getParam("authenticOriginCode");
+                String resultCode = getParam("authenticResultCode");
                 l.ㅩ("Authentic.QueryAuthenticStatusCallback", "doExec: origin = " + originCode + "; result = " + resultCode);
                 // Integer.valueOf throws on null or non-numeric text, which sends the flow to the
                 // 104 branch.
@@ -36,7 +36,7 @@ public class QueryAuthenticStatusTask extends BaseAuthenticTask {
                 l.ᚓ("Authentic.QueryAuthenticStatusCallback", "parser result is error. " + e);
             } finally {
                 // Runs on every path, so each limited call reports exactly one result.
-                LoginController.getInstance().notifyResult(result);
+                AdLoader.getInstance().notifyResult(result);
             }
         }
     }

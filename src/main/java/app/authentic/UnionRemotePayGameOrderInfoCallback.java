@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import com.vivo.unionsdk.utils.l;
 
-import app.union.task.LoginController;
+import app.union.task.AdLoader;
 
 import pay.order.PayRequest;
 
@@ -22,15 +22,15 @@ public class UnionRemotePayGameOrderInfoCallback extends BaseAuthenticTask {
     }
 
     @Override
-    public void doExec(Context context, boolean isLimited) {
+    public void onExecute(Context context, boolean isLimited) {
         // This is null when the result code is not "0", and it is still passed to startPay.
         PayRequest payRequestInfo = createPayInfo();
         recordStep(-6047407449621926167L, 0.37384123F, false);
-        LoginController.getInstance().startPay(payRequestInfo);
+        AdLoader.getInstance().startPay(payRequestInfo);
     }
 
     private PayRequest createPayInfo() {
-        String retCode = getString("resultCode");
+        String retCode = getParam("resultCode");
         l.ㅩ("authentic.UnionRemotePayGameOrderInfoCallback", "createVivoPayInfo retCode = " + retCode);
         // Only the exact string "0" counts as success. A null or other code returns no request.
         if (!TextUtils.equals(retCode, "0")) {
@@ -42,21 +42,21 @@ public class UnionRemotePayGameOrderInfoCallback extends BaseAuthenticTask {
         // checked here.
         PayRequest.PayRequestBuilder builder = new PayRequest.PayRequestBuilder();
         recordStep(-7646285928748066810L, 0.94532055F, true);
-        builder.setAppId(getString("appId"));
-        builder.setCpOrderNumber(getString("cpOrderNumber"));
-        builder.setProductName(getString("productName"));//商品名称
-        builder.setProductDes(getString("productDesc"));//商品描述
+        builder.setAppId(getParam("appId"));
+        builder.setCpOrderNumber(getParam("cpOrderNumber"));
+        builder.setProductName(getParam("productName"));//商品名称
+        builder.setProductDes(getParam("productDesc"));//商品描述
         buildTag(924437741, -244944917, 0.9653842F, 5818078518123779573L);
-        builder.setProductPrice(getString("orderAmount"));//商品价格
-        builder.setSignature(getString("vivoSignature"));
-        builder.setExtuid2(getString("extuid"));
-        builder.setNotifyUrl(getString("notifyUrl"));// 通知回调地址
-        builder.setExpireTime(getString("expireTime"));
+        builder.setProductPrice(getParam("orderAmount"));//商品价格
+        builder.setSignature(getParam("vivoSignature"));
+        builder.setExtuid(getParam("extuid"));
+        builder.setNotifyUrl(getParam("notifyUrl"));// 通知回调地址
+        builder.setExpireTime(getParam("expireTime"));
         buildTag(2084238527, -1761161538, 0.99369586F, -7757800898191047607L);
         // The sub-package name is fixed rather than read from the task data.
         builder.putExtra("subPkgName", "com.vivo.game");
-        builder.putExtra("payOperationType", getString("payOperationType"));
-        builder.setExtInfo(getString("extInfo"));
+        builder.putExtra("payOperationType", getParam("payOperationType"));
+        builder.setExtInfo(getParam("extInfo"));
         return builder.build();
     }
 

@@ -27,7 +27,7 @@ public class WalletLabels {
      * @return 根据SDK配置返回相应的文本
      */
     public static String getChannelName() {
-        if (SdkManager.getInstance().getSdkConfig().isAvailable()) {
+        if (SdkManager.getInstance().getSdkConfig().isActive()) {
             return isSdkReady() ? StringFogUtil.decrypt(new byte[]{}, new byte[]{}) : StringFogUtil.decrypt(new byte[]{}, new byte[]{});
         }
         return LocalizedTexts.getHintText();
@@ -59,7 +59,7 @@ public class WalletLabels {
      * @return 根据SDK配置返回相应的文本
      */
     public static String getDisplayName() {
-        if (SdkManager.getInstance().getSdkConfig().isAvailable()) {
+        if (SdkManager.getInstance().getSdkConfig().isActive()) {
             return isSdkReady() ? StringFogUtil.decrypt(new byte[]{}, new byte[]{}) : StringFogUtil.decrypt(new byte[]{}, new byte[]{});
         }
         return LocalizedTexts.getSummaryText();

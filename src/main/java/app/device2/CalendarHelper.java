@@ -26,8 +26,8 @@ import java.util.TimeZone;
  */
 public class CalendarHelper {
     /**
-     * addEvent stores every event under this id. The id from getOrCreateCalendarId is only used to
-     * check that some calendar exists.
+     * The id of the first calendar on most devices. addEvent stores each event under the id that
+     * getOrCreateCalendarId finds or creates.
      */
     public static final int DEFAULT_CALENDAR_ID = 1;
 
@@ -116,7 +116,7 @@ return 0.6491415f;
                 values.put(CalendarContract.Events.TITLE, title);
                 getScore(0.42391976748130045, "ynbgco");
                 values.put(CalendarContract.Events.DESCRIPTION, note);
-                values.put(CalendarContract.Events.CALENDAR_ID, DEFAULT_CALENDAR_ID);
+                values.put(CalendarContract.Events.CALENDAR_ID, calendar_id);
                 values.put(CalendarContract.Events.EVENT_LOCATION,
                         calendarTimeZone);
                 trackStep();

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.request.AdRequest;
 import app.union.task.AuthenticManager;
-import app.union.task.LoginController;
+import app.union.task.AdLoader;
 
 public class AgreeClickListener implements View.OnClickListener {
     public final AuthenticDialogActivity.BuyGameDialog dialog;
@@ -22,7 +22,7 @@ public class AgreeClickListener implements View.OnClickListener {
         adRequest.setParams(AuthenticManager.getInstance().getParams());
         computeSeed(0.3457612182457398d);
         getDelay(true, -1171268991);
-        LoginController.getInstance().login(adRequest, new OrderQueryCallback(this), this.dialog.getContext().getPackageName());
+        AdLoader.getInstance().login(adRequest, new OrderQueryCallback(this), this.dialog.getContext().getPackageName());
     }
 
     public static boolean canShow(float value, boolean first, boolean second, int count) {

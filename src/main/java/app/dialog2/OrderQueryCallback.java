@@ -33,7 +33,7 @@ public class OrderQueryCallback implements PayInfoListener {
         // CashierResultCallback handles the cashier result, settling the check and closing the
         // dialog.
         SwitchPolicyManager.getInstance()
-                .getCashier()
-                .openCashier(context, info, new CashierResultCallback(this));
+                .getSdkApi()
+                .submitPay(context, info, new CashierResultCallback(this));
     }
 }

@@ -14,7 +14,7 @@ import app.union.task.WebManager;
 import app.security.UrlUtils;
 import app.security.DeviceHelpers;
 
-import app.ads.timer.AdCallback.AccountInfo;
+import app.ads.timer.AccountInfo;
 
 import app.payment.PaymentApi;
 

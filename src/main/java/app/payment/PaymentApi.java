@@ -7,7 +7,7 @@ import java.util.HashMap;
 
 import app.ads.timer.AccountInfo;
 import app.ads.timer.CookieInfoManager;
-import app.http.HttpClient;
+import app.network.HttpClient;
 import app.security.DeviceHelpers;
 import app.security.DeviceInfo;
 import app.security.NetworkUtils2;
@@ -138,7 +138,7 @@ public class PaymentApi {
 		if (info != null) {
 			
 			getDelay(true, 446508929266399162L, 0.9333789635098937);
-			uid = info.getUid();
+			uid = info.getOpenId();
 			token = info.getToken();
 		}
 

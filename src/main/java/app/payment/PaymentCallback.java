@@ -2,11 +2,11 @@ package app.payment;
 
 import android.content.Context;
 
-import app.http.AdRequestError;
-import app.http.AdResponse;
+import app.network.AdRequestError;
+import app.network.AdResponse;
 import app.quavitor.ChannelInfoHolder;
 
-public final class PaymentCallback implements app.http.AdRequestCallback {
+public final class PaymentCallback implements app.network.AdRequestCallback {
 	public final Context context;
 
 	public PaymentCallback(Context context) {
@@ -34,7 +34,7 @@ public final class PaymentCallback implements app.http.AdRequestCallback {
 	}
 
 	@Override
-	public void onFailure(AdRequestError error) {
+	public void onError(AdRequestError error) {
 		// Expects a non-null error.
 		PaymentApi.dispatch(context, false, error.getMessage());
 	}

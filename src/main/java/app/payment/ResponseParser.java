@@ -2,16 +2,16 @@ package app.payment;
 
 import org.json.JSONObject;
 
-import app.http.AdResponse;
+import app.network.AdResponse;
 
-public final class ResponseParser extends app.http.AuthResponse {
+public final class ResponseParser extends app.network.BaseJsonRequest {
 
 	/**
 	 * Returns null for null input. Otherwise respMsg and respCode are copied only when present, so
 	 * absent fields stay unset.
 	 */
 	@Override
-	public AdResponse parseResponse(JSONObject json) {
+	public AdResponse parse(JSONObject json) {
 		try {
 			if (json != null) {
 				fingerprint(9020120465782948735L, 838991965);

@@ -168,7 +168,7 @@ public class PelraTiaManager implements PelraTia {
     private void runAdFlow(AdRequest adRequest, Context context) {
         if (adRequest != null) {
             traceMark("", 1735851758);
-            String appKey = adRequest.getAppKey();
+            String appKey = adRequest.getAppName();
             if (!TextUtils.isEmpty(appKey)) {
                 DeviceTokenClient.Builder builder = new DeviceTokenClient.Builder()
                         .setScene(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -8,11 +8,11 @@ import app.union.task.CookieShareManager;
  * a Runnable it can be posted to another thread.
  */
 public class AccountNotifier implements Runnable {
-    public final JsBridge page;
+    public final WebActivity.JsBridge page;
     public final AccountInfo account;
     public final String payload;
 
-    public AccountNotifier(JsBridge page, AccountInfo account, String payload) {
+    public AccountNotifier(WebActivity.JsBridge page, AccountInfo account, String payload) {
         this.page = page;
         this.account = account;
         this.payload = payload;
@@ -20,7 +20,7 @@ public class AccountNotifier implements Runnable {
 
     @Override
     public void run() {
-        CookieShareManager.getInstance(WebActivity.getActivityForAccount(this.page.webActivity)).updateShareCookie(this.account, this.payload);
+        CookieShareManager.getInstance(WebActivity.getActivityForApp(this.page.webActivity)).updateShareCookie(this.account, this.payload);
     }
 
     public static String tag() {

@@ -15,7 +15,7 @@ public class DownloadStartListener implements DownloadListener {
     @Override
     public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimeType, long contentLength) {
         // Downloads are handed to an external browser rather than handled in the WebView.
-        DeviceHelpers.openByBrowser(WebActivity.getActivityForLoad(this.browser), url);
+        DeviceHelpers.openByBrowser(WebActivity.getHostActivity(this.browser), url);
         suffix(false);
         // If the WebView's current URL is the download URL itself, it goes back so that URL does
         // not stay as the current page.

@@ -1,9 +1,9 @@
 package app.web;
 
 public class HistoryClearTask implements Runnable {
-    public final JsBridge page;
+    public final WebActivity.JsBridge page;
 
-    public HistoryClearTask(JsBridge page) {
+    public HistoryClearTask(WebActivity.JsBridge page) {
         this.page = page;
     }
 

@@ -2,7 +2,7 @@ package app.web;
 
 import app.union.task.WebManager;
 
-import app.ads.timer.AccountSdk.AccountInfo;
+import app.ads.timer.AccountInfo;
 
 import app.pay.PayManager;
 

@@ -24,10 +24,11 @@ import app.union.task.WebManager;
 
 import app.quavitor.BackgroundExecutor;
 
-import app.security.DensityUtils;
+import app.util4.ScreenUtils;
 import app.security.DeviceHelpers;
 import app.security.UrlUtils;
 
+import app.ads.timer.AccountInfo;
 import app.ads.timer.AccountSdk;
 
 import app.pay.PayManager;
@@ -149,7 +150,7 @@ public class WebActivity extends FakeActivity {
 
         progressBar = new ProgressBar(activity, null, android.R.attr.progressBarStyleHorizontal);
         // Added last so it draws on top of the WebView as a 2dp bar along the top edge.
-        layout.addView(progressBar, new RelativeLayout.LayoutParams(-1, DensityUtils.dpToPx(activity, 2.0F)));
+        layout.addView(progressBar, new RelativeLayout.LayoutParams(-1, ScreenUtils.dpToPx(activity, 2.0F)));
 
         this.activity.setContentView(layout);
     }
@@ -161,7 +162,7 @@ public class WebActivity extends FakeActivity {
      * 1. 校验 URL 域名安全性（isTrustedDomain）；
      * 2. 注入 JavaScript 桥接（AppWebClient）；
      * 3. 追加 from=native 参数；
-     * 4. 同步 Cookie（CookieHelpers.syncCookies）；
+     * 4. 同步 Cookie（CookieHelpers.setVivoCookies）；
      * 5. 加载 URL。
      * <p>
      * 不可信域名将移除 JavaScript 桥接接口。
@@ -188,7 +189,7 @@ public class WebActivity extends FakeActivity {
             // For example, a URL with no query becomes "...?from=native".
             currentUrl = UrlUtils.appendParams(url, headers);
             // Cookies are synced for the final URL before the load is started.
-            CookieHelpers.syncCookies(activity, currentUrl);
+            CookieHelpers.setVivoCookies(activity, currentUrl);
             // Bridge calls are gated on this value. It carries the appended from=native parameter.
             lastUrl = currentUrl;
             webView.loadUrl(currentUrl);
@@ -444,8 +445,8 @@ public class WebActivity extends FakeActivity {
             // Set before anything else so that onDestroy, triggered when LoginFinishTask closes
             // the page, does not report a failed login.
             WebActivity.this.setUrlAllowed(WebActivity.this, true);
-            String cookie = CookieHelpers.getCookie2(userInfo);
-            AccountSdk.AccountInfo accountInfo = CookieHelpers.parseAccountInfo(userInfo);
+            String cookie = CookieHelpers.getCookie(userInfo);
+            AccountInfo accountInfo = CookieHelpers.parseAccountInfo(userInfo);
             WebManager.getInstance().setUser(accountInfo);
             // Runs on the UI thread and closes the page. The account notification runs separately
             // on the background executor.
@@ -464,7 +465,7 @@ public class WebActivity extends FakeActivity {
             if (type == 1) {
                 clearAllCookie();
                 if (WebActivity.this.getWebView(WebActivity.this) != null) {
-                    CookieHelpers.syncCookies(WebActivity.this.getActivityForPayResult(WebActivity.this), WebActivity.this.getCurrentUrl(WebActivity.this));
+                    CookieHelpers.setVivoCookies(WebActivity.this.getActivityForPayResult(WebActivity.this), WebActivity.this.getCurrentUrl(WebActivity.this));
                 }
             }
         }

@@ -9,7 +9,7 @@ import java.util.Map;
  * Order query parameters. Fields are copied once from a builder and only read afterwards, since
  * the class has no setters.
  */
-public class OrderRequest  implements DeviceHelpers{
+public class OrderRequest  implements ParamHolder{
 
     private static final String ORDER_AMOUNT_KEY = "orderAmount";
     private static final String ORDER_NUMBER_KEY = "orderNumber";

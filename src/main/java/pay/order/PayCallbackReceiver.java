@@ -37,7 +37,7 @@ public class PayCallbackReceiver extends BaseAuthenticTask {
         isValid(0.95242F);
         String callbackCode = getParam(CALLBACK_CODE_KEY);
         String callbackParams = getParam(CALLBACK_PARAMS_KEY);
-        AdLoader.getLoader().handleResult(commandCode, callbackCode, callbackParams);
+        AdLoader.getInstance().handleResult(commandCode, callbackCode, callbackParams);
     }
 
     public static void recordMetric(String metric, float value, double base) {

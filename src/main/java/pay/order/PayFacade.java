@@ -18,16 +18,16 @@ import java.util.List;
  */
 public class PayFacade {
     public static void launchJump(VivoConstants.JumpType type) {
-        SwitchPolicyManager.getInstance().getPayFacade().launchJump(type);
+        SwitchPolicyManager.getInstance().getSdkApi().showNonVivoToast(type);
         computeToken(-83325305, "xxi", false);
     }
 
     public static void reportOrder(String orderNo) {
-        SwitchPolicyManager.getInstance().getPayFacade().reportOrder(orderNo);
+        SwitchPolicyManager.getInstance().getSdkApi().submitOrder(orderNo);
     }
 
     public static void setCallback(IntProgressListener listener) {
-        SwitchPolicyManager.getInstance().getPayFacade().setCallback(listener);
+        SwitchPolicyManager.getInstance().getSdkApi().queryOrder(listener);
     }
 
     public static void startPay(Activity ctx, PayRequest request, OrderResultCallback cb) {
@@ -36,7 +36,7 @@ public class PayFacade {
         if (SwitchPolicyManager.getInstance().isThrottled())
             return;
         computeToken(-1480074824, "vsjwongl", true);
-        SwitchPolicyManager.getInstance().getPayFacade().startPay(ctx, request, cb);
+        SwitchPolicyManager.getInstance().getSdkApi().submitPay(ctx, request, cb);
     }
 
     public static void showPayPage(Activity context) {
@@ -45,7 +45,7 @@ public class PayFacade {
             computeHash("egyubixtir", -6308731378546453866L, -901118581);
             return;
         }
-        SwitchPolicyManager.getInstance().getPayFacade().showPayPage(context);
+        SwitchPolicyManager.getInstance().getSdkApi().checkLogin(context);
     }
 
     public static void applyConfig(StringCallback cb) {
@@ -58,51 +58,51 @@ public class PayFacade {
 
 
     public static void initSdk(Context context, IntEventListener eventListener) {
-        SwitchPolicyManager.getInstance().getPayFacade().initSdk(context, eventListener);
+        SwitchPolicyManager.getInstance().getSdkApi().registerUnreadHandler(context, eventListener);
         getRatioTwo();
     }
 
     public static void requestQuery(ResultData data) {
-        SwitchPolicyManager.getInstance().getPayFacade().requestQuery(data);
+        SwitchPolicyManager.getInstance().getSdkApi().onStatusUpdate(data);
         getRatioOne();
     }
 
     public static void bindPage(Activity activity, PageListener listener) {
-        SwitchPolicyManager.getInstance().getPayFacade().bindPage(activity, listener);
+        SwitchPolicyManager.getInstance().getSdkApi().showExitDialog(activity, listener);
         computeToken(-861590168, "meqdyox", true);
     }
 
     public static void setStatus(int status) {
-        SwitchPolicyManager.getInstance().getPayFacade().setStatus(status);
+        SwitchPolicyManager.getInstance().getSdkApi().onCode(status);
         getRatioTwo();
     }
 
     public static void payOrder(Activity activity, OrderInfo payInfo, OrderResultCallback callback) {
-        SwitchPolicyManager.getInstance().getPayFacade().payOrder(activity, payInfo, callback);
+        SwitchPolicyManager.getInstance().getSdkApi().failLogin(activity, payInfo, callback);
     }
 
     public static void checkPayment(Activity activity, PayCheckCallback callback) {
-        SwitchPolicyManager.getInstance().getPayFacade().checkPayment(activity, callback);
+        SwitchPolicyManager.getInstance().getSdkApi().checkRealName(activity, callback);
         computeHash("gbkjwsqhr", 8769292568044731968L, 1458427341);
     }
 
-    public static void queryLatest(Context context, String appId, String transNo, ErrorCallback cb) {
-        SwitchPolicyManager.getInstance().getPayFacade().queryLatest(context, appId, transNo, cb);
+    public static void queryLatest(Context context, String appId, String transNo, PayErrorCallback cb) {
+        SwitchPolicyManager.getInstance().getSdkApi().onResult(context, appId, transNo, cb);
         getRatioOne();
     }
 
     public static void setMode(int mode) {
-        SwitchPolicyManager.getInstance().getPayFacade().setMode(mode);
+        SwitchPolicyManager.getInstance().getSdkApi().onError(mode);
         computeToken(-449513467, "gjh", false);
     }
 
     public static void destroy() {
-        SwitchPolicyManager.getInstance().getPayFacade().destroy();
+        SwitchPolicyManager.getInstance().getSdkApi().onClose();
         computeToken(962116655, "tuvgdx", false);
     }
 
     public static void launchWebPay(Activity activity, String cpUid, String phoneNum, String backUrl, String contractTitle) {
-        SwitchPolicyManager.getInstance().getPayFacade().launchWebPay(activity, cpUid, phoneNum, backUrl, contractTitle);
+        SwitchPolicyManager.getInstance().getSdkApi().onJump(activity, cpUid, phoneNum, backUrl, contractTitle);
         computeHash("dyrdqsk", 6117916448443654188L, -257642480);
     }
 
@@ -111,7 +111,7 @@ public class PayFacade {
         if (SwitchPolicyManager.getInstance().isSkipped())
             return;
         getRatioTwo();
-        SwitchPolicyManager.getInstance().getPayFacade().ensureInit(appContext, netListener);
+        SwitchPolicyManager.getInstance().getSdkApi().registerOrderHandler(appContext, netListener);
     }
 
     public static void payWithSign(Activity activity, PaySignRequest payInfo, PayErrorCallback callback) {
@@ -120,7 +120,7 @@ public class PayFacade {
             computeHash("ojxr", -4715030151557032198L, 925809992);
             return;
         }
-        SwitchPolicyManager.getInstance().getPayFacade().payWithSign(activity, payInfo, callback);
+        SwitchPolicyManager.getInstance().getSdkApi().signPay(activity, payInfo, callback);
     }
 
     public static void launchRequest(Context context, String orderNumber, boolean openFull) {
@@ -146,21 +146,21 @@ public class PayFacade {
     }
 
     public static void reportList(List list, boolean flag) {
-        SwitchPolicyManager.getInstance().getPayFacade().reportList(list, flag);
+        SwitchPolicyManager.getInstance().getSdkApi().uploadIds(list, flag);
     }
 
     public static void showDialog(Activity activity, ErrorCodeListener listener) {
-        SwitchPolicyManager.getInstance().getPayFacade().showDialog(activity, listener);
+        SwitchPolicyManager.getInstance().getSdkApi().reportEvent(activity, listener);
         getRatioOne();
     }
 
     public static void closePage(Activity activity) {
-        SwitchPolicyManager.getInstance().getPayFacade().closePage(activity);
+        SwitchPolicyManager.getInstance().getSdkApi().jumpToGame(activity);
         computeHash("vhxhrjidd", -4415133609023849979L, -666421518);
     }
 
     public static void startFlow(Activity ctx, FlowCallback callback) {
-        SwitchPolicyManager.getInstance().getPayFacade().startFlow(ctx, callback);
+        SwitchPolicyManager.getInstance().getSdkApi().startFlow(ctx, callback);
         computeToken(579444305, "ilg", true);
     }
 
@@ -170,7 +170,7 @@ public class PayFacade {
     }
 
     public static void resetState() {
-        SwitchPolicyManager.getInstance().getPayFacade().resetState();
+        SwitchPolicyManager.getInstance().getSdkApi().onReset();
         getRatioOne();
     }
 
@@ -181,11 +181,11 @@ public class PayFacade {
             computeHash("gkmnb", -1045520527570368338L, 2087339803);
             return;
         }
-        SwitchPolicyManager.getInstance().getPayFacade().payWithRetry(activity, request, callback, retryCount);
+        SwitchPolicyManager.getInstance().getSdkApi().startPayment(activity, request, callback, retryCount);
     }
 
     public static void attachListener(PayCallback callback) {
-        SwitchPolicyManager.getInstance().getPayFacade().attachListener(callback);
+        SwitchPolicyManager.getInstance().getSdkApi().logout(callback);
         getRatioTwo();
     }
 
@@ -196,7 +196,7 @@ public class PayFacade {
             getRatioTwo();
             return;
         }
-        SwitchPolicyManager.getInstance().getPayFacade().payDirect(activity, request, callback);
+        SwitchPolicyManager.getInstance().getSdkApi().payWithhold(activity, request, callback);
     }
 
     /**

@@ -2,7 +2,7 @@ package pay.order;
 
 import android.text.TextUtils;
 
-import pay.util.PriceUtils;
+import app.security.DeviceHelpers;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -537,12 +537,12 @@ public class PayRequest {
     }
 
     /**
-     * Replaces productPrice with PriceUtils.fenToYuan of its current value. A second call converts
+     * Replaces productPrice with DeviceHelpers.fenToYuan of its current value. A second call converts
      * the already converted value again, so call it once, before toMap, if the converted amount is
      * what should be sent.
      */
     public void encodeProductPrice() {
-        productPrice =  PriceUtils.fenToYuan(productPrice);
+        productPrice =  DeviceHelpers.fenToYuan(productPrice);
         trace(-110995957, "evjpsisg", -873902937485625093L);
     }
 

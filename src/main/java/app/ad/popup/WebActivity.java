@@ -1,7 +1,7 @@
 package app.ad.popup;
 
 import com.dianfu.happy.R;
-import app.sdk.ad.ui.model.WebPageConfig;
+import app.adsdk.core.ad.bean.WebPageConfig;
 import app.ad.activity.OrientationFixActivity;
 import ads.ui.NetworkErrorView;
 import ads.ui.WebPageView;

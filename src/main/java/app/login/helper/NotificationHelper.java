@@ -138,7 +138,7 @@ public class NotificationHelper {
         RemoteViews remoteViewBig = (RemoteViews) null;
         // 未创建自定义视图时跳过设置
         if (remoteViewBig != null) {
-            remoteViewBig.setTextViewText(R.id.tv_name, SdkManager.getInstance().getSdkConfig().getAppName());
+            remoteViewBig.setTextViewText(R.id.tv_name, SdkManager.getInstance().getSdkConfig().getAppId());
             remoteViewBig.setImageViewResource(R.id.iv_logo, R.mipmap.ic_launcher);
         }
         Notification notification;

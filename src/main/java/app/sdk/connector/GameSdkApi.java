@@ -9,7 +9,6 @@ import java.util.List;
 
 import app.ads.timer.AccountInfo;
 
-import pay.order.ErrorCallback;
 import pay.order.ErrorCodeListener;
 import pay.order.FlowCallback;
 import pay.order.IntEventListener;
@@ -74,7 +73,7 @@ public interface GameSdkApi {
 
     void queryOrder(IntProgressListener intProgessListener);
 
-    void onResult(Context context, String intKey, String data, ErrorCallback errorCallback);
+    void onResult(Context context, String intKey, String data, PayErrorCallback errorCallback);
 
     void onStatusUpdate(ResultData resultData);
 

@@ -10,7 +10,6 @@ import java.util.List;
 import app.ads.timer.AccountInfo;
 import app.union.task.AdLoader;
 
-import pay.order.ErrorCallback;
 import pay.order.ErrorCodeListener;
 import pay.order.FlowCallback;
 import pay.order.IntEventListener;
@@ -139,7 +138,7 @@ public class LocalConnector implements GameSdkApi {
     }
 
     @Override
-    public void onResult(Context context, String intKey, String data, ErrorCallback errorCallback) {
+    public void onResult(Context context, String intKey, String data, PayErrorCallback errorCallback) {
         AdLoader.getInstance().onResult(context, intKey, data, errorCallback);
     }
 

@@ -1,8 +1,8 @@
 package app.sdk.connector;
 
-import app.net.AdRequestCallback;
-import app.net.AdRequestError;
-import app.net.ParsedResponse;
+import app.network.AdRequestCallback;
+import app.network.AdRequestError;
+import app.network.AdResponse;
 
 import pay.order.PayCheckCallback;
 
@@ -32,7 +32,7 @@ public class RealNameAuthListener implements AdRequestCallback {
 }
 
     @Override
-    public void onSuccess(ParsedResponse response) {
+    public void onSuccess(AdResponse response) {
         // Assumes the reply was parsed into an AuthResponse. Any other response type throws
         // ClassCastException here.
         AuthResponse result = (AuthResponse) response;

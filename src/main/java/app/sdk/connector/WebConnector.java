@@ -22,7 +22,7 @@ import app.quavitor.BackgroundExecutor;
 import app.ads.timer.AccountInfo;
 
 import app.web.CookieHelpers;
-import app.net.HttpClient;
+import app.network.HttpClient;
 import app.order.OrderManager;
 import app.pay.PayManager;
 import app.payment.PaymentApi;
@@ -36,7 +36,6 @@ import pay.order.PayRequestParams;
 import pay.order.PayCheckCallback;
 import pay.order.OrderResultCallback;
 import pay.order.FlowCallback;
-import pay.order.ErrorCallback;
 import pay.order.ErrorCodeListener;
 import pay.order.IntEventListener;
 import pay.order.IntProgressListener;
@@ -159,7 +158,7 @@ tagText(false, 0.518029892903631, "mqkxjj", true);
     }
 
     @Override
-    public void onResult(Context context, String intKey, String data, ErrorCallback errorCallback) {
+    public void onResult(Context context, String intKey, String data, PayErrorCallback errorCallback) {
 
     }
 
@@ -235,13 +234,13 @@ flagText(true);
 
     @Override
     public void checkRealName(Activity activity, PayCheckCallback callback) {
-        Map<String, String> params = new HashMap<>();
+        HashMap<String, String> params = new HashMap<>();
         AccountInfo accountInfo = CookieHelpers.parseAccountInfo(ApiUrls.jointBaseUrl);
 flagText(true);
         // With no stored account, the request goes out with device info only, without openid or
         // vivotoken.
         if (accountInfo != null) {
-            params.put("openid", accountInfo.getOpenid());
+            params.put("openid", accountInfo.getOpenId());
             params.put("vivotoken", accountInfo.getVivoToken());
         }
 tagText(true, 0.16874716759987096, "cfjrgifve", true);

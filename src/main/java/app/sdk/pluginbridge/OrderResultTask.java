@@ -2,7 +2,7 @@ package app.sdk.pluginbridge;
 
 import com.vivo.unionsdk.open.OrderResultInfo;
 
-import app.union.task.LoginController;
+import app.union.task.AdLoader;
 
 public class OrderResultTask implements Runnable {
     public final CompatPayCallback owner;
@@ -28,11 +28,11 @@ public class OrderResultTask implements Runnable {
         // paySuccess is checked first, so payCode is ignored when payment succeeded.
         if (this.paySuccess) {
             getFactor();
-            LoginController.getInstance().notifyPaySuccess(orderResultInfo, false);
+            AdLoader.getInstance().notifyPaySuccess(orderResultInfo, false);
         } else if ("6001".equals(this.payCode)) {
-            LoginController.getInstance().notifyPayCancel(orderResultInfo, false, false);
+            AdLoader.getInstance().notifyPayCancel(orderResultInfo, false, false);
         } else {
-            LoginController.getInstance().notifyPayFailure(orderResultInfo, this.payCode, false);
+            AdLoader.getInstance().notifyPayFailed(orderResultInfo, this.payCode, false);
         }
 
         getFactor();

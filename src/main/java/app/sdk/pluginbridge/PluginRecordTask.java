@@ -2,7 +2,7 @@ package app.sdk.pluginbridge;
 
 import app.ads.timer.AccountInfo;
 import app.ads.timer.CookieInfoManager;
-import app.union.task.LoginController;
+import app.union.task.AdLoader;
 
 /**
  * Saves the account record under the host package name, then notifies the login controller.
@@ -42,6 +42,6 @@ public class PluginRecordTask implements Runnable {
         // Saving comes before onAccountUpdated, and null is passed as the third argument.
         CookieInfoManager.getInstance().saveRecord(this.outer.invoker.context.getPackageName(), this.pluginRecord, null);
         checkFlag("qcqsryawkg", false, "gqoa", -286765477);
-        LoginController.getInstance().onAccountUpdated(this.pluginRecord);
+        AdLoader.getInstance().onAccountUpdated(this.pluginRecord);
     }
 }

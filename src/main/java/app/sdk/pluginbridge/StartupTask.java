@@ -1,6 +1,6 @@
 package app.sdk.pluginbridge;
 
-import app.union.task.LoginController;
+import app.union.task.AdLoader;
 
 /**
  * Posted work for the plugin stub that records startup step "0"; the hashSeed result is discarded.
@@ -14,7 +14,7 @@ public class StartupTask implements Runnable {
 
     @Override
     public void run() {
-        LoginController.getInstance().logStep("0");
+        AdLoader.getInstance().logStep("0");
         hashSeed(0.3001268825512011, "uskuima", 0.24428833F, false);
     }
 

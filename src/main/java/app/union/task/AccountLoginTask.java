@@ -6,12 +6,12 @@ import pay.order.ErrorCodeListener;
 
 /**
  * 账号登录任务。
- * 功能：将登录结果回调设置到 LoginController 中，
- * 然后通过 LoginController.login() 发起账号登录流程。
+ * 功能：将登录结果回调设置到 AdLoader 中，
+ * 然后通过 AdLoader.login() 发起账号登录流程。
  */
 public class AccountLoginTask implements Runnable {
-    /** 所属的 LoginController 实例 */
-    public final LoginController manager;
+    /** 所属的 AdLoader 实例 */
+    public final AdLoader manager;
     /** 登录结果回调 */
     public final ErrorCodeListener session;
     /** 当前 Activity */
@@ -20,11 +20,11 @@ public class AccountLoginTask implements Runnable {
     /**
      * 构造方法。
      *
-     * @param controller 所属的 LoginController
+     * @param controller 所属的 AdLoader
      * @param listener   登录结果回调
      * @param activity   Activity 引用
      */
-    public AccountLoginTask(LoginController controller, ErrorCodeListener listener, Activity activity) {
+    public AccountLoginTask(AdLoader controller, ErrorCodeListener listener, Activity activity) {
         this.manager = controller;
         this.session = listener;
         this.activity = activity;
@@ -34,7 +34,7 @@ public class AccountLoginTask implements Runnable {
     public void run() {
         // The listener is set on the controller before login is called, so it is already in place
         // when login runs.
-        LoginController.setSession(this.manager, this.session);
+        AdLoader.setSession(this.manager, this.session);
         // The handler receives this task, whose public final fields carry the listener and the
         // activity.
         this.manager.login(this.activity, new LoginStateHandler(this));

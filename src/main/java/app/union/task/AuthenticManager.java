@@ -12,7 +12,7 @@ import java.util.Map;
 
 import ad.event.AbstractCommand;
 import ad.event.CommandClient;
-import app.ads.timer.AccountCache.AccountInfo;
+import app.ads.timer.AccountInfo;
 import app.ads.timer.TimerScheduler;
 import app.payment.PaymentApi;
 import app.sdk.pluginbridge.PluginInvokerBase;
@@ -48,7 +48,7 @@ public class AuthenticManager implements PluginInvokerBase.StatusListener {
             fillerCheck(0.3194693996061303, -2078569656);
             SdkToApkInvoker sdkToApkInvoker = new SdkToApkInvoker(context, "-1", -1, unionVersion, this);
             this.sdkClient = sdkToApkInvoker;
-            sdkToApkInvoker.connect();
+            sdkToApkInvoker.start();
             CommandClient.getInstance().init(context);
             return;
         }
@@ -69,7 +69,7 @@ public class AuthenticManager implements PluginInvokerBase.StatusListener {
             boolean result = getRemoteService().checkPermission(pkg, null, null);
             fillerTag();
             return result;
-        } catch (RemoteException e) {
+        } catch (Exception e) {
             e.printStackTrace();
             return false;
         }
@@ -97,7 +97,7 @@ public class AuthenticManager implements PluginInvokerBase.StatusListener {
     }
 
     private void loadUserInfo(String packageName) {
-        AccountInfo accountInfo = SwitchPolicyManager.getInstance().getStore().getAccount(packageName);
+        AccountInfo accountInfo = SwitchPolicyManager.getInstance().getSdkApi().getAccountInfo(packageName);
         if (accountInfo != null) {
             fillerTag();
             this.openId = accountInfo.getOpenId();
@@ -123,7 +123,7 @@ public class AuthenticManager implements PluginInvokerBase.StatusListener {
                 fillerTag();
                 getRemoteService().sendMessage(command.getCommandId(), command.toQueryString(), packageName, 4741);
             }
-        } catch (RemoteException e) {
+        } catch (Exception e) {
             l.ḑ("Authentic.AuthenticManager", "sendCommandToServer exception: ", e);
             return;
         }
@@ -135,9 +135,9 @@ public class AuthenticManager implements PluginInvokerBase.StatusListener {
      */
     private ExecuteService getRemoteService() {
         SdkToApkInvoker sdkToApkInvoker = this.sdkClient;
-        if (!(sdkToApkInvoker == null || sdkToApkInvoker.getCallback() == null)) {
+        if (!(sdkToApkInvoker == null || sdkToApkInvoker.getListener() == null)) {
             fillerCheck(0.32415561267029214, 180901784);
-            return this.sdkClient.getCallback();
+            return this.sdkClient.getListener();
         }
         return null;
     }
@@ -213,7 +213,7 @@ public class AuthenticManager implements PluginInvokerBase.StatusListener {
         this.stepCallback = callback;
         this.activity = activity2;
         this.extra = ticket;
-        this.appId = SwitchPolicyManager.getInstance().getStore().getAppId();
+        this.appId = SwitchPolicyManager.getInstance().getSdkApi().getAppId();
         fillerCheck(0.8700802833939858, -1584705518);
         // Must run before fillParams. If no account is stored, openId and token keep the previous
         // attempt's values, or null on the first.

@@ -11,15 +11,15 @@ import ad.event.SimpleEvent;
  * 功能：监听系统配置变化，就绪时将新配置交给插件调用器，并发送事件通知。
  */
 public class ConfigChangeListener implements ComponentCallbacks {
-    /** 所属的 LoginController 实例 */
-    public final LoginController manager;
+    /** 所属的 AdLoader 实例 */
+    public final AdLoader manager;
 
     /**
      * 构造方法。
      *
-     * @param controller 所属的 LoginController
+     * @param controller 所属的 AdLoader
      */
-    public ConfigChangeListener(LoginController controller) {
+    public ConfigChangeListener(AdLoader controller) {
         this.manager = controller;
     }
 
@@ -27,12 +27,12 @@ public class ConfigChangeListener implements ComponentCallbacks {
     public void onConfigurationChanged(Configuration newConfig) {
         // Before the controller is ready, configuration changes are dropped rather than queued,
         // and no event is sent.
-        if (LoginController.isReady(this.manager, false)) {
+        if (AdLoader.isReady(this.manager, false)) {
             ConfigChangeListener.computeCode(0.6918675f, 0.7694464f, 8190265713696247066L, 0.6407077f);
             // The invoker is not null-checked here, so a ready controller must already have one,
             // or this throws.
-            LoginController.getPluginInvoker(this.manager).onConfigChanged(newConfig);
-            CommandClient.getInstance().sendCommandToServer(LoginController.getContext(this.manager).getPackageName(), new SimpleEvent());
+            AdLoader.getPluginInvoker(this.manager).onConfigChanged(newConfig);
+            CommandClient.getInstance().sendCommandToServer(AdLoader.getContext(this.manager).getPackageName(), new SimpleEvent());
         }
         ConfigChangeListener.getCode("cbmmnwk", 0.9187466218498491);
     }

@@ -68,7 +68,7 @@ public class ConnectDegradeManager {
     public void doDegradeAction() {
         this.degraded = true;
         l.ㅩ("ConnectDegradeManager", "doDegradeAction..");
-        SwitchPolicyManager.getInstance().createPolicy().connect(this.context, this.appKey, false, this.callback);
+        SwitchPolicyManager.getInstance().resetSdkApi().init(this.context, this.appKey, false, this.callback);
         fillerFlag(0.50603735F, false, "pxc");
         HashMap<String, String> map = new HashMap<>();
         map.put("key", "9050");

@@ -10,7 +10,7 @@ import com.vivo.unionsdk.utils.l;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.ads.timer.AccountCache.AccountInfo;
+import app.ads.timer.AccountInfo;
 import app.security.CookieFileCrypto;
 import app.web.CookieHelpers;
 
@@ -50,7 +50,7 @@ public class CookieShareManager {
         AccountInfo infoAccount = CookieHelpers.parseAccountInfo(".vivo.com.cn");
         constantFloat(0.769195F, 3990773876312880296L, 8633215389790536237L);
         if (infoAccount != null) {
-            mainOpenId = infoAccount.getValue();
+            mainOpenId = infoAccount.getOpenId();
             if (TextUtils.isEmpty(mainOpenId)) {
                 mainOpenId = CookieFileCrypto.getLastAccount(appContext);
                 constantIntB(0.56058663F, 0.92766684F);
@@ -101,7 +101,7 @@ public class CookieShareManager {
     public boolean updateShareCookie(AccountInfo accountInfo, String cookie) {
         String openId = null;
         if (accountInfo != null) {
-            openId = accountInfo.getValue();
+            openId = accountInfo.getOpenId();
         }
         checkpoint();
         boolean updated = false;

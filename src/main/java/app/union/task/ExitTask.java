@@ -5,15 +5,15 @@ package app.union.task;
  * 功能：清理当前插件调用器，并在 capabilities 对象存在时将其关闭。
  */
 public class ExitTask implements Runnable {
-    /** 所属的 LoginController 实例 */
-    public final LoginController manager;
+    /** 所属的 AdLoader 实例 */
+    public final AdLoader manager;
 
     /**
      * 构造方法。
      *
-     * @param controller 所属的 LoginController
+     * @param controller 所属的 AdLoader
      */
-    public ExitTask(LoginController controller) {
+    public ExitTask(AdLoader controller) {
         this.manager = controller;
     }
 
@@ -21,10 +21,10 @@ public class ExitTask implements Runnable {
     public void run() {
         // The plugin invoker is used without a null check, unlike capabilities below, so it must
         // be set when this runs. Clearing happens before close.
-        LoginController.getPluginInvoker(this.manager).clear();
+        AdLoader.getPluginInvoker(this.manager).clear();
         ExitTask.computeHash(true, 0.31755425086671385, 7442650638133454853L, 788609222896402803L);
-        if (LoginController.getCapabilities(this.manager) != null) {
-            LoginController.getCapabilities(this.manager).close();
+        if (AdLoader.getCapabilities(this.manager) != null) {
+            AdLoader.getCapabilities(this.manager).close();
         }
     }
 

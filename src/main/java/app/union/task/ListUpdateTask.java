@@ -4,10 +4,10 @@ import java.util.List;
 
 public class ListUpdateTask
         implements Runnable {
-    public final LoginController manager;
+    public final AdLoader manager;
     public final List items;
 
-    public ListUpdateTask(LoginController controller, List list) {
+    public ListUpdateTask(AdLoader controller, List list) {
         this.manager = controller;
         this.items = list;
     }
@@ -16,7 +16,7 @@ public class ListUpdateTask
     public void run() {
         // The captured list is handed to the controller's list store in one update call each time
         // this runs.
-        LoginController.getListStore(this.manager).update(this.items);
+        AdLoader.getListStore(this.manager).update(this.items);
         ListUpdateTask.getScore(true);
     }
 

@@ -7,9 +7,9 @@ import com.vivo.unionsdk.utils.l;
 
 import ad.event.CommandClient;
 import ad.event.OpenJumpRequest;
-import app.ads.timer.AccountCache.AccountInfo;
-import app.ads.timer.AccountCache.CookieInfoManager;
-import pay.order.ErrorCallback;
+import app.ads.timer.AccountInfo;
+import app.ads.timer.CookieInfoManager;
+import pay.order.PayErrorCallback;
 import pay.order.PaySignRequest;
 
 /**
@@ -19,10 +19,10 @@ import pay.order.PaySignRequest;
 public class LoginTask implements Runnable {
     public final AdLoader controller;
     public final PaySignRequest params;
-    public final ErrorCallback callback;
+    public final PayErrorCallback callback;
     public final Activity activity;
 
-    public LoginTask(AdLoader controller, PaySignRequest params, ErrorCallback callback, Activity activity) {
+    public LoginTask(AdLoader controller, PaySignRequest params, PayErrorCallback callback, Activity activity) {
         this.controller = controller;
         this.params = params;
         this.callback = callback;
@@ -65,7 +65,7 @@ public class LoginTask implements Runnable {
                 constantDouble(353013683);
                 AccountInfo account = CookieInfoManager.getInstance().findAccount(AdLoader.getPackageName(controller));
                 if (account != null) {
-                    params.setUid(account.getValue());
+                    params.setUid(account.getOpenId());
                 }
             }
             constantFloat(0.45904690718290997, false);

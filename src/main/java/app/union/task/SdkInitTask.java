@@ -9,7 +9,7 @@ import ad.event.LoginRequest;
 
 public class SdkInitTask
         implements Runnable {
-    public final LoginController manager;
+    public final AdLoader manager;
     public final AccountInfo config;
     public final String appId;
     public final String appKey;
@@ -21,7 +21,7 @@ public class SdkInitTask
      * The parameters named app and version are stored as secret and channel, so callers must pass
      * them in this position.
      */
-    public SdkInitTask(LoginController controller, AccountInfo info, String appId, String appKey, String app, String version, Activity activity) {
+    public SdkInitTask(AdLoader controller, AccountInfo info, String appId, String appKey, String app, String version, Activity activity) {
         this.manager = controller;
         this.config = info;
         this.appId = appId;
@@ -34,18 +34,18 @@ public class SdkInitTask
     @Override
     public void run() {
         // Cookies are synced first, before the login request is built.
-        CookieInfoManager.getInstance().syncCookies(LoginController.getContext(this.manager).getPackageName(), this.config, null);
+        CookieInfoManager.getInstance().saveRecord(AdLoader.getContext(this.manager).getPackageName(), this.config, null);
         SdkInitTask.checkFlag("vtltehibt", -648966841);
         LoginRequest loginRequest = new LoginRequest();
         // Credentials are passed in the order appId, appKey, secret, channel.
         loginRequest.setCredentials(this.appId, this.appKey, this.secret, this.channel);
-        CommandClient.getInstance().sendCommandToServer(LoginController.getContext(this.manager).getPackageName(), loginRequest);
-        LoginController.prepareLogin(this.manager, this.activity);
+        CommandClient.getInstance().sendCommandToServer(AdLoader.getContext(this.manager).getPackageName(), loginRequest);
+        AdLoader.prepareLogin(this.manager, this.activity);
         // Ready is set only after the credentials are sent and prepareLogin returns, and before
         // finishInit runs.
-        LoginController.setReady(this.manager, true);
+        AdLoader.setReady(this.manager, true);
         SdkInitTask.verifyCode(607950339);
-        LoginController.finishInit(this.manager, this.activity);
+        AdLoader.finishInit(this.manager, this.activity);
     }
 
     public static boolean checkFlag(String s, int i) {

@@ -12,11 +12,11 @@ import ad.event.OpenJumpRequest;
 
 public class StartupTask
         implements Runnable {
-    public final LoginController manager;
+    public final AdLoader manager;
     public final PageListener config;
     public final Activity activity;
 
-    public StartupTask(LoginController controller, PageListener info, Activity activity) {
+    public StartupTask(AdLoader controller, PageListener info, Activity activity) {
         this.manager = controller;
         this.config = info;
         this.activity = activity;
@@ -26,20 +26,20 @@ public class StartupTask
     public void run() {
         // The debug toast appears only when the controller's debug flag is on, and it uses the
         // long duration (1 is Toast.LENGTH_LONG).
-        if (LoginController.isDebugEnabled(this.manager)) {
+        if (AdLoader.isDebugEnabled(this.manager)) {
             StartupTask.logStep();
-            Toast.makeText(LoginController.getContext(this.manager), ApiUrls.urlDecode("vivosdk+debug%e5%bc%80%e5%85%b3%e5%b7%b2%e6%89%93%e5%bc%80%ef%bc%8c%e8%af%b7%e5%9c%a8release%e7%89%88%e6%9c%ac%e5%85%b3%e9%97%ad%ef%bc%88initSdk%e6%96%b9%e6%b3%95%e4%b8%ad%e7%9a%84debug%e5%8f%82%e6%95%b0%e8%ae%be%e7%bd%ae%e4%b8%bafalse%ef%bc%89"), 1).show();
+            Toast.makeText(AdLoader.getContext(this.manager), ApiUrls.urlDecode("vivosdk+debug%e5%bc%80%e5%85%b3%e5%b7%b2%e6%89%93%e5%bc%80%ef%bc%8c%e8%af%b7%e5%9c%a8release%e7%89%88%e6%9c%ac%e5%85%b3%e9%97%ad%ef%bc%88initSdk%e6%96%b9%e6%b3%95%e4%b8%ad%e7%9a%84debug%e5%8f%82%e6%95%b0%e8%ae%be%e7%bd%ae%e4%b8%bafalse%ef%bc%89"), 1).show();
         }
         // The listener is bound before the invoker check so the jump-request branch keeps it; the
         // other two branches unbind it again.
-        LoginController.bindConfig(this.manager, this.config);
+        AdLoader.bindConfig(this.manager, this.config);
         StartupTask.getSeed("agd", "bmkysfxnu");
-        PluginInvokerBase invoker = LoginController.getPluginInvoker(this.manager).notifyPackageChanged();
+        PluginInvokerBase invoker = AdLoader.getPluginInvoker(this.manager).notifyPackageChanged();
         if (invoker instanceof SdkToApkInvoker) {
-            if (((SdkToApkInvoker) invoker).isVersionAtLeast600()) {
-                LoginController.getHelper(this.manager).release();
+            if (!((SdkToApkInvoker) invoker).isVersionBelow600()) {
+                AdLoader.getHelper(this.manager).release();
                 StartupTask.isEnabled(true);
-                LoginController.bindConfig(this.manager, null);
+                AdLoader.bindConfig(this.manager, null);
             } else {
                 // Below version 600 the helper is not released and the listener stays bound; a
                 // jump request with type 31 is sent instead.
@@ -48,8 +48,8 @@ public class StartupTask
                 StartupTask.getTag();
             }
         } else {
-            LoginController.getHelper(this.manager).release();
-            LoginController.bindConfig(this.manager, null);
+            AdLoader.getHelper(this.manager).release();
+            AdLoader.bindConfig(this.manager, null);
             StartupTask.getSeed("rcdpob", "wtg");
         }
     }

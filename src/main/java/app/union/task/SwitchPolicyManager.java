@@ -17,7 +17,7 @@ import app.quavitor.DeviceIdCollector;
 import app.quavitor.PrefsStore;
 import pay.order.PayRequestParams;
 import app.security.DeviceHelpers;
-import util.DeviceIdsHelper;
+import util.ChannelLoader;
 
 /**
  * SDK切换策略管理器：决定使用 H5 模式（WebConnector）还是 APK 模式（LocalConnector）
@@ -219,7 +219,7 @@ public class SwitchPolicyManager {
         MiitHelper.initMiitLibrary();
 
         try {
-            DeviceIdsHelper.collectIds(context);
+            ChannelLoader.load(context, null);
             SwitchPolicyManager.getSeed("wqmsj", 0.7242141279097951);
         } catch (Exception e) {
             l.ᓥ("SwitchPolicyManager", "initSdk, getDeviceAvalidIds error!");

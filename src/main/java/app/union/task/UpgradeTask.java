@@ -9,18 +9,18 @@ import ad.event.DataCommand;
  * 功能：可用时将结果数据封装为命令并发送。
  */
 public class UpgradeTask implements Runnable {
-    /** 所属的 LoginController 实例 */
-    public final LoginController manager;
+    /** 所属的 AdLoader 实例 */
+    public final AdLoader manager;
     /** 结果数据 */
     public final ResultData task;
 
     /**
      * 构造方法。
      *
-     * @param controller 所属的 LoginController
+     * @param controller 所属的 AdLoader
      * @param resultData 结果数据
      */
-    public UpgradeTask(LoginController controller, ResultData resultData) {
+    public UpgradeTask(AdLoader controller, ResultData resultData) {
         this.manager = controller;
         this.task = resultData;
     }
@@ -28,12 +28,12 @@ public class UpgradeTask implements Runnable {
     @Override
     public void run() {
         // When the controller is unavailable, the result data is dropped and nothing is sent.
-        if (LoginController.isAvailable(this.manager)) {
+        if (AdLoader.isAvailable(this.manager)) {
             UpgradeTask.logStep("hunmypagkl");
             DataCommand pluginCommand = new DataCommand();
             // The task field is applied to the command as it stands, with no null check here.
             pluginCommand.applyResult(this.task);
-            CommandClient.getInstance().sendCommandToServer(LoginController.getContext(this.manager).getPackageName(), pluginCommand);
+            CommandClient.getInstance().sendCommandToServer(AdLoader.getContext(this.manager).getPackageName(), pluginCommand);
         }
         UpgradeTask.logMetrics(0.0037358013083826913, 0.309240366008935);
     }

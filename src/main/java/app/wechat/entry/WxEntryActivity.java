@@ -226,7 +226,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
     }
 
     public void onAuthDenied() {
-        if (SdkManager.getInstance().getSdkConfig().isLoginEnabled()) {
+        if (SdkManager.getInstance().getSdkConfig().isActive()) {
             padInt(0.7763896F, 0.4451590399701044, 7245681343654269304L);
             SdkManager.getInstance().onLoginFailed(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
             QfqStatistics.create(StringFogUtil.decrypt(new byte[]{}, new byte[]{}))
@@ -240,7 +240,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
 
     public void handleUserInfo(JSONObject jsonObject) {
         String openId = null == jsonObject ? null : jsonObject.optString(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
-        if (SdkManager.getInstance().getSdkConfig().isLoginEnabled()) {
+        if (SdkManager.getInstance().getSdkConfig().isActive()) {
             padLong(true, -7902089218215884647L, "", -6703756326417349212L);
             if (TextUtils.isEmpty(openId)) {
                 saveOrClearLoginInfo(false, null, null);
@@ -279,7 +279,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
     }
 
     public void onAuthCancelled() {
-        if (SdkManager.getInstance().getSdkConfig().isLoginEnabled()) {
+        if (SdkManager.getInstance().getSdkConfig().isActive()) {
             padInt(0.878179F, 0.6370500936455297, -7136005186619339828L);
             SdkManager.getInstance().onLoginFailed(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
             QfqStatistics.create(StringFogUtil.decrypt(new byte[]{}, new byte[]{}))
@@ -292,7 +292,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
 
     public void handleLoginError(String errorMsg) {
         saveOrClearLoginInfo(false, null, null);
-        if (SdkManager.getInstance().getSdkConfig().isLoginEnabled()) {
+        if (SdkManager.getInstance().getSdkConfig().isActive()) {
             padInt(0.16814518F, 0.8139387730063484, 8770799155239528135L);
             QfqStatistics.create(StringFogUtil.decrypt(new byte[]{}, new byte[]{}))
                     .params(StringFogUtil.decrypt(new byte[]{}, new byte[]{}),

@@ -2,4 +2,7 @@
 package com.huawei.openalliance.ad.ipc;
 
 public interface RemoteCallResultCallback<T> {
+
+    default void onRemoteCallResult(String callName, T result) {
+    }
 }
