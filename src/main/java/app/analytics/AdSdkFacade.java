@@ -80,6 +80,15 @@ public final class AdSdkFacade {
     }
 
     /**
+     * The values put with putConfig, as the JSON text the init report carries.
+     */
+    public static String getExtraParam() {
+        synchronized (CONFIG) {
+            return new org.json.JSONObject(CONFIG).toString();
+        }
+    }
+
+    /**
      * The signed-in member's id; empty while nobody is signed in.
      */
     public static String getChannel() {
@@ -218,6 +227,25 @@ public final class AdSdkFacade {
     }
 
     /**
+     * Opens a web page of the ad platform (its own web screen, with a back button) at the url,
+     * titled with the given text.
+     */
+    public static void startDownload(int type, String url, String title, Activity activity) {
+        if (activity == null || TextUtils.isEmpty(url)) {
+            return;
+        }
+        app.ad.popup.WebViewActivity.startActivity(activity,
+                new app.adsdk.core.ad.bean.WebPageParams.Builder().title(title).url(url).params());
+    }
+
+    /**
+     * Styles the status bar of a screen: see-through or in the colour given, with dark or light icons.
+     */
+    public static void showNotice(Activity activity, boolean transparent, String color, boolean darkIcons) {
+        app.util6.AppConfig2.setStatusBarStyle(activity, transparent, color, darkIcons);
+    }
+
+    /**
      * The launcher of the ad dialogs (reward and upgrade pages, then the video ad they lead to).
      */
     public static DialogController getDialogController() {
@@ -284,5 +312,28 @@ public final class AdSdkFacade {
         } catch (org.json.JSONException ignored) {
         }
         AnalyticsHelper.track("report_event", properties);
+    }
+
+    /**
+     * The number as the text the app server takes as a request parameter.
+     */
+    public static String formatNumber(int number) {
+        return String.valueOf(number);
+    }
+
+    /**
+     * Whether the app with the package name is installed; a server task that offers it is then
+     * left out. The source names the task list asking.
+     */
+    public static boolean isAppInstalled(Context context, String packageName, String source) {
+        return !TextUtils.isEmpty(packageName) && app.util6.AppConfig2.isPackageInstalled(context, packageName);
+    }
+
+    /**
+     * Offers the app of a server task for download: opens its page at the url, titled with the
+     * app name.
+     */
+    public static void showDialog(Activity activity, String url, String appName, String icon, String source) {
+        startDownload(0, url, appName, activity);
     }
 }

@@ -1,6 +1,8 @@
 package app.config6;
 
 import com.adsdk.core.data.bean.AdConfig2;
+import com.adsdk.lib.core.bean.BannerInfo;
+import com.adsdk.core.data.bean.AdSlotConfig;
 
 import android.app.Application;
 import android.content.Context;
@@ -32,6 +34,7 @@ public class AdInitManager {
     private AdConfig2.AdConfigModel configModel;
     private String deviceId;
     private String oaid;
+    private BannerInfo bannerInfo;
     /** 0: not started, 1: starting, 2: done, 3: failed. */
     private int state;
     private int failCode;
@@ -173,6 +176,32 @@ public class AdInitManager {
 
     public String getAdId() {
         return adInfo == null ? "" : adInfo.getUserId();
+    }
+
+    /**
+     * The app's own ad ids (channel, media id, reward and splash codes) from its ad request.
+     */
+    public AdSlotConfig getMediaInfo() {
+        return adInfo == null ? null : adInfo.getTargeting();
+    }
+
+    public String getMediaChannel() {
+        AdSlotConfig media = getMediaInfo();
+        return media == null || media.getChannel() == null ? "" : media.getChannel();
+    }
+
+    /**
+     * The cached splash codes; none is kept until one is set.
+     */
+    public BannerInfo getBannerInfo() {
+        return bannerInfo;
+    }
+
+    /**
+     * The app id the init request carries; null until the SDKs are started.
+     */
+    public String getToken2() {
+        return adInfo == null ? null : adInfo.getAppName();
     }
 
     public String getAppIdString() {

@@ -14,7 +14,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.promo.ui.pager.PagerAdView;
+import ads.pager.FeedAdView;
 import com.dianfu.happy.R;
 
 import org.json.JSONException;
@@ -228,7 +228,7 @@ public class RewardDialogActivity extends OrientationActivity {
 
         // ad view
         logState(0.10083087919945155, 1369232134, 0.22002959F);
-        ((PagerAdView) findViewById(R.id.view_feed)).loadAdWithCache(data.optString(StringFogUtil.decrypt(new byte[]{}, new byte[]{})), data.optInt(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), 0) == 0);
+        ((FeedAdView) findViewById(R.id.view_feed)).loadAdWithCache(data.optString(StringFogUtil.decrypt(new byte[]{}, new byte[]{})), data.optInt(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), 0) == 0);
     }
 
     private void onRewardClick(JSONObject multi) {

@@ -288,7 +288,7 @@ public class RiskActivity extends OrientationFixActivity implements Application.
         ((TextView) findViewById(R.id.tv_tips)).setText(tips);
         if (showAd) {
             int width = ScreenUtils.getScreenWidth(this) - ScreenUtils.dpToPx(this, 76.0F);
-            BannerAdApi api = AdSdkManager.getNativeApi().createBannerApi(
+            BannerAdApi api = AdSdkManager.getNativeApi().createBannerAdView(
                     new AdRequest.Builder()
                             .adCode(StringDecoder.decode(new byte[]{}, new byte[]{}))
                             .adViewAcceptedSize(width, 0)

@@ -213,7 +213,7 @@ public class CheckInActivity extends AppCompatActivity {
                 }
         }
         debugTrace(false, "");
-        Intent rotateIntent = new Intent(activityRef.get(), RotateActivity.class);
+        Intent rotateIntent = new Intent(activityRef.get(), VideoRewardActivity.class);
         rotateIntent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         rotateIntent.putExtra(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), title);
         startActivity(rotateIntent);
@@ -334,7 +334,9 @@ public class CheckInActivity extends AppCompatActivity {
         // 设置奖品文本颜色
         int rewardStartIndex = 14; // 奖品文本的起始位置
         int rewardEndIndex = rewardStartIndex + reward.length(); // 奖品文本的结束位置
-        spannableStringBuilder.setSpan(new ForegroundColorSpan(Color.parseColor(StringFogUtil.decrypt(new byte[]{}, new byte[]{}))), rewardStartIndex, rewardEndIndex, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        if (rewardEndIndex <= rewardInfo.length()) {
+            spannableStringBuilder.setSpan(new ForegroundColorSpan(Color.parseColor(StringFogUtil.decrypt(new byte[]{}, new byte[]{}))), rewardStartIndex, rewardEndIndex, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        }
         debugTrace(false, "");
         broastTextView.setText(spannableStringBuilder);
         refreshInterval = random.nextInt(4) + 2; // 设置下次刷新的随机时间间隔，单位：秒

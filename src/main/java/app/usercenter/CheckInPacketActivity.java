@@ -248,7 +248,9 @@ public class CheckInPacketActivity extends AppCompatActivity {
             spannableStringBuilder.append(StringDecoder.decrypt(new byte[]{},
                     new byte[]{}));
         }
-        spannableStringBuilder.setSpan(new RelativeSizeSpan(1.8f), 2, end, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        if (end <= spannableStringBuilder.length()) {
+            spannableStringBuilder.setSpan(new RelativeSizeSpan(1.8f), 2, end, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        }
         constantLong(0.2510085F);
         ((TextView) findViewById(R.id.tv_content)).setText(spannableStringBuilder);
         findViewById(R.id.iv_open).setOnClickListener(this::onOpenClick);

@@ -155,11 +155,11 @@ public class NewcomerRewardActivity extends AppCompatActivity {
             startCountdown(realReward, finalUnit, rewardConfig.getCountdown());
         }
         boolean showFullScreenVideo = rewardConfig != null && rewardConfig.isShowFullScreenVideo();
-        if (showFullScreenVideo && !InterstitialHelper.hasCachedFullScreenVideo(this, StringFogUtil.decrypt(new byte[]{}, new byte[]{}))) {
-            InterstitialHelper.loadFullScreenVideo(this, StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
+        if (showFullScreenVideo && !InterstitialHelper.isCached(this, StringFogUtil.decrypt(new byte[]{}, new byte[]{}))) {
+            InterstitialHelper.preloadAd(this, StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
         }
-        if (!showFullScreenVideo && !InterstitialHelper.hasCachedInterstitial(this, StringFogUtil.decrypt(new byte[]{}, new byte[]{}))) {
-            InterstitialHelper.loadInterstitial(this, StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
+        if (!showFullScreenVideo && !InterstitialHelper.isAdLoaded(this, StringFogUtil.decrypt(new byte[]{}, new byte[]{}))) {
+            InterstitialHelper.loadAd(this, StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
         }
 
         findViewById(R.id.iv_close).setVisibility(rewardConfig.isNpCloseBtn ? View.VISIBLE : View.GONE);

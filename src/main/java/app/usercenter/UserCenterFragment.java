@@ -106,14 +106,14 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                 FrameLayout adView = (FrameLayout) findViewById(R.id.advertIv);
                 adView.setVisibility(View.VISIBLE);
                 //显示 横幅
-                AdShowHelper.bindCommonBannerAdHigh(getActivity(), adView, adPosition, null);
+                AdShowHelper.loadBannerAdById(getActivity(), adView, adPosition, null);
                 //开启倒计时,不允许展示广告
                 startAdCooldown();
             }
             if (isVisible && dialogCanShow) {
                 dialogCanShow = false;
                 //显示 弹窗
-                AdShowHelper.showPlatformDialogAdHigh(getActivity(), 2, adCode, true, new DialogAdApi.DialogAdListener() {
+                AdShowHelper.showInteractionAdById(getActivity(), 2, adCode, true, new DialogAdApi.DialogAdListener() {
                     @Override
                     public void onDismiss() {
                         scheduleDialog();
@@ -402,7 +402,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                                             PageRouter.openDialogPage(getActivity(), item.actionSetting.url, item.title);
                                             break;
                                         case 7:
-                                            AdSdkFacade.startDownloadApk(1, item.actionSetting.url, null, getActivity());
+                                            AdSdkFacade.startDownload(1, item.actionSetting.url, null, getActivity());
                                             break;
                                     }
                                     sendTaskEvent(StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + item.id,

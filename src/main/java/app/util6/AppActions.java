@@ -3,6 +3,7 @@ package app.util6;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import app.analytics.AdSdkFacade;
 import app.config6.AdInitManager;
 
 /**
@@ -24,5 +25,20 @@ public class AppActions {
             prefs.edit().putBoolean(KEY_LAUNCHED, true).apply();
         }
         return firstLaunch;
+    }
+
+    /**
+     * The digits the cover view draws over an ad: the signed-in user's id; empty before sign-in.
+     */
+    public static String getDigitCode() {
+        return AdSdkFacade.getUserUid();
+    }
+
+    /**
+     * Whether this first run has not set the launched flag yet; ads fall back to other networks
+     * only after it.
+     */
+    public static boolean isUnset() {
+        return isFirstLaunch();
     }
 }

@@ -31,10 +31,10 @@ import com.dianfu.happy.R;
 import com.tencent.mmkv.MMKV;
 
 import app.main.MainApplication;
-import app.core.module.view.guide.GuideHelper;
-import app.core.module.cashtask.RewardVideoActivity;
+import app.web.widget.RedPacketGuideView;
+import app.zenrinex.ui.RedPacketRewardActivity;
 import app.zenrinex.ui.RedPacketResultActivity;
-import app.core.module.cashtask.FallbackActivity;
+import app.zenrinex.ui.dialog.RedPacketActivity;
 
 import org.json.JSONObject;
 
@@ -153,7 +153,7 @@ public class RedPacketFragment extends BaseFragment {
         openButton.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
-                GuideHelper.show(getActivity(), openButton, () -> closeAndOpen());
+                RedPacketGuideView.show(getActivity(), openButton, () -> closeAndOpen());
                 // onGlobalLayout fires on every layout pass, so the listener removes itself to
                 // show the guide only once.
                 openButton.getViewTreeObserver().removeOnGlobalLayoutListener(this);
@@ -255,7 +255,7 @@ public class RedPacketFragment extends BaseFragment {
         if (remainTimes == 0) {
             ToastUtils2.showShortToast(MainApplication.getInstance(), "今日摇" + hongbaoName + "次数已经用完");
         } else {
-            Intent intent = new Intent(getActivity(), RewardVideoActivity.class);
+            Intent intent = new Intent(getActivity(), RedPacketRewardActivity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             // The request codes chain the flow in order: 5555 reward video, 6666 result screen,
             // 7777 fallback screen.
@@ -291,7 +291,7 @@ public class RedPacketFragment extends BaseFragment {
                 InterstitialHelper.showInterstitial(getActivity(), "shakered_feed");
             }
 
-            Intent intent = new Intent(getActivity(), FallbackActivity.class);
+            Intent intent = new Intent(getActivity(), RedPacketActivity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             startActivityForResult(intent, 7777);
         } else if (requestCode == 7777 && resultCode == Activity.RESULT_OK) {

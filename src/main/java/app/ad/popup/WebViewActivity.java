@@ -29,7 +29,6 @@ import app.jsbridge.JsMethodInvoker;
 import plugin.PluginContext;
 import app.util6.AppConfig2;
 import app.util6.ParamSigner;
-import util.StringUtils;
 import app.ui.ToastUtils2;
 import app.util6.UsageAccessHelper;
 import widget.LoadingDrawable;
@@ -118,7 +117,7 @@ public class WebViewActivity extends OrientationFixActivity implements PluginCon
     public static void startActivity(Activity activity, WebPageParams params) {
         Intent intent = new Intent();
         WebPageParams.Builder builder = new WebPageParams.Builder();
-        builder.title(StringUtils.isEmpty(params.getTitle()) ? "" : params.getTitle())
+        builder.title(AppConfig2.isEmpty(params.getTitle()) ? "" : params.getTitle())
                 .url(params.getUrl())
                 .orientation(1)
                 .hasRefresh(false)
@@ -195,7 +194,7 @@ public class WebViewActivity extends OrientationFixActivity implements PluginCon
     }
 
     public static void requestCloseFromClose(WebViewActivity activity) {
-        activity.closeFromBack();
+        activity.finishWithAnimation();
     }
 
     private void applyLayout() {
@@ -228,7 +227,7 @@ public class WebViewActivity extends OrientationFixActivity implements PluginCon
     }
 
     public static void closeFromRefresh(WebViewActivity activity) {
-        activity.closeFromBack();
+        activity.finishWithAnimation();
     }
 
     public static JsBridge getAdManager(WebViewActivity webViewActivity) {
@@ -498,7 +497,7 @@ public class WebViewActivity extends OrientationFixActivity implements PluginCon
     }
 
     public static void closeFromBack(WebViewActivity activity) {
-        activity.closeFromBack();
+        activity.finishWithAnimation();
     }
 
     private void fetchConfigUrl() {
@@ -634,7 +633,7 @@ public class WebViewActivity extends OrientationFixActivity implements PluginCon
                 return true;
             } else if (i == 4) {
                 exitPage();
-                closeFromBack();
+                finishWithAnimation();
                 return true;
             }
         }

@@ -57,7 +57,7 @@ public class AdShowController implements FullScreenAdApi {
             .adViewAcceptedSize(1080, 1920)
             .userId(AdSdkFacade.getChannel())
             .build();
-        RewardAdLoader adLoader = AdSdkManager.getNativeApi().createRewardAd(setAppCode, activity);
+        RewardAdLoader adLoader = AdSdkManager.getNativeApi().createRewardVideoAd(setAppCode, activity);
 
         if (adLoader == null) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));

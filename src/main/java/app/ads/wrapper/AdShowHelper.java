@@ -952,8 +952,8 @@ public class AdShowHelper {
                                          int mode, String configJson, StringCallback listener) {
         // 获取或创建DialogApi实例
         DialogApi dialogApi = null;
-        if (!TextUtils.isEmpty(sourceId) && adManagers.containsKey(sourceId)) {
-            dialogApi = adManagers.get(sourceId);
+        if (!TextUtils.isEmpty(sourceId) && adManagers.containsKey(activity.getClass().getName() + sourceId)) {
+            dialogApi = adManagers.get(activity.getClass().getName() + sourceId);
         } else {
             dialogApi = AdSdkFacade.createRewardAd();
         }

@@ -56,7 +56,7 @@ public class AdLauncherActivity extends Activity {
                 .taskId(taskId)
                 .build();
 
-        DialogAdApi api = AdSdkManager.getNativeApi().createDialog(request, this);
+        DialogAdApi api = AdSdkManager.getNativeApi().createDialogAd(request, this);
         if (api == null) {
             finish();
             return;

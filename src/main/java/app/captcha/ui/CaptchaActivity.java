@@ -99,7 +99,7 @@ public class CaptchaActivity extends AppCompatActivity {
 
     private void handleCaptchaRequest(final Map params, final JsCallback callback) throws Throwable {
         final Object bridge = new CaptchaJsBridge(this);
-        if (!JsMethodInvoker.invokeMethod(bridge, params, callback)) {
+        if (!JsMethodInvoker.invoke(bridge, params, callback)) {
             throw new IllegalArgumentException();
         }
     }

@@ -38,8 +38,8 @@ public class PackRewardBreatheActivity extends PackRewardBaseActivity {
     @Override
     public void setupViews() {
         //标题
-        mTvText = findViewById(R.id.packRewardTv);
-        mTvText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        titleView = findViewById(R.id.packRewardTv);
+        titleView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         //副标题
         mTvText1 = findViewById(R.id.packRewardText1Tv);

@@ -27,8 +27,8 @@ public class PackRewardOpenActivity extends PackRewardBaseActivity {
     @Override
     public void setupViews() {
         //标题
-        mTvText = findViewById(R.id.packRewardTv);
-        mTvText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        titleView = findViewById(R.id.packRewardTv);
+        titleView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         //副标题
         mTvText1 = findViewById(R.id.packRewardText1Tv);

@@ -13,12 +13,13 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import ads.feed.AdVideoManager;
+import ads.feed.VideoResponseListener;
 import app.ads.wrapper.AdShowHelper;
 import app.device2.DateUtils2;
 import sdk.platform.core.SdkApplication;
 import app.quotes.BaseAd;
 import app.ui.ToastUtils2;
-import app.util2.ResponseForwarder;
 
 import com.dianfu.happy.R;
 import com.tencent.mmkv.MMKV;
@@ -36,8 +37,8 @@ import vch.qqf.common.utils.QfqStringUtil;
  */
 public class TaskListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private BaseAd data;
-    private List<BaseAd.Task> items;
-    private List<BaseAd.Task> visibleItems;
+    private List<BaseAd.TaskItem> items;
+    private List<BaseAd.TaskItem> visibleItems;
 
     private final int dayViewType = 1;
     private final int taskViewType = 2;
@@ -55,45 +56,46 @@ public class TaskListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
      * Status codes as used here: 0 not started, 1 needs video, 2 claimable, 3 completed, 4
      * claimed. Locked tasks only show a toast and change nothing.
      */
-    private void onTaskAction(BaseAd.Task task, int pos, RecyclerView.ViewHolder holder) {
-        if (task.locked) {
+    private void onTaskAction(BaseAd.TaskItem task, int pos, RecyclerView.ViewHolder holder) {
+        if (task.expired) {
             ToastUtils2.showShortToast(SdkApplication.instance, "还未到任务时间");
             return;
         }
         // Type 0 takes two taps: the first moves 0 to 2 and adds one to progress, the second moves
         // 2 to 3 and pays out.
-        if (task.type == 0) {
-            if (task.status == 0) {
-                task.status = 2;
-                task.progress = task.progress + 1;
+        if (task.mode == 0) {
+            if (task.position == 0) {
+                task.position = 2;
+                task.levelLimit = task.levelLimit + 1;
                 notifyItemChanged(pos);
                 String json = QfqStringUtil.toJson(data);
                 MMKV.defaultMMKV().encode("taskBean", json);
-            } else if (task.status == 2) {
-                task.status = 3;
+            } else if (task.position == 2) {
+                task.position = 3;
                 notifyItemChanged(pos);
                 // The reward is passed only after the status and row are updated.
                 listener.onClick(task.reward);
             }
-        } else if (task.type == 1) {
+        } else if (task.mode == 1) {
             // Type 1 moves from 1 to 2 through ad progress and from 2 to 4 on a tap. Other
             // statuses do nothing.
-            if (task.status == 1) {
-                AdShowHelper.showVideoAdById((Activity) holder.itemView.getContext(), "xinrenlixianjin_reward", new ResponseForwarder() {
+            if (task.position == 1) {
+                AdShowHelper.showVideoAdById((Activity) holder.itemView.getContext(), "xinrenlixianjin_reward", new VideoResponseListener() {
                     @Override
-                    public void onClickIfNeed(String s) {
-
+                    public void onVideoSkip() {
+                        AdVideoManager.onVideoSkip(this);
                     }
 
                     @Override
-                    public void onSuccess(int resId, Object response, String tag) {
-                        super.onSuccess(resId, response, tag);
-                        addProgress(task, true, "");
+                    public void onResponse(boolean success, String message) {
+                        if (success) {
+                            addProgress(task, true, "");
+                        }
                     }
                 });
             } else {
-                if (task.status == 2) {
-                    task.status = 4;
+                if (task.position == 2) {
+                    task.position = 4;
                     notifyItemChanged(pos);
                     listener.onClick(task.reward);
                 }
@@ -108,7 +110,7 @@ public class TaskListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         void onClick(int id);
     }
 
-    public void updateProgress(BaseAd.Task task, boolean isVideo, String adId) {
+    public void updateProgress(BaseAd.TaskItem task, boolean isVideo, String adId) {
         addProgress(task, isVideo, adId);
     }
 
@@ -116,13 +118,13 @@ public class TaskListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
      * Only acts when isVideo is true. It then adds one to every type 1 task of the same day that
      * is below its target, so one ad can advance several rows. adId is not read.
      */
-    private void addProgress(BaseAd.Task task, boolean isVideo, String adId) {
+    private void addProgress(BaseAd.TaskItem task, boolean isVideo, String adId) {
         if (isVideo) {
             for (int i = 0; i < items.size(); i++) {
-                BaseAd.Task temp = items.get(i);
-                if (temp.day == task.day) {
-                    if (temp.type == 1 && temp.progress < temp.target) {
-                        temp.progress = temp.progress + 1;
+                BaseAd.TaskItem temp = items.get(i);
+                if (temp.type == task.type) {
+                    if (temp.mode == 1 && temp.levelLimit < temp.target) {
+                        temp.levelLimit = temp.levelLimit + 1;
                         notifyItemChanged(i);
                         String json = QfqStringUtil.toJson(data);
                         MMKV.defaultMMKV().encode("taskBean", json);
@@ -139,11 +141,11 @@ public class TaskListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         // every call.
         String today = DateUtils2.getToday();
         visibleItems.clear();
-        for (BaseAd.Task task : items) {
+        for (BaseAd.TaskItem task : items) {
             if (task.date.equals(today)) {
-                task.visible = true;
+                task.active = true;
             }
-            if (task.visible) {
+            if (task.active) {
                 visibleItems.add(task);
             }
         }
@@ -165,11 +167,11 @@ public class TaskListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int pos) {
-        BaseAd.Task task = visibleItems.get(pos);
+        BaseAd.TaskItem task = visibleItems.get(pos);
         if (holder instanceof DayViewHolder) {
             String dayText = "";
             // Only days 1 to 6 get a label. Any other day shows an empty header.
-            switch (task.day) {
+            switch (task.type) {
                 case 1:
                     dayText = "第一天";
                     break;
@@ -190,38 +192,38 @@ public class TaskListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                     break;
             }
             ((DayViewHolder) holder).dayText.setText(dayText);
-            ((DayViewHolder) holder).lockIcon.setVisibility(task.locked ? View.VISIBLE : View.INVISIBLE);
+            ((DayViewHolder) holder).lockIcon.setVisibility(task.expired ? View.VISIBLE : View.INVISIBLE);
         } else if (holder instanceof TaskViewHolder) {
             ((TaskViewHolder) holder).contentText.setText(task.title);
             // The resource holds Base64 text that is decoded before it is appended to the amount.
             String str = holder.itemView.getContext().getString(R.string.redPacketRewardText);
             ((TaskViewHolder) holder).moneyText.setText("+" + task.reward + Base64Utils.decodeStr(str));
-            ((TaskViewHolder) holder).progressText.setText(task.progress + "/" + task.target);
+            ((TaskViewHolder) holder).progressText.setText(task.levelLimit + "/" + task.target);
             ((TaskViewHolder) holder).progressBar.setMax(task.target);
-            ((TaskViewHolder) holder).progressBar.setProgress(task.progress);
+            ((TaskViewHolder) holder).progressBar.setProgress(task.levelLimit);
             // Integer division: with target 3, progress 3 gives 1 and the task becomes claimable,
             // while progress 2 gives 0. A target of 0 throws ArithmeticException.
-            if (task.status == 1 && task.progress / task.target == 1) {
-                task.status = 2;
+            if (task.position == 1 && task.levelLimit / task.target == 1) {
+                task.position = 2;
                 String json = QfqStringUtil.toJson(data);
                 MMKV.defaultMMKV().encode("taskBean", json);
             }
-            if (task.status == 0) {
+            if (task.position == 0) {
                 ((TaskViewHolder) holder).selectIcon.setBackgroundResource(R.drawable.gray_cirlce);
                 ((TaskViewHolder) holder).actionText.setTextColor(Color.parseColor("#E33D3D"));
-                ((TaskViewHolder) holder).actionText.setText(task.type == 0 ? "去完成" : "玩");
+                ((TaskViewHolder) holder).actionText.setText(task.mode == 0 ? "去完成" : "玩");
                 ((TaskViewHolder) holder).actionText.setBackgroundResource(R.mipmap.task_btn1);
-            } else if (task.status == 1) {
+            } else if (task.position == 1) {
                 ((TaskViewHolder) holder).selectIcon.setBackgroundResource(R.drawable.gray_cirlce);
                 ((TaskViewHolder) holder).actionText.setText("看广告");
                 ((TaskViewHolder) holder).actionText.setTextColor(Color.parseColor("#E33D3D"));
                 ((TaskViewHolder) holder).actionText.setBackgroundResource(R.mipmap.task_btn1);
-            } else if (task.status == 2) {
+            } else if (task.position == 2) {
                 ((TaskViewHolder) holder).selectIcon.setBackgroundResource(R.drawable.gray_cirlce);
                 ((TaskViewHolder) holder).actionText.setText("领取");
                 ((TaskViewHolder) holder).actionText.setTextColor(Color.WHITE);
                 ((TaskViewHolder) holder).actionText.setBackgroundResource(R.mipmap.task_btn2);
-            } else if (task.status == 3) {
+            } else if (task.position == 3) {
                 ((TaskViewHolder) holder).selectIcon.setBackgroundResource(R.mipmap.ic_finish);
                 ((TaskViewHolder) holder).actionText.setText("已完成");
                 ((TaskViewHolder) holder).actionText.setTextColor(Color.parseColor("#D27D79"));
@@ -235,10 +237,10 @@ public class TaskListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 ((TaskViewHolder) holder).actionText.setAlpha(0.3f);
             }
             // "start" hides the line below the row. "end" hides the line above and the dot.
-            if (!TextUtils.isEmpty(task.position)) {
-                if (task.position.equals("start")) {
+            if (!TextUtils.isEmpty(task.anchor)) {
+                if (task.anchor.equals("start")) {
                     ((TaskViewHolder) holder).bottomLine.setVisibility(View.INVISIBLE);
-                } else if (task.position.equals("end")) {
+                } else if (task.anchor.equals("end")) {
                     ((TaskViewHolder) holder).topLine.setVisibility(View.INVISIBLE);
                     ((TaskViewHolder) holder).dotView.setVisibility(View.INVISIBLE);
                 }

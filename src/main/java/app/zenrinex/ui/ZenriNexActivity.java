@@ -433,7 +433,7 @@ public class ZenriNexActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return R.layout.dialog_smile_red_packet;
+        return R.layout.activity_daily_task;
     }
 
     @Override

@@ -229,7 +229,7 @@ public class ActionReport extends BaseReport {
             JSONObject presetProperties = AnalyticsHelper.getPresetProperties2();
             presetProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdInitManager.getInstance().getSdkName());
             presetProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdInitManager.getInstance().getVersionCode());
-            String info = AdInitManager.getInstance().adInfo.getInfo();
+            String info = AdInitManager.getInstance().adInfo.getPlacementId();
             stampTime(false);
             presetProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppConfig2.isEmpty(info) ? empty : info);
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), presetProperties.toString());

@@ -56,7 +56,7 @@ public class EventReport extends BaseReport {
             logSpan(false, 4151384705053226858L, "");
             presetProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdInitManager.getInstance().getSdkName());
             presetProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdInitManager.getInstance().getVersionCode());
-            String info = AdInitManager.getInstance().adInfo.getInfo();
+            String info = AdInitManager.getInstance().adInfo.getPlacementId();
             presetProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppConfig2.isEmpty(info) ? "" : info);
             writeToJson(presetProperties, sensorData);
             recordDuration(0.44800119974168384D);

@@ -1,0 +1,36 @@
+package widget;
+
+import android.animation.ValueAnimator;
+import android.content.res.Resources;
+import android.graphics.drawable.Animatable;
+import android.graphics.drawable.RotateDrawable;
+
+/**
+ * A loading mark: the given drawable turning round while started.
+ */
+public class LoadingDrawable extends RotateDrawable implements Animatable {
+    private final ValueAnimator animator = ValueAnimator.ofInt(0, 10000);
+
+    public LoadingDrawable(Resources resources, int drawableId) {
+        setDrawable(resources.getDrawable(drawableId, null));
+        setToDegrees(360f);
+        animator.setDuration(1000);
+        animator.setRepeatCount(ValueAnimator.INFINITE);
+        animator.addUpdateListener(a -> setLevel((Integer) a.getAnimatedValue()));
+    }
+
+    @Override
+    public void start() {
+        animator.start();
+    }
+
+    @Override
+    public void stop() {
+        animator.cancel();
+    }
+
+    @Override
+    public boolean isRunning() {
+        return animator.isRunning();
+    }
+}
