@@ -6,7 +6,7 @@ import com.vivo.ad.model.b;
 
 import java.util.List;
 
-import load.AdLoadCallback;
+import app.ads.feedback.AdLoadCallback;
 import slot.AdSlot2;
 
 /**

@@ -1,6 +1,6 @@
 package ad.loader;
 
-import result.AdResult;
+import com.adsdk.core.data.bean.AdResult;
 
 /**
  * Load lifecycle hooks. onLoadFailed carries no error detail, while onResult carries an AdResult.

@@ -2,7 +2,7 @@ package ad.loader;
 
 import java.util.List;
 
-import error.AdError2;
+import adcore.AdError2;
 
 /**
  * Callbacks from native ad loading. SafeAdListener wraps one so its exceptions are logged instead

@@ -2,8 +2,8 @@ package ad.loader;
 
 import java.util.List;
 
-import error.AdError2;
-import logging.AdLogger;
+import adcore.AdError2;
+import app.util6.LogUtil;
 
 /**
  * Wraps a listener so any Throwable from a callback, including Errors, is logged and dropped
@@ -27,7 +27,7 @@ public class SafeAdListener implements NativeAdListener {
         } catch (Throwable t) {
             // Only the message is logged, with no stack trace. A Throwable without a message logs
             // as the text "null".
-            AdLogger.error("SafeNativeAdListener", "" + t.getMessage());
+            LogUtil.error("SafeNativeAdListener", "" + t.getMessage());
         }
     }
 
@@ -36,7 +36,7 @@ public class SafeAdListener implements NativeAdListener {
         try {
             delegate.onAdClicked(callback);
         } catch (Throwable t) {
-            AdLogger.error("SafeNativeAdListener", "" + t.getMessage());
+            LogUtil.error("SafeNativeAdListener", "" + t.getMessage());
         }
     }
 
@@ -45,7 +45,7 @@ public class SafeAdListener implements NativeAdListener {
         try {
             delegate.onAdError(error);
         } catch (Throwable t) {
-            AdLogger.error("SafeNativeAdListener", "" + t.getMessage());
+            LogUtil.error("SafeNativeAdListener", "" + t.getMessage());
         }
     }
 
@@ -55,7 +55,7 @@ public class SafeAdListener implements NativeAdListener {
         try {
             delegate.onAdShown(callback);
         } catch (Throwable t) {
-            AdLogger.error("SafeNativeAdListener", "" + t.getMessage());
+            LogUtil.error("SafeNativeAdListener", "" + t.getMessage());
         }
     }
 

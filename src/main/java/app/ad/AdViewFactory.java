@@ -18,7 +18,7 @@ import com.vivo.mobilead.unified.base.view.a0.n;
 
 import callback.AdCallback;
 
-import adinfo.AdInfoReader;
+import ad.util.AdInfoReader;
 
 /**
  * 广告View工厂

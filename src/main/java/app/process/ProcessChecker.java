@@ -8,9 +8,10 @@ import android.net.Uri;
 import android.provider.Settings;
 
 /**
- * The user's consent to the SDK work that reads device and process data (the SDK login init,
- * listing the running processes). It stands until the user withdraws it: release records that,
- * after check has shown the app's system settings page (request code 70).
+ * The user's privacy consent, which the SDK work that reads device and process data waits for (the
+ * SDK login init, listing the running processes). It is not given until the user agrees; release
+ * records that the user withdrew it, after check has shown the app's system settings page (request
+ * code 70).
  */
 public final class ProcessChecker {
     public static final int REQUEST_CODE = 70;
@@ -25,7 +26,7 @@ public final class ProcessChecker {
     }
 
     public static boolean isInitAllowed(Context context) {
-        return prefs(context).getBoolean(KEY_CONSENT, true);
+        return prefs(context).getBoolean(KEY_CONSENT, false);
     }
 
     public static boolean canQueryProcesses(Context context) {

@@ -99,7 +99,7 @@ public class KeyboardHeightProvider {
         Resources r = context.getResources();
         int id = r.getIdentifier(name, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         double threshold = scaleValue(0.582372517145517);
-        return r.getDimensionPixelSize(id);
+        return id == 0 ? 0 : r.getDimensionPixelSize(id);
     }
 
     // 全局布局监听器

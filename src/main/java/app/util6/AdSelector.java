@@ -688,7 +688,7 @@ public class AdSelector {
         fillerMix(0.24145973F, 0.84393567F, "", -3333671803337825846L);
         cached = buildCachedAd(type);
         AdInfo result = null;
-        if (cached != null) {
+        if (AppConfig2.hasValidAdId(cached)) {
             return cached;
         }
         fillerFlag(false);

@@ -29,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.util.ReflectionHelpers;
@@ -57,6 +58,7 @@ import app.ad.loader.AdLoaderImpl;
 import app.ad.popup.PopAdActivity;
 import app.ad.render.PainterManager;
 import app.ad.splash.FeedAdAdapter;
+import app.main.MainApplication;
 import app.ads.wrapper.AdShowHelper;
 import app.ads2.AdSdkManager;
 import app.ads2.DialogAdApi;
@@ -109,6 +111,7 @@ public class AdPlacementsTest {
     @After
     public void tearDown() {
         AdInitManager.getInstance().setConfigModel(null);
+        AdInitManager.getInstance().adInfo = null;
     }
 
     /**
@@ -148,6 +151,9 @@ public class AdPlacementsTest {
         platform.setInteractionfull(id + "-interactionfull");
         model.setPlatform(new ArrayList<>(Collections.singletonList(platform)));
         AdInitManager.getInstance().setConfigModel(model);
+        // The ad request the app starts its ad SDKs with (its own media codes are left empty).
+        AdInitManager.getInstance().adInfo = new MainApplication().createConfig()
+                .getAdRequest(RuntimeEnvironment.getApplication());
     }
 
     private static void idle() {

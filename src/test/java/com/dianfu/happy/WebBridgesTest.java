@@ -1,0 +1,193 @@
+package com.dianfu.happy;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Vibrator;
+import android.webkit.WebView;
+
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.ad.popup.WebViewActivity;
+import app.config6.AdInitManager;
+import app.jsbridge.JsBridgeWebView;
+import app.main.activity.MainActivity;
+import app.module.ModuleManager;
+import app.module.WebFragmentModule;
+import app.settings.PermissionActivity;
+import app.strings.StringDecoder;
+import app.velmetro.AdJsBridge;
+import app.web.page.BaseWebActivity;
+import app.web.page.CommonWebFragment;
+import app.web.page2.WebPageActivity;
+import app.zenrinex.ui.ZenriNexActivity;
+import webbridge.JsBridge;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The web pages and their JS bridges, driven as the page's script drives them: through the Java
+ * object the app hands the page (addJavascriptInterface), checking what the app does and what it
+ * sends back to the page (Robolectric's WebView records what it is asked to load).
+ * <p>
+ * The page screens read their address and their page settings under hidden extra keys, which are
+ * one and the same key here; the one value that both reads accept is an empty settings object, so
+ * that is the page address the screens are opened with.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WebBridgesTest {
+    private static final String PAGE = "{}";
+    private static final String PAGE_KEY = StringDecoder.decode(new byte[]{}, new byte[]{});
+
+    private Application app;
+
+    @Before
+    public void setUp() {
+        app = RuntimeEnvironment.getApplication();
+    }
+
+    private <T extends Activity> T openPage(Class<T> cls) {
+        Intent intent = new Intent(app, cls).putExtra(PAGE_KEY, PAGE);
+        T activity = Robolectric.buildActivity(cls, intent).setup().get();
+        ShadowLooper.idleMainLooper();
+        assertFalse(cls.getSimpleName() + " stays open", activity.isFinishing());
+        return activity;
+    }
+
+    private static Object pageObject(WebView webView, String name) {
+        Object bridge = shadowOf(webView).getJavascriptInterface(name);
+        assertNotNull("the page is given " + name, bridge);
+        return bridge;
+    }
+
+    private static AdJsBridge homeBridge(WebPageActivity home) {
+        return (AdJsBridge) pageObject(home.getWebView(), "DRQFQ");
+    }
+
+    // Job 1: the "DRQFQ" ad/task bridge on the home page opens the task page at the level asked,
+    // and the splash ad the page asks for answers the page as QFQ.onVideoAdShow.
+    @Test
+    public void homePageBridgeOpensTheTaskPageAndAnswersThePage() {
+        WebPageActivity home = openPage(WebPageActivity.class);
+        AdJsBridge bridge = homeBridge(home);
+
+        bridge.jumpToTask(3);
+        ShadowLooper.idleMainLooper();
+        Intent task = shadowOf(home).getNextStartedActivity();
+        assertEquals(ZenriNexActivity.class.getName(), task.getComponent().getClassName());
+        assertEquals(3, task.getIntExtra("level", 0));
+
+        bridge.loadSplash();
+        ShadowLooper.idleMainLooper();
+        assertFalse(home.isFinishing());
+        String js = shadowOf(home.getWebView()).getLastLoadedUrl();
+        assertNotNull(js);
+        assertTrue(js, js.startsWith("javascript:QFQ.onVideoAdShow("));
+    }
+
+    // Job 2: the account/ad/device bridge answers the device info and the ad user id, opens the
+    // permission list and vibrates.
+    @Test
+    public void accountBridgeAnswersTheDeviceOpensPermissionsAndVibrates() throws Exception {
+        WebPageActivity home = openPage(WebPageActivity.class);
+        AdJsBridge bridge = homeBridge(home);
+
+        JSONObject info = new JSONObject(bridge.getDeviceInfo());
+        assertEquals(android.os.Build.MODEL, info.getString("model"));
+        assertEquals(bridge.getNotchBarHeight(), info.getInt("notchBarHeight"));
+        assertEquals(AdInitManager.getInstance().getAdId(), bridge.getUserId());
+
+        bridge.switchTab("QfqPermissionActivity");
+        ShadowLooper.idleMainLooper();
+        assertEquals(PermissionActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+
+        Vibrator vibrator = (Vibrator) app.getSystemService(Context.VIBRATOR_SERVICE);
+        shadowOf(vibrator).setHasVibrator(true);
+        bridge.vibrate(200L);
+        ShadowLooper.idleMainLooper();
+        assertEquals(200L, shadowOf(vibrator).getMilliseconds());
+    }
+
+    // Job 3: the navigation bridge of an inner page opens the next inner page; tab switching needs
+    // a tab host, so on an inner page nothing happens.
+    @Test
+    public void navigationBridgeOpensInnerPages() {
+        BaseWebActivity page = openPage(BaseWebActivity.class);
+        JsBridge nav = (JsBridge) pageObject(page.getWebView(), PAGE_KEY);
+
+        nav.openInnerWeb("https://h5.example.com/inner.html", "inner");
+        ShadowLooper.idleMainLooper();
+        assertEquals(BaseWebActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+
+        nav.switchTab("task");
+        ShadowLooper.idleMainLooper();
+        assertNull(shadowOf(page).getNextStartedActivity());
+        assertFalse(page.isFinishing());
+    }
+
+    // Job 4: the generic page bridge is given to the page, passes the page's console on, and sends
+    // its calls to the page as script.
+    @Test
+    public void genericPageBridgePassesTheConsoleAndCallsThePage() {
+        WebViewActivity page = openPage(WebViewActivity.class);
+        JsBridgeWebView bridge = WebViewActivity.getJsBridge(page);
+        assertNotNull(bridge);
+
+        List<String> console = new ArrayList<>();
+        bridge.setConsoleListener(console::add);
+        bridge.receiveConsole("hello from the page");
+        assertEquals("hello from the page", console.get(0));
+
+        bridge.call("ping", null, null);
+        ShadowLooper.idleMainLooper();
+        assertNotNull(shadowOf(page.getWebView()).getLastEvaluatedJavascript());
+    }
+
+    // Job 5: the tab host builds one tab per configured module, the page's script switches tabs,
+    // and back goes through the current page's history first.
+    @Test
+    public void tabHostShowsTheModulesSwitchesAndGoesBackInThePage() {
+        ModuleManager modules = ModuleManager.getInstance();
+        // The navigation the server sends; the tab names are the app's own module lookup.
+        com.adsdk.core.data.bean.AppConfig nav = new com.google.gson.Gson().fromJson(
+                "{\"bottomNavigationList\":{\"list\":["
+                        + "{\"name\":\"home\",\"title\":\"首页\",\"url\":\"https://h5.example.com/home.html\",\"supportPreloading\":1},"
+                        + "{\"name\":\"task\",\"title\":\"任务\",\"url\":\"https://h5.example.com/task.html\",\"supportPreloading\":1}]}}",
+                com.adsdk.core.data.bean.AppConfig.class);
+        modules.setNavigationList(nav.getBottomNavigationList());
+        modules.setModuleLookup(name -> new WebFragmentModule());
+
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        assertEquals(2, main.pagerView.getPageSize());
+        assertEquals(0, main.pagerView.getCurPageIndex());
+
+        CommonWebFragment first = (CommonWebFragment) main.pagerView.getModule(0).getFragment();
+        JsBridge tabNav = (JsBridge) pageObject(first.getWebViewInstance(), PAGE_KEY);
+        tabNav.switchTab("task");
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, main.pagerView.getCurPageIndex());
+
+        CommonWebFragment second = (CommonWebFragment) main.pagerView.getModule(1).getFragment();
+        shadowOf(second.getWebViewInstance()).setCanGoBack(true);
+        main.onBackPressed();
+        assertEquals(1, shadowOf(second.getWebViewInstance()).getGoBackInvocations());
+        assertFalse(main.isFinishing());
+    }
+}
