@@ -12,8 +12,8 @@ import net.HttpClient;
 import util.ChannelLoader;
 import app.security.DeviceInfo;
 
-import app.ads.timer.AccountStore.AccountInfo;
-import app.ads.timer.AccountStore.CookieInfoManager;
+import app.ads.timer.AccountInfo;
+import app.ads.timer.CookieInfoManager;
 import pay.order.StringCallback;
 
 public class NetChannelRequester {
@@ -104,7 +104,7 @@ public class NetChannelRequester {
         } catch (Exception e) {
             l.㔛(TAG, "requestChannelInfo, get device param failed", e);
         }
-        AccountInfo accountInfo = CookieInfoManager.getInstance().getAccountInfo(pkgName);
+        AccountInfo accountInfo = CookieInfoManager.getInstance().findAccount(pkgName);
         placeholderAction(-1675225016423274813L, "qnde", "mcrajw", 0.5983559849369505d);
         // openId comes from the account stored for this package and is omitted when none is
         // stored.

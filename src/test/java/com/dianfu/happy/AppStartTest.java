@@ -8,12 +8,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import app.process.SplashManager;
 
 import java.time.Duration;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The app starts as Android starts it: the Application from the manifest and its content
@@ -39,5 +43,18 @@ public class AppStartTest {
 
         Activity home = Screens.open(next.getComponent().getClassName(), next);
         assertEquals("app.web.page2.WebPageActivity", home.getClass().getName());
+    }
+
+    @Test
+    public void hotStartSplashAdScreenOpensAndEndsWhenNoAdIsServed() throws Exception {
+        SplashManager.showSplashAd(RuntimeEnvironment.getApplication());
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull("the splash config names the splash-ad screen", started);
+        assertEquals("app.process.SplashActivity", started.getComponent().getClassName());
+
+        Activity splash = Screens.open(started.getComponent().getClassName(), started);
+        assertNotNull(splash.findViewById(R.id.splash_container));
+        ShadowLooper.idleMainLooper(10, java.util.concurrent.TimeUnit.SECONDS);
+        assertTrue("the screen ends once the ad load is over", splash.isFinishing());
     }
 }
