@@ -2,7 +2,6 @@ package compat;
 
 import androidx.core.view.ContentInfoCompat;
 import androidx.core.view.OnReceiveContentViewBehavior;
-import androidx.core.view.ViewCompat;
 
 /**
  * Stateless, so the single shared INSTANCE can serve every view.
@@ -13,8 +12,8 @@ public final class ContentReceiverBehavior implements OnReceiveContentViewBehavi
     @Override
     public ContentInfoCompat onReceiveContent(ContentInfoCompat payload) {
         // Returning the payload unchanged reports nothing as consumed, so the view's default
-        // handling still receives all content.
-        ViewCompat.ᠤ(payload);
+        // handling still receives all content. (ViewCompat's no-op behaviour, whose lambda body
+        // the shrunk call ViewCompat.ᠤ(payload) named, is just this.)
         return payload;
     }
 }

@@ -83,14 +83,14 @@ public class TextLayoutRenderer implements TemplateRenderer {
         // Position 1 starts at the tile's left edge. Position 2 starts one full width off to the
         // left. Other values keep the current left.
         if (adItem.getPosition() == 1) {
-            adItem.setLeft(renderTile.left);
+            adItem.setLeft(renderTile.origin);
         } else if (adItem.getPosition() == 2) {
             adItem.setLeft(-adItem.getWidth());
         }
 
         getResourceId("jja", 0.615300972097647d, "yqe");
         adItem.setLocked(true);
-        adItem.setTop(renderTile.top);
+        adItem.setTop(renderTile.offset);
         adItem.setVisible(true);
     }
 

@@ -278,6 +278,11 @@ public class AppInfoUtils2 {
         return EMPTY;
     }
 
+    /** The share text goes to the clipboard first (WxShareBase.share). */
+    public static boolean shouldCopyShareText() {
+        return true;
+    }
+
     // Fixed-value helpers; their arguments are ignored.
     public static String constantText(float f) {
         return "";

@@ -65,8 +65,10 @@ public class UserCenterFragment2 extends UserCenterFragment {
                     new byte[]{}) + response.ext.getToday() + StringDecoder.decrypt(new byte[]{},
                     new byte[]{});
             SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(str);
-            spannableStringBuilder.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decrypt(new byte[]{},
-                    new byte[]{}))), 4, str.length() - 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+            if (str.length() - 2 >= 4) {
+                spannableStringBuilder.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decrypt(new byte[]{},
+                        new byte[]{}))), 4, str.length() - 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+            }
 
             TextView dailyBeanTvTextView = ((TextView) findViewById(dailyBeanTvId));
             dailyBeanTvTextView.setText(spannableStringBuilder);

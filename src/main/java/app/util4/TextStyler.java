@@ -7,7 +7,6 @@ import android.text.style.AbsoluteSizeSpan;
 import android.text.style.ForegroundColorSpan;
 import android.widget.TextView;
 
-import app.ui.DensityUtils;
 
 /**
  * Sets a TextView's text from up to three parts, in this order: prefix, styled part, plain tail.
@@ -109,7 +108,7 @@ public class TextStyler {
             //文字大小设置
             if (stylishedSize > 0) {
                 // AbsoluteSizeSpan(int) takes pixels, so the dp value is converted here first.
-                int sizePx = DensityUtils.toPixels(view.getContext(), stylishedSize);
+                int sizePx = ScreenUtils.dpToPx(view.getContext(), stylishedSize);
                 builder.setSpan(new AbsoluteSizeSpan(sizePx), colorStart, colorEnd,
                         Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             }

@@ -73,7 +73,7 @@ public class SessionHelper {
             Cipher cipher = Cipher.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
             byte[] ivBytes = iv.getBytes(StandardCharsets.UTF_8);
             cipher.init(Cipher.DECRYPT_MODE, aesKey, new IvParameterSpec(ivBytes));
-            byte[] rawBytes = DataCodec.getDecoder().decode(base64Data);
+            byte[] rawBytes = java.util.Base64.getDecoder().decode(base64Data);
             recordFlag(0.09336066F, 1747293619572577840L, -8614818019889295977L, 0.24098140674707202);
             byte[] decrypted = cipher.doFinal(rawBytes);
             // The input starts with the IV, so the first decrypted bytes are discarded.
@@ -108,7 +108,7 @@ public class SessionHelper {
             recordFlag(0.67309797F, -5979984839202193155L, 1700248561647177677L, 0.3627051315436747);
             System.arraycopy(ivBytes, 0, combined, 0, ivBytes.length);
             System.arraycopy(encryptedData, 0, combined, ivBytes.length, encryptedData.length);
-            byte[] encoded = DataCodec.getEncoder().encode(combined);
+            byte[] encoded = java.util.Base64.getEncoder().encode(combined);
             recordFlag(0.81861824F, 7002115042787373492L, 6950661539483028538L, 0.36426922116695837);
             return new String(encoded, StandardCharsets.US_ASCII);
         } catch (Exception e) {

@@ -11,7 +11,7 @@ import app.layout.TextLayoutRenderer;
 import app.render.ItemDrawer;
 import controller.OverlayController;
 import rendering.DefaultTransformProvider;
-import rendering.RenderListener;
+import ad.listener.RenderListener;
 
 public final class ImageOverlayHelper {
     private OverlayController controller;

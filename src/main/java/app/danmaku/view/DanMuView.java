@@ -15,7 +15,7 @@ import ad.list.AdListManager;
 import ad.list.RangeChecker;
 import ad.item.AdItem;
 import ui.overlay.ImageOverlayHelper;
-import render.RenderListener;
+import ad.listener.RenderListener;
 
 /**
  * Draws items through ImageOverlayHelper. activeItems holds the items that are tap-tested and

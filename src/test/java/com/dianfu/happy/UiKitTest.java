@@ -44,6 +44,7 @@ import app.immersive.ImmersiveModeManager;
 import app.privacy2.PrivacyDialog;
 import permission.popup.PermissionTipPopup;
 import app.ui.StatusBarUtil;
+import app.ui.PageRouter;
 import app.ui.TimeFormatter;
 import app.ui.ToastUtils2;
 import app.update.model.UpdateInfo;
@@ -52,6 +53,7 @@ import delegate.ScreenDelegate;
 import detail.DetailDialog;
 import screen.WindowInfo;
 import ui.UpdateDialog;
+import ui.dialog.CountdownDialog;
 import window.statusbar.StatusBarHelper;
 
 import static org.junit.Assert.assertEquals;
@@ -284,5 +286,41 @@ public class UiKitTest {
         value = point.getValue();
         assertEquals(7f, value.x, 0f);
         assertEquals(3f, value.y, 0f);
+    }
+
+    @Test
+    public void countdownDialogTimesOutAfterThreeSecondsAndCloses() {
+        int[] timeouts = {0};
+        CountdownDialog countdown = new CountdownDialog(activity);
+        countdown.setCallback(new CountdownDialog.DialogCallback() {
+            @Override
+            public void onTimeout() {
+                timeouts[0]++;
+            }
+
+            @Override
+            public void onSure() {
+            }
+
+            @Override
+            public void cancel() {
+            }
+        });
+        countdown.show();
+        Dialog shown = ShadowDialog.getLatestDialog();
+        assertTrue(shown.isShowing());
+        ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
+        assertEquals(0, timeouts[0]);
+        ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
+        assertEquals(1, timeouts[0]);
+        assertFalse(shown.isShowing());
+    }
+
+    @Test
+    public void userCentreNativePageOpensTheButtonWebScreen() {
+        PageRouter.openNativePage(activity);
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertNotNull(started);
+        assertEquals("app.web.page.ButtonWebActivity", started.getComponent().getClassName());
     }
 }

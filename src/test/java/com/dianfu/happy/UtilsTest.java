@@ -1,0 +1,103 @@
+package com.dianfu.happy;
+
+import android.app.Application;
+import android.content.Intent;
+
+import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
+import com.tencent.mmkv.MMKV;
+
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.concurrent.TimeUnit;
+
+import app.ads.timer.AccountInfo;
+import app.ads2.AdSdkManager;
+import app.analytics.AnalyticsHelper;
+import app.cache2.CallbackRegistry;
+import app.security.CookieFileCrypto;
+import app.strings.StringDecoder;
+import app.union.task.CookieShareManager;
+import app.util4.ChannelUtils;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The utility, device, analytics and risk helpers, through the callers the app uses. */
+@RunWith(RobolectricTestRunner.class)
+public class UtilsTest {
+    private Application app;
+
+    @Before
+    public void setUp() {
+        app = RuntimeEnvironment.getApplication();
+    }
+
+    @Test
+    public void analyticsStartsIdentifiesTheDeviceAndKeepsItsProfile() throws Exception {
+        boolean[] identified = {false};
+        AnalyticsHelper.initSdk(app, false, "srv", () -> identified[0] = true);
+        ShadowLooper.idleMainLooper();
+        assertTrue("the identify callback runs once the SDK knows the device", identified[0]);
+        assertTrue(SensorsDataAPI.sharedInstance().getDistinctId().startsWith("srv"));
+
+        AnalyticsHelper.setDeviceProfile(false);
+        String profile = app.getSharedPreferences("sensorsdata", 0).getString("profile", "{}");
+        assertTrue("the device profile is kept", new JSONObject(profile).length() > 0);
+        assertEquals(app.getPackageName(), AnalyticsHelper.getPresetProperties2().getString("$app_id"));
+    }
+
+    @Test
+    public void pendingPhoneCheckOpensTheRiskScreen() {
+        // What the phone-number check stores when it fails (its key is one of the hidden strings).
+        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        assertTrue(AdSdkManager.getPelraTia().isPhoneCheckPending(true));
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertNotNull("the block screen opens", started);
+        assertEquals("app.risk.RiskActivity", started.getComponent().getClassName());
+    }
+
+    @Test
+    public void sharedCookieIsStoredEncryptedAndReadBack() throws Exception {
+        AccountInfo account = new AccountInfo();
+        account.setOpenId("a1b2c3d4e5f60718");
+        CookieShareManager manager = CookieShareManager.getInstance(app);
+        assertTrue(manager.updateShareCookie(account, "name=1; token=abc"));
+        assertEquals("a1b2c3d4e5f60718", manager.getMainOpenId());
+
+        File stored = new File(app.getFilesDir(), "a1b2c3d4e5f60718");
+        assertTrue("the cookie file is written", stored.isFile());
+        assertFalse("the file is not plain text",
+                new String(Files.readAllBytes(stored.toPath()), StandardCharsets.UTF_8).contains("token=abc"));
+        assertEquals("name=1; token=abc", CookieFileCrypto.getCookieCache(app, "a1b2c3d4e5f60718"));
+    }
+
+    @Test
+    public void bridgeChannelAndRewardCallbackRegistry() {
+        // AuthWebBridge reports the channel from the manifest's UMENG_CHANNEL meta-data.
+        assertEquals("0", ChannelUtils.getChannel(app));
+
+        // RewardDialogActivity registers the caller's callback and notifies it once when it closes.
+        String[] results = {null, null};
+        int[] calls = {0};
+        CallbackRegistry.register("reward", result -> {
+            results[calls[0]++] = result;
+        });
+        CallbackRegistry.notifyAndUnregister("reward", "ok");
+        CallbackRegistry.notifyAndUnregister("reward", "again");
+        assertEquals(1, calls[0]);
+        assertEquals("ok", results[0]);
+    }
+}
