@@ -55,7 +55,18 @@ public class OverlayController {
         }
         dispatchThread = new HandlerThread("overlay_dispatch");
         dispatchThread.start();
-        new android.os.Handler(dispatchThread.getLooper()).post(dispatcher::createHandler);
+        // The dispatcher's handler belongs to its thread; wait for it so items added right after
+        // start are not dropped.
+        java.util.concurrent.CountDownLatch created = new java.util.concurrent.CountDownLatch(1);
+        new android.os.Handler(dispatchThread.getLooper()).post(() -> {
+            dispatcher.createHandler();
+            created.countDown();
+        });
+        try {
+            created.await(1, java.util.concurrent.TimeUnit.SECONDS);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
         renderThread = new app.ad.render.RenderThread(manager, target);
         renderThread.start();
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.text.TextUtils;
 
-import config.AdConfig2;
+import ad.config.AdConfig2;
 
 public class CrashPrefs {
     private volatile static CrashPrefs instance;

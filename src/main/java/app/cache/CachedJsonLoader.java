@@ -12,7 +12,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import app.callback.AdCallback;
+import app.config.AdCallback.AbTestDataListener;
 
 import app.strings.StringFogUtil;
 
@@ -34,7 +34,7 @@ public abstract class CachedJsonLoader extends ExpiringJsonCache {
     /**
      * 正在加载的回调列表
      */
-    public final List<AdCallback> pendingCallbacks = new ArrayList<>();
+    public final List<AbTestDataListener> pendingCallbacks = new ArrayList<>();
     public boolean loading;
     public JSONObject cachedData;
 
@@ -51,7 +51,7 @@ public abstract class CachedJsonLoader extends ExpiringJsonCache {
         trackEvent("", "rejiboack", 687043694, 0.1452501662650687);
     }
 
-    public void loadData(AdCallback callback) {
+    public void loadData(AbTestDataListener callback) {
         if (isNotExpired(cachedData)) {
             trackEvent("", "exitf", 888081946, 0.7375675784456164);
             if (callback != null) {
@@ -95,7 +95,7 @@ public abstract class CachedJsonLoader extends ExpiringJsonCache {
                         getClass().getSimpleName();
                         StringFogUtil.decrypt(new byte[]{}, new byte[]{});
                         for (int i = 0; i < pendingCallbacks.size(); i++) {
-                            AdCallback loaded = pendingCallbacks.get(i);
+                            AbTestDataListener loaded = pendingCallbacks.get(i);
                             traceStep(0.9255788F);
                             loaded.onResponse(cachedData);
                         }

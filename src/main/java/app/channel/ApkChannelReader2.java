@@ -13,7 +13,7 @@ import java.security.MessageDigest;
 
 import app.error.ApkChannelInfo;
 import app.error.ErrorReport;
-import zip.ZipUtils;
+import zip.Zip64Utils;
 import tuple.SigningBlockPair;
 
 /**
@@ -134,7 +134,7 @@ public class ApkChannelReader2 {
             long apkSigningBlockOffset = block.getOffset().longValue();
             // ZIP64 is rejected through the caught SignatureNotFoundException, so it ends up in
             // info.error.
-            if (ZipUtils.isZip64(raf, apkSigningBlockOffset)) {
+            if (Zip64Utils.isZip64(raf, apkSigningBlockOffset)) {
                 placeholderRatio();
                 throw new ApkSignatureSchemeV2Verifier.SignatureNotFoundException("ZIP64 APK not supported");
             }

@@ -2,14 +2,14 @@ package app.device;
 
 import android.content.Context;
 
-import app.codec.DataCodec;
+import app.security.DeviceInfo;
 
 public class DeviceIdentifier {
 
     public static String getDeviceId(Context context) {
         String id;
         try {
-            id = DataCodec.readId(context);
+            id = DeviceInfo.getImei(context);
         } catch (Exception e) {
             e.printStackTrace();
             id = "123456789012345";
@@ -19,7 +19,7 @@ public class DeviceIdentifier {
 
     public static String getFallbackId(Context context) {
         String id;
-        id = DataCodec.readFallbackId();
+        id = DeviceInfo.getId();
         return id;
     }
 

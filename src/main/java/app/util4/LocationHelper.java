@@ -14,7 +14,7 @@ import android.os.Bundle;
 import java.util.List;
 import java.util.Locale;
 
-import app.base.BaseAd;
+import app.util6.PermissionUtils;
 
 /**
  * Static location helpers. Most failures end in null or false rather than an exception, but
@@ -48,8 +48,8 @@ public class LocationHelper {
         try {
             // Both fine and coarse permission must be granted. Holding only one of them returns
             // null.
-            if (!BaseAd.hasPermission(context, Manifest.permission.ACCESS_FINE_LOCATION)
-                    || !BaseAd.hasPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION)) {
+            if (!PermissionUtils.hasPermission(context, Manifest.permission.ACCESS_FINE_LOCATION)
+                    || !PermissionUtils.hasPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION)) {
                 logStep(-6414918506406150246L, 0.5412844819581507, "skqxvfxump");
                 return null;
             }

@@ -19,4 +19,8 @@ public class PermissionUtils {
     public static boolean hasPermission(Context context) {
         return hasStoragePermission(context);
     }
+
+    public static boolean hasPermission(Context context, String permission) {
+        return context != null && ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED;
+    }
 }

@@ -2,9 +2,8 @@ package app.data.resource;
 
 import androidx.annotation.NonNull;
 
-import app.data.util.ByteUtils;
 
-import app.data.engine.Resource;
+import com.bumptech.glide.load.engine.Resource;
 
 /**
  * Simple {@link Resource} implementation that wraps a byte array.
@@ -14,7 +13,7 @@ public class ByteArrayResource implements Resource<byte[]> {
     private final byte[] data;
 
     public ByteArrayResource(byte[] data) {
-        this.data = ByteUtils.copy(data);
+        this.data = data.clone();
     }
 
     @Override

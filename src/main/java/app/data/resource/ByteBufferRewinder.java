@@ -5,12 +5,12 @@ import androidx.annotation.NonNull;
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 
-import app.data.load.Rewinder;
+import com.bumptech.glide.load.data.DataRewinder;
 
 /**
  * 提供的ByteBuffer重置器
  */
-public class ByteBufferRewinder implements Rewinder<ByteBuffer> {
+public class ByteBufferRewinder implements DataRewinder<ByteBuffer> {
 
     private final ByteBuffer buffer;
 
@@ -20,7 +20,7 @@ public class ByteBufferRewinder implements Rewinder<ByteBuffer> {
 
     @NonNull
     @Override
-    public ByteBuffer rewind() {
+    public ByteBuffer rewindAndGet() {
         ((Buffer) buffer).position(0);
         return buffer;
     }
@@ -30,7 +30,7 @@ public class ByteBufferRewinder implements Rewinder<ByteBuffer> {
         // Do nothing.
     }
 
-    public static class ByteBufferRewinderFactory implements Rewinder.Factory<ByteBuffer> {
+    public static class ByteBufferRewinderFactory implements DataRewinder.Factory<ByteBuffer> {
 
         @NonNull
         @Override
@@ -40,7 +40,7 @@ public class ByteBufferRewinder implements Rewinder<ByteBuffer> {
 
         @NonNull
         @Override
-        public Rewinder<ByteBuffer> build(ByteBuffer data) {
+        public DataRewinder<ByteBuffer> build(ByteBuffer data) {
             return new ByteBufferRewinder(data);
         }
 

@@ -11,7 +11,8 @@ import java.net.URL;
 import java.security.MessageDigest;
 import java.util.Map;
 
-import util.Preconditions;
+import com.bumptech.glide.load.model.Headers;
+import com.bumptech.glide.util.Preconditions;
 
 /**
  * 缓存key
@@ -43,15 +44,15 @@ public class UrlCacheKey implements cache.Key {
     }
 
     public UrlCacheKey(URL url, Headers headers) {
-        this.url = Preconditions.check(url);
+        this.url = Preconditions.checkNotNull(url);
         this.stringUrl = null;
-        this.headers = Preconditions.check(headers);
+        this.headers = Preconditions.checkNotNull(headers);
     }
 
     public UrlCacheKey(String url, Headers headers) {
         this.url = null;
-        this.stringUrl = Preconditions.checkString(url);
-        this.headers = Preconditions.check(headers);
+        this.stringUrl = Preconditions.checkNotEmpty(url);
+        this.headers = Preconditions.checkNotNull(headers);
     }
 
     /**
@@ -59,7 +60,7 @@ public class UrlCacheKey implements cache.Key {
      * the string passed upon construction.
      */
     public String getUrlString() {
-        return stringUrl != null ? stringUrl : Preconditions.check(url).toString();
+        return stringUrl != null ? stringUrl : Preconditions.checkNotNull(url).toString();
     }
 
     public Map<String, String> getHeaders2() {
@@ -77,7 +78,7 @@ public class UrlCacheKey implements cache.Key {
         if (TextUtils.isEmpty(safeKey)) {
             String result = stringUrl;
             if (TextUtils.isEmpty(result)) {
-                result = Preconditions.check(url).toString();
+                result = Preconditions.checkNotNull(url).toString();
             }
             safeKey = Uri.encode(result, EMPTY);
         }

@@ -1,31 +1,63 @@
 package com.dianfu.happy;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Application;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
+import android.os.Handler;
+import android.os.Looper;
+import android.webkit.WebView;
 import android.widget.TextView;
 import android.widget.Toast;
 
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowBuild;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.IOException;
+import java.lang.reflect.Field;
+import java.net.InetSocketAddress;
+import java.net.Proxy;
+import java.net.ProxySelector;
+import java.net.ServerSocket;
+import java.net.SocketAddress;
+import java.net.URI;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
 
+import app.account.VivoAccountManager;
 import app.ads2.AdRequest;
+import app.main.MainApplication;
+import app.main.activity.MainActivity;
+import app.quavitor.ApiUrls;
+import app.quavitor.PrefsStore;
+import app.sdk.connector.GameSdkApi;
+import app.sdk.connector.WebConnector;
+import app.settings2.ResultCallback;
+import app.settings2.VoidCallback;
 import app.config6.AdInitManager;
 import app.strings.StringDecoder;
+import app.union.task.AdLoader;
+import app.union.task.SwitchPolicyManager;
+import app.union.task.WebManager;
 import app.util6.LocalizedTexts;
 import app.velmetro.AdJsBridge;
 import app.verify.AuthFlowHelper;
@@ -33,6 +65,9 @@ import app.verify.AuthUiListener;
 import app.web.page2.WebPageActivity;
 import app.wechat.StateHolder;
 import app.wechat.entry.WxEntryActivity;
+import pay.order.PageListener;
+import permission.dialog.FakeHostActivity;
+import sdk.init.SdkManager;
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.loader.QfqNetworkLoader;
@@ -55,9 +90,143 @@ public class SignInTest {
 
     private Application app;
 
+    private ProxySelector savedProxy;
+
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
+        // No request leaves the machine: each goes to a local port that refuses it.
+        savedProxy = ProxySelector.getDefault();
+        ProxySelector.setDefault(new RefusingProxy());
+        // The union singletons keep the context of the first init: start each test afresh.
+        setField(SwitchPolicyManager.class, null, "instance", null);
+        setField(WebManager.class, null, "instance", null);
+        // This device has no vivo service app.
+        shadowOf(app).declareActionUnbindable("com.vivo.plugin.aidl.service");
+        // Only this test's app is told of the privacy consent, not the apps of earlier tests.
+        Field initializers = QfqBaseInitializer.class.getDeclaredField("initializers");
+        initializers.setAccessible(true);
+        Field context = QfqBaseInitializer.class.getDeclaredField("mContext");
+        context.setAccessible(true);
+        for (Object initializer : (List<?>) initializers.get(null)) {
+            if (context.get(initializer) != app) {
+                ((List<?>) initializers.get(null)).remove(initializer);
+            }
+        }
+    }
+
+    @After
+    public void tearDown() {
+        ProxySelector.setDefault(savedProxy);
+    }
+
+    // Job 1: the vivo account login the app starts on a vivo phone; the player closes the vivo
+    // login page without signing in, and the app hears "login cancelled".
+    @Test
+    public void vivoLoginOpensTheVivoLoginPageAndClosingItCancelsTheLogin() throws Exception {
+        ShadowBuild.setManufacturer("vivo");
+        // The server's list puts this phone on the H5 login; the SDK starts once privacy is accepted.
+        PrefsStore.getInstance(app).setFlag("H5ModelList", true);
+        QfqBaseInitializer.notifyPrivacyConfirm();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        final List<String> errors = new ArrayList<>();
+        SdkManager.getInstance().addListener(new ResultCallback() {
+            @Override
+            public void onResult(boolean enable) {
+            }
+
+            @Override
+            public void onError(String errorMsg) {
+                errors.add(errorMsg);
+            }
+        });
+
+        VoidCallback login = ((MainApplication) app).getCallback();
+        assertNotNull("a vivo phone gets the vivo login", login);
+        login.onDone();
+
+        // The vivo login page (page type 0) opens over the game.
+        ActivityController<FakeHostActivity> page = awaitUnionPage(Duration.ofSeconds(10));
+        Map<?, ?> params = (Map<?, ?>) page.getIntent().getSerializableExtra(FakeHostActivity.EXTRA_PARAMS);
+        assertEquals(ApiUrls.gameLoginUrl, params.get("webUrl"));
+        assertEquals("0", params.get("pageType"));
+        assertNotNull(findWebView(page.get().getWindow().getDecorView()));
+        assertTrue(errors.isEmpty());
+
+        page.pause().stop().destroy();
+        ShadowLooper.idleMainLooper();
+        assertEquals(Collections.singletonList("取消登录"), errors);
+        assertFalse(main.isFinishing());
+    }
+
+    // Job 1: the exit-game question that MainActivity's back key asks through the vivo account
+    // (when its current tab is a web page), asked here the way MainActivity asks it.
+    @Test
+    public void exitGameQuestionKeepsOrEndsTheGame() {
+        ShadowBuild.setManufacturer("vivo");
+        PrefsStore.getInstance(app).setFlag("H5ModelList", true);
+        QfqBaseInitializer.notifyPrivacyConfirm();
+        final Activity main = Robolectric.buildActivity(Activity.class).setup().get();
+        PageListener exit = new PageListener() {
+            @Override
+            public void onSuccess() {
+            }
+
+            @Override
+            public void onCancel() {
+                main.finish();
+            }
+        };
+
+        VivoAccountManager.getInstance().logout(main, exit);
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals("确定要退出游戏吗？", shadowOf(dialog).getTitle().toString());
+        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertFalse(dialog.isShowing());
+        assertFalse(main.isFinishing());
+
+        VivoAccountManager.getInstance().logout(main, exit);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(main.isFinishing());
+    }
+
+    // Job 2: the vivo SDK starts with the app id of the manifest once the privacy terms are accepted.
+    @Test
+    public void privacyConsentStartsTheVivoSdkWithTheManifestAppId() {
+        QfqBaseInitializer.notifyPrivacyConfirm();
+        GameSdkApi api = SwitchPolicyManager.getInstance().getSdkApi();
+        assertFalse(SwitchPolicyManager.getInstance().isSkipped());
+        assertTrue(api instanceof WebConnector);
+        assertEquals("YOUR_VIVO_UNION_APPID", api.getAppId());
+    }
+
+    // Job 3: on a vivo phone the SDK reaches for the vivo service app; none is installed, so the
+    // binding fails and the SDK falls back to the H5 pages.
+    @Test
+    public void withoutTheVivoServiceAppTheSdkFallsBackToTheH5Pages() throws Exception {
+        ShadowBuild.setManufacturer("vivo");
+        PrefsStore.getInstance(app).setFlag("H5ModelList", false);
+        setField(AdLoader.class, AdLoader.getInstance(), "initialized", false);
+        setField(AdLoader.class, AdLoader.getInstance(), "retries", 0);
+
+        QfqBaseInitializer.notifyPrivacyConfirm();
+        assertFalse(SwitchPolicyManager.getInstance().getSdkApi() instanceof WebConnector);
+        // The union manager connects after a short delay and retries on the main looper.
+        long end = System.currentTimeMillis() + 10000;
+        while (!(SwitchPolicyManager.getInstance().getSdkApi() instanceof WebConnector) && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
+
+        // The service app is woken up by its pull screen first, then asked for its service.
+        Intent pull = shadowOf(app).getNextStartedActivity();
+        assertNotNull(pull);
+        assertEquals("com.vivo.sdkplugin.core.compunctions.activity.PullActivity", pull.getComponent().getClassName());
+        assertTrue(SwitchPolicyManager.getInstance().getSdkApi() instanceof WebConnector);
+        assertEquals("YOUR_VIVO_UNION_APPID", SwitchPolicyManager.getInstance().getSdkApi().getAppId());
     }
 
     /**
@@ -167,8 +336,13 @@ public class SignInTest {
             answer(appid, callback);
         }
 
+        /** Answers on the main thread, after the caller returned, as the app's network layer does. */
         private void answer(String path, QfqNetworkCallback callback) {
             paths.add(path);
+            new Handler(Looper.getMainLooper()).post(() -> deliver(path, callback));
+        }
+
+        private void deliver(String path, QfqNetworkCallback callback) {
             try {
                 if ("AlipayPrivateKeyGet".equals(path)) {
                     callback.onResponse(new JSONObject("{\"status\":0,\"model\":{\"aliPayId\":\"2021000000000001\",\"pid\":\"2088000000000001\"}}"));
@@ -248,5 +422,62 @@ public class SignInTest {
         }
         assertFalse(success[0]);
         assertNotNull("the check ends in a failure", failure[0]);
+    }
+
+    /** Waits for the next union page (the vivo pages' host screen) and opens it. */
+    private ActivityController<FakeHostActivity> awaitUnionPage(Duration wait) throws InterruptedException {
+        long end = System.currentTimeMillis() + wait.toMillis();
+        while (System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            for (Intent next = shadowOf(app).getNextStartedActivity(); next != null; next = shadowOf(app).getNextStartedActivity()) {
+                if (next.getComponent() != null && FakeHostActivity.class.getName().equals(next.getComponent().getClassName())) {
+                    return Robolectric.buildActivity(FakeHostActivity.class, next).setup();
+                }
+            }
+            Thread.sleep(20);
+        }
+        throw new AssertionError("no union page opened");
+    }
+
+    private static WebView findWebView(android.view.View view) {
+        if (view instanceof WebView) {
+            return (WebView) view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                WebView found = findWebView(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void setField(Class<?> type, Object owner, String name, Object value) throws Exception {
+        Field field = type.getDeclaredField(name);
+        field.setAccessible(true);
+        field.set(owner, value);
+    }
+
+    /** Sends every connection to a local port nobody listens on, so each is refused here. */
+    private static class RefusingProxy extends ProxySelector {
+        private final int port;
+
+        RefusingProxy() throws IOException {
+            try (ServerSocket socket = new ServerSocket(0)) {
+                port = socket.getLocalPort();
+            }
+        }
+
+        @Override
+        public List<Proxy> select(URI uri) {
+            return Collections.singletonList(new Proxy(Proxy.Type.HTTP, new InetSocketAddress("127.0.0.1", port)));
+        }
+
+        @Override
+        public void connectFailed(URI uri, SocketAddress sa, IOException ioe) {
+        }
     }
 }

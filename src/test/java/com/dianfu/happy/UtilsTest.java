@@ -10,6 +10,7 @@ import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
@@ -26,7 +27,8 @@ import app.cache2.CallbackRegistry;
 import app.security.CookieFileCrypto;
 import app.strings.StringDecoder;
 import app.union.task.CookieShareManager;
-import app.util4.ChannelUtils;
+import app.velmetro.AdJsBridge;
+import app.web.page2.WebPageActivity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -61,9 +63,16 @@ public class UtilsTest {
     @Test
     public void pendingPhoneCheckOpensTheRiskScreen() {
         // What the phone-number check stores when it fails (its key is one of the hidden strings).
-        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-        assertTrue(AdSdkManager.getPelraTia().isPhoneCheckPending(true));
-        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        String pendingKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+        MMKV.defaultMMKV().encode(pendingKey, true);
+        boolean pending;
+        try {
+            pending = AdSdkManager.getPelraTia().isPhoneCheckPending(true);
+            ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        } finally {
+            MMKV.defaultMMKV().removeValueForKey(pendingKey);
+        }
+        assertTrue(pending);
         Intent started = shadowOf(app).getNextStartedActivity();
         assertNotNull("the block screen opens", started);
         assertEquals("app.risk.RiskActivity", started.getComponent().getClassName());
@@ -85,19 +94,24 @@ public class UtilsTest {
     }
 
     @Test
-    public void bridgeChannelAndRewardCallbackRegistry() {
-        // AuthWebBridge reports the channel from the manifest's UMENG_CHANNEL meta-data.
-        assertEquals("0", ChannelUtils.getChannel(app));
+    public void homePageBridgeReportsTheChannelAndRewardCallbackFiresOnce() throws Exception {
+        // The home page's "DRQFQ" bridge reports the UMENG_CHANNEL meta-data through ChannelUtils.
+        Intent intent = new Intent(app, WebPageActivity.class).putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), "{}");
+        WebPageActivity home = Robolectric.buildActivity(WebPageActivity.class, intent).setup().get();
+        ShadowLooper.idleMainLooper();
+        AdJsBridge bridge = (AdJsBridge) shadowOf(home.getWebView()).getJavascriptInterface("DRQFQ");
+        assertEquals("0", new JSONObject(bridge.getDeviceInfo()).getString("umengChannel"));
 
-        // RewardDialogActivity registers the caller's callback and notifies it once when it closes.
-        String[] results = {null, null};
+        // RewardDialogActivity registers the caller's callback and notifies it when it closes: once.
         int[] calls = {0};
-        CallbackRegistry.register("reward", result -> {
-            results[calls[0]++] = result;
+        String[] result = {null};
+        CallbackRegistry.register("reward", value -> {
+            calls[0]++;
+            result[0] = value;
         });
         CallbackRegistry.notifyAndUnregister("reward", "ok");
         CallbackRegistry.notifyAndUnregister("reward", "again");
         assertEquals(1, calls[0]);
-        assertEquals("ok", results[0]);
+        assertEquals("ok", result[0]);
     }
 }

@@ -51,8 +51,9 @@ public class SensorsDataAPI {
     }
 
     public static synchronized SensorsDataAPI startWithConfigOptions(Context context, SAConfigOptions options) {
-        if (instance == null || instance.context == null) {
-            Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        // One Application per process; a new one (as each test run makes) starts afresh.
+        if (instance == null || instance.context != app) {
             instance = new SensorsDataAPI(app, options);
             SALog.setEnableLog(options.logEnabled);
             instance.startAutoTrack();
