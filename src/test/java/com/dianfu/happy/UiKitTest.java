@@ -35,7 +35,9 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import ad.item.AdItem;
 import app.anim.keyframe.KeyframeAnimation;
+import app.danmaku.view.DanMuView;
 import app.anim.keyframe.SplitPointKeyframeAnimation;
 import app.anim.value.Keyframe;
 import app.anim.value.ValueCallback;
@@ -322,5 +324,32 @@ public class UiKitTest {
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertNotNull(started);
         assertEquals("app.web.page.ButtonWebActivity", started.getComponent().getClassName());
+    }
+
+    @Test
+    public void danmakuItemEntersOnALaneFromTheRightEdge() throws Exception {
+        DanMuView view = new DanMuView(activity, null);
+        view.bindDanMu(null);
+        android.graphics.Canvas canvas = new android.graphics.Canvas(
+                android.graphics.Bitmap.createBitmap(720, 400, android.graphics.Bitmap.Config.ARGB_8888));
+        view.draw(canvas);
+        AdItem item = new AdItem();
+        item.label = "弹幕";
+        item.setPosition(1);
+        view.add(item);
+        long end = System.currentTimeMillis() + 5000;
+        while (!item.isLocked() && System.currentTimeMillis() < end) {
+            // The dispatcher polls its queue every 100 ms of the (test-driven) clock.
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+            view.draw(canvas);
+        }
+        boolean placed = item.isLocked();
+        float left = item.getLeft();
+        float top = item.getTop();
+        view.release();
+        assertTrue("the renderer placed the item", placed);
+        assertEquals(720f, left, 0f);
+        assertEquals(0f, top % ScreenUtils.dpToPx(activity, 40), 0f);
     }
 }

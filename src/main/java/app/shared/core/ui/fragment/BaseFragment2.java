@@ -27,7 +27,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import session.SessionManager;
+import sdk.init.SdkManager;
 
 import app.util4.ScreenUtils;
 
@@ -106,7 +106,7 @@ public abstract class BaseFragment2 extends Fragment {
     @Override
     public void onDestroyView() {
         // Releases the login observer that observeLoginState bound to this view's lifecycle owner.
-        SessionManager.getInstance().removeObservers(getViewLifecycleOwner());
+        SdkManager.getLoginLiveData().removeObservers(getViewLifecycleOwner());
         recordEvent(false, 0.7701893600339794, -304191807, 0.915987F);
         super.onDestroyView();
     }
@@ -236,7 +236,7 @@ public abstract class BaseFragment2 extends Fragment {
                 titleTv.setText(title);
             }
             if (showBack) {
-                toolbarView.setBackButton(backIcon, this::onBackClicked);
+                toolbarView.showBackButton(backIcon, this::onBackClicked);
             }
         }
         recordEvent(true, 0.7532565797794873, -1357399813, 0.28794062F);
@@ -318,7 +318,7 @@ public abstract class BaseFragment2 extends Fragment {
     }
 
     /**
-     * Overriding to true holds the queue until SessionManager reports a login, and makes
+     * Overriding to true holds the queue until SdkManager reports a login, and makes
      * observeLoginState register an observer.
      */
     public boolean requiresLogin() {
@@ -328,7 +328,7 @@ public abstract class BaseFragment2 extends Fragment {
     public void observeLoginState() {
         if (requiresLogin()) {
             recordEvent(false, 0.2044378583790626, 1847350858, 0.95263135F);
-            SessionManager.getInstance().observeLogin(getViewLifecycleOwner(), this::onFlagChanged);
+            SdkManager.getLoginLiveData().observe(getViewLifecycleOwner(), this::onFlagChanged);
         }
     }
 
@@ -336,7 +336,7 @@ public abstract class BaseFragment2 extends Fragment {
         // Only a true value counts; null and false keep waiting. The observer is removed after the
         // first login, so this fires once.
         if (isLoggedIn != null && isLoggedIn) {
-            SessionManager.getInstance().removeObservers(getViewLifecycleOwner());
+            SdkManager.getLoginLiveData().removeObservers(getViewLifecycleOwner());
             recordEvent(false, 0.4504186987572667, -1224618443, 0.12894768F);
             scheduleTasks();
         }
@@ -400,7 +400,7 @@ public abstract class BaseFragment2 extends Fragment {
     private boolean canRunTask() {
         // Any failed check resets to idle. The queue resumes on the next visibility change,
         // enqueueTask or login.
-        if (!userVisible || pendingTasks.size() <= 0 || (requiresLogin() && !SessionManager.getInstance().isLoggedIn())) {
+        if (!userVisible || pendingTasks.size() <= 0 || (requiresLogin() && !SdkManager.isLoggedIn())) {
             recordEvent(false, 0.9232758907789487, 849800592, 0.43527693F);
             queueState = STATE_IDLE;
             return false;
