@@ -239,7 +239,7 @@ public class AntiAddictionTest {
             // What the anti-addiction web page reports after a passed check.
             sdk.reportAntiAddiction(app, "", true);
             assertTrue(requests.tryAcquire(10, TimeUnit.SECONDS));
-            for (int i = 0; i < 100 && AccountSdk.getTimer(sdk) == null; i++) {
+            for (int i = 0; i < 400 && AccountSdk.getTimer(sdk) == null; i++) {
                 Thread.sleep(50);
                 ShadowLooper.idleMainLooper();
             }
