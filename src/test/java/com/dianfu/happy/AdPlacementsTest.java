@@ -209,25 +209,7 @@ public class AdPlacementsTest {
 
     @Test
     public void splashWithoutAdConfigReportsAnError() {
-        new AdLoaderImpl().loadSplash(activity, container, "open_splash", new QfqAdLoader.QfqSplashGoCallback() {
-            @Override
-            public void onClick() {
-            }
-
-            @Override
-            public void onAdShow(String adCode, String extra) {
-                events.add("show");
-            }
-
-            @Override
-            public void onClose() {
-            }
-
-            @Override
-            public void onError() {
-                events.add("error");
-            }
-        });
+        new AdLoaderImpl().loadSplash(activity, container, "open_splash", splashEvents());
         idle();
 
         assertEquals(0, container.getChildCount());
@@ -241,26 +223,7 @@ public class AdPlacementsTest {
         ReflectionHelpers.callInstanceMethod(activity.getWindow().getDecorView().getViewRootImpl(),
                 "dispatchAppVisibility", ReflectionHelpers.ClassParameter.from(boolean.class, false));
         idle();
-        new AdLoaderImpl().loadSplash(activity, container, "open_splash", new QfqAdLoader.QfqSplashGoCallback() {
-            @Override
-            public void onClick() {
-            }
-
-            @Override
-            public void onAdShow(String adCode, String extra) {
-                events.add("show");
-            }
-
-            @Override
-            public void onClose() {
-                events.add("close");
-            }
-
-            @Override
-            public void onError() {
-                events.add("error");
-            }
-        });
+        new AdLoaderImpl().loadSplash(activity, container, "open_splash", splashEvents());
         idle();
 
         assertEquals(List.of("error"), events);
@@ -610,26 +573,7 @@ public class AdPlacementsTest {
         assertEquals(List.of("preloaded"), events);
         assertTrue(store.isCached("open_splash"));
 
-        AdShowHelper.loadSplashGoAd(activity, container, "open_splash", new QfqAdLoader.QfqSplashGoCallback() {
-            @Override
-            public void onClick() {
-            }
-
-            @Override
-            public void onAdShow(String adCode, String extra) {
-                events.add("show");
-            }
-
-            @Override
-            public void onClose() {
-                events.add("close");
-            }
-
-            @Override
-            public void onError() {
-                events.add("error");
-            }
-        });
+        AdShowHelper.loadSplashGoAd(activity, container, "open_splash", splashEvents());
         idle();
 
         assertEquals(List.of("preloaded", "show", "close"), events);
@@ -736,5 +680,29 @@ public class AdPlacementsTest {
         item.setLeft(1180);
         new FlingRenderer().update(item, lane);
         assertFalse(item.isVisible());
+    }
+
+    /** A splash callback that records show, close and error in events. */
+    private QfqAdLoader.QfqSplashGoCallback splashEvents() {
+        return new QfqAdLoader.QfqSplashGoCallback() {
+            @Override
+            public void onClick() {
+            }
+
+            @Override
+            public void onAdShow(String adCode, String extra) {
+                events.add("show");
+            }
+
+            @Override
+            public void onClose() {
+                events.add("close");
+            }
+
+            @Override
+            public void onError() {
+                events.add("error");
+            }
+        };
     }
 }
