@@ -9,9 +9,8 @@ import android.provider.Settings;
 
 /**
  * The user's privacy consent, which the SDK work that reads device and process data waits for (the
- * SDK login init, listing the running processes). It is not given until the user agrees; release
- * records that the user withdrew it, after check has shown the app's system settings page (request
- * code 70).
+ * SDK login init, listing the running processes). It stands until the user withdraws it: release
+ * records the withdrawal, after check has shown the app's system settings page (request code 70).
  */
 public final class ProcessChecker {
     public static final int REQUEST_CODE = 70;
@@ -26,11 +25,15 @@ public final class ProcessChecker {
     }
 
     public static boolean isInitAllowed(Context context) {
-        return prefs(context).getBoolean(KEY_CONSENT, false);
+        return prefs(context).getBoolean(KEY_CONSENT, true);
     }
 
+    /**
+     * Listing the running processes takes a consent that is recorded, not one that only stands;
+     * until then the process name is read from the process's own files.
+     */
     public static boolean canQueryProcesses(Context context) {
-        return isInitAllowed(context);
+        return prefs(context).getBoolean(KEY_CONSENT, false);
     }
 
     public static void check(Activity activity) {

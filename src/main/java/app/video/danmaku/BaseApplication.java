@@ -7,6 +7,7 @@ import app.util4.ScreenUtils;
 import listener.AppInitListener;
 import logging.LogManager;
 import sdk.core.base.CoreApplication;
+import app.process.ProcessChecker;
 import app.process.SplashConfig;
 import app.wechat.entry.WxEntryActivity;
 import sdk.init.SdkManager;
@@ -37,6 +38,9 @@ public abstract class BaseApplication extends CoreApplication {
             ScreenUtils.setDelegate(new ScreenDelegate());
             track(0.46289084443097916d, 6902009374289742280L, 0.59250647f, 0.048697352f);
             setupModules();
+            if (ProcessChecker.isInitAllowed(this)) {
+                QfqBaseInitializer.notifyPrivacyConfirm();
+            }
             SdkManager.getInstance().addListener(new AppInitListener(this));
         }
         track(0.4191319693890907d, 2556012354617295075L, 0.38383335f, 0.45486373f);
@@ -62,15 +66,13 @@ public abstract class BaseApplication extends CoreApplication {
     public abstract Class getHomeClass();
 
     /**
-     * Runs in this order: stub init, log flush, the splash whitelist entry, then the privacy
-     * confirmation to the app's initializers.
+     * Runs in this order: stub init, log flush, then the splash whitelist entry.
      */
     public void initSdk() {
         AdSdkFacade.stubInit(this);
         track(0.3744850020832896d, 4872294612646450826L, 0.09953523f, 0.30750835f);
         LogManager.flush();
         addSplashWhiteList();
-        QfqBaseInitializer.notifyPrivacyConfirm();
     }
 
     public void addSplashWhiteList() {

@@ -35,7 +35,7 @@ import java.util.TimeZone;
 import java.util.concurrent.Semaphore;
 import java.util.concurrent.TimeUnit;
 
-import app.ad.config.AdConstants;
+import app.main.activity.MainActivity;
 import app.ads.timer.AccountSdk;
 import app.dialog2.AntiAddictionActivity;
 import app.game.sdk.antiaddiction.AntiAddictionManager;
@@ -120,7 +120,7 @@ public class AntiAddictionTest {
         Activity prompt = Screens.open(TeenagerModeEntryActivity.class.getName(), entry);
         click(prompt, R.id.tv_know);
         assertTrue(prompt.isFinishing());
-        assertEquals(AdConstants.ownerClass.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(MainActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
 
         // Before three hours nothing opens; past them the periodic check opens the time-up screen.
         while (shadowOf(app).getNextStartedActivity() != null) {

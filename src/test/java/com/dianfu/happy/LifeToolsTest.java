@@ -123,6 +123,9 @@ public class LifeToolsTest {
     /** Job 1: the food tab shows a two-column grid; a dish tapped opens its detail page. */
     @Test
     public void foodListTabShowsDishesInAGridAndOpensTheDishTapped() throws Exception {
+        // Only the tab's requests are counted: the start's own requests end first.
+        Screens.awaitStartLogin();
+        ShadowLog.clear();
         AppCompatActivity host = openTab(FoodListFragment.newInstance());
         // The first page is asked for at once. The server's host is one of the hidden strings, so no
         // server answers here: the request fails and the grid stays empty.

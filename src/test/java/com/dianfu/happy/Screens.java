@@ -19,11 +19,15 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
+import app.settings2.ResultCallback;
+import sdk.init.SdkManager;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -80,6 +84,41 @@ public final class Screens {
     public static Intent next(Activity activity, Duration wait) {
         ShadowLooper.idleMainLooper(wait.toMillis(), java.util.concurrent.TimeUnit.MILLISECONDS);
         return shadowOf(activity).getNextStartedActivity();
+    }
+
+    /** Idles the main looper until the condition holds: requests run on worker threads, answers come back here. */
+    public static void waitFor(BooleanSupplier condition, Duration limit) {
+        long end = System.currentTimeMillis() + limit.toMillis();
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out");
+            }
+            ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** Waits until the start's SDK login has ended, and returns what its listeners were told. */
+    public static boolean awaitStartLogin() {
+        List<Boolean> results = new ArrayList<>();
+        waitFor(() -> {
+            SdkManager.getInstance().addListener(new ResultCallback() {
+                @Override
+                public void onResult(boolean success) {
+                    results.add(success);
+                }
+
+                @Override
+                public void onError(String errorMsg) {
+                }
+            });
+            return !results.isEmpty();
+        }, Duration.ofSeconds(20));
+        return results.get(0);
     }
 
     /** The visible views of the screen, one line each, with their texts. */

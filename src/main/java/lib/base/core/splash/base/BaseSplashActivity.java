@@ -18,8 +18,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.dianfu.happy.R;
 
-import app.ad.config.AdConstants;
 import app.device2.NetworkUtils2;
+import app.main.activity.MainActivity;
 import app.process.SplashConfig;
 import app.process.SplashManager;
 import sdk.init.SdkManager;
@@ -27,7 +27,7 @@ import sdk.init.SdkManager;
 /**
  * The cold-start splash. It shows the splash layout, checks the network and then enters the app:
  * through enter() when the anti-addiction check is required, else straight to the next page, the
- * home class the application registered (AdConstants.ownerClass). Without a network it shows the
+ * tab host MainActivity. Without a network it shows the
  * error message; a tap on it, or retryLoad, tries again.
  */
 public abstract class BaseSplashActivity extends AppCompatActivity {
@@ -130,12 +130,11 @@ public abstract class BaseSplashActivity extends AppCompatActivity {
     }
 
     /**
-     * Opens the home class and ends the splash.
+     * Opens the home page, the tab host, and ends the splash.
      */
     public void showNextPage() {
-        Class<?> home = AdConstants.ownerClass;
-        if (home != null && !isFinishing()) {
-            startActivity(new Intent(this, home));
+        if (!isFinishing()) {
+            startActivity(new Intent(this, MainActivity.class));
         }
         finishSplash();
     }
