@@ -141,6 +141,51 @@ public class AntiAddictionTest {
     }
 
     @Test
+    public void teenagerPasswordSetFromTheLauncherLetsTheSplashGoOnUnderTheTeenagerLimit() throws Exception {
+        // An install from channel 30000 with a minor's ID number kept from before.
+        SdkManager.getInstance().getSdkConfig().setChannel("30000");
+        AntiAddictionManager.getInstance().bindIdCard(MINOR_ID);
+        Activity splash = Screens.open(Screens.launcher(), null);
+        Intent entry = awaitStarted(shadowOf(app));
+        assertEquals(TeenagerModeEntryActivity.class.getName(), entry.getComponent().getClassName());
+
+        Activity prompt = Screens.open(TeenagerModeEntryActivity.class.getName(), entry);
+        click(prompt, R.id.tv_enter_teenagers_mode);
+        Activity first = Screens.open(TeenagerPasswordSetActivity.class.getName(), shadowOf(prompt).getNextStartedActivity());
+        type(first, "1234");
+        click(first, R.id.tv_next);
+        Activity second = Screens.open(TeenagerPasswordSetActivity.class.getName(), shadowOf(first).getNextStartedActivity());
+        type(second, "1234");
+        click(second, R.id.tv_next);
+        assertTrue(AntiAddictionManager.getInstance().hasTeenagerPassword());
+
+        // The splash goes on to the page it opens after itself.
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        assertNotNull("the splash went on", next);
+        assertEquals(AdConstants.ownerClass.getName(), next.getComponent().getClassName());
+        assertTrue(splash.isFinishing());
+
+        // The monitor runs under the teenager limit: at 40 minutes its time-up screen opens.
+        while (shadowOf(app).getNextStartedActivity() != null) {
+            // Drop what the home page started on its own.
+        }
+        idle(Duration.ofMinutes(35));
+        assertNull(shadowOf(app).getNextStartedActivity());
+        idle(Duration.ofMinutes(10));
+        Intent tips = shadowOf(app).getNextStartedActivity();
+        assertNotNull(tips);
+        assertEquals(TeenagerModeTipsActivity.class.getName(), tips.getComponent().getClassName());
+        Activity screen = Screens.open(TeenagerModeTipsActivity.class.getName(), tips);
+        screen.onBackPressed();
+        assertFalse(screen.isFinishing());
+        // Its close link asks for the password.
+        click(screen, R.id.tv_close_teenager_mode);
+        Intent check = shadowOf(screen).getNextStartedActivity();
+        assertEquals(TeenagerPasswordActivity.class.getName(), check.getComponent().getClassName());
+        assertEquals(1, check.getIntExtra("status", 0));
+    }
+
+    @Test
     public void teenagerPasswordSetThenCheckedTurnsTheModeOffAndAWrongCodeDoesNot() throws Exception {
         AntiAddictionManager manager = AntiAddictionManager.getInstance();
         Activity prompt = Screens.open(TeenagerModeEntryActivity.class.getName(), null);
@@ -176,29 +221,6 @@ public class AntiAddictionTest {
         assertFalse(manager.hasTeenagerPassword());
         assertEquals(Activity.RESULT_OK, shadowOf(off).getResultCode());
         assertTrue(off.isFinishing());
-    }
-
-    @Test
-    public void teenagerModeLimitOpensTheTeenagerTimeUpScreen() throws Exception {
-        AntiAddictionManager manager = AntiAddictionManager.getInstance();
-        manager.routeToPage(ADULT_ID, IdCardVerifyActivity.class);
-        shadowOf(app).getNextStartedActivity();
-        manager.setTeenagerPassword("1234");
-
-        idle(Duration.ofMinutes(35));
-        assertNull(shadowOf(app).getNextStartedActivity());
-        idle(Duration.ofMinutes(10));
-        Intent tips = shadowOf(app).getNextStartedActivity();
-        assertNotNull(tips);
-        assertEquals(TeenagerModeTipsActivity.class.getName(), tips.getComponent().getClassName());
-        Activity screen = Screens.open(TeenagerModeTipsActivity.class.getName(), tips);
-        screen.onBackPressed();
-        assertFalse(screen.isFinishing());
-        // Its close link asks for the password.
-        click(screen, R.id.tv_close_teenager_mode);
-        Intent check = shadowOf(screen).getNextStartedActivity();
-        assertEquals(TeenagerPasswordActivity.class.getName(), check.getComponent().getClassName());
-        assertEquals(1, check.getIntExtra("status", 0));
     }
 
     @Test

@@ -232,14 +232,9 @@ public class AntiAddictionManager {
     public void setTeenagerPassword(String password) {
         MMKV.defaultMMKV().encode("TEENAGER_PASSWORD", password);
         MMKV.defaultMMKV().encode("JUST_SET_TEENAGER_MODE", true);
-        // With an active limit, the teenager limit applies at once; otherwise startMonitor reloads
-        // the state from storage.
-        if (currentPlayLimit > 0) {
-            currentPlayLimit = teenagerPlayLimit;
-            checkPlayTime();
-        } else {
-            startMonitor();
-        }
+        // startMonitor reloads the state from storage (the teenager limit now), starts the checks
+        // and tells the start callback, so the splash goes on.
+        startMonitor();
     }
 
     public boolean bindIdCard(String id) {
