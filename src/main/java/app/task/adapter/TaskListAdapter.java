@@ -53,16 +53,16 @@ public class TaskListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
 
     /**
-     * Status codes as used here: 0 not started, 1 needs video, 2 claimable, 3 completed, 4
-     * claimed. Locked tasks only show a toast and change nothing.
+     * Position codes as used here: 0 not started, 1 needs video, 2 claimable, 3 completed, 4
+     * claimed. Expired tasks only show a toast and change nothing.
      */
     private void onTaskAction(BaseAd.TaskItem task, int pos, RecyclerView.ViewHolder holder) {
         if (task.expired) {
             ToastUtils2.showShortToast(SdkApplication.instance, "还未到任务时间");
             return;
         }
-        // Type 0 takes two taps: the first moves 0 to 2 and adds one to progress, the second moves
-        // 2 to 3 and pays out.
+        // Mode 0 takes two taps: the first moves position 0 to 2 and adds one to levelLimit, the
+        // second moves 2 to 3 and pays out.
         if (task.mode == 0) {
             if (task.position == 0) {
                 task.position = 2;
@@ -73,12 +73,12 @@ public class TaskListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             } else if (task.position == 2) {
                 task.position = 3;
                 notifyItemChanged(pos);
-                // The reward is passed only after the status and row are updated.
+                // The reward is passed only after the position and row are updated.
                 listener.onClick(task.reward);
             }
         } else if (task.mode == 1) {
-            // Type 1 moves from 1 to 2 through ad progress and from 2 to 4 on a tap. Other
-            // statuses do nothing.
+            // Mode 1 moves position 1 to 2 as levelLimit reaches the target through ads, and 2 to
+            // 4 on a tap. Other positions do nothing.
             if (task.position == 1) {
                 AdShowHelper.showVideoAdById((Activity) holder.itemView.getContext(), "xinrenlixianjin_reward", new VideoResponseListener() {
                     @Override
@@ -101,7 +101,7 @@ public class TaskListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 }
             }
         } else {
-            // Any other type reports 0 instead of a reward.
+            // Any other mode reports 0 instead of a reward.
             listener.onClick(0);
         }
     }
@@ -115,8 +115,9 @@ public class TaskListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     }
 
     /**
-     * Only acts when isVideo is true. It then adds one to every type 1 task of the same day that
-     * is below its target, so one ad can advance several rows. adId is not read.
+     * Only acts when isVideo is true. It then adds one to the levelLimit of every mode 1 task of
+     * the same day (type) that is below its target, so one ad can advance several rows. adId is
+     * not read.
      */
     private void addProgress(BaseAd.TaskItem task, boolean isVideo, String adId) {
         if (isVideo) {
@@ -136,8 +137,8 @@ public class TaskListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
     @Override
     public int getItemCount() {
-        // Recomputes the visible set on each call. A task dated today becomes visible and stays
-        // visible after the date passes, because the flag is never cleared. The flag is saved on
+        // Recomputes the visible set on each call. A task dated today becomes active and stays
+        // visible after the date passes, because active is never cleared. The flag is saved on
         // every call.
         String today = DateUtils2.getToday();
         visibleItems.clear();
@@ -170,7 +171,7 @@ public class TaskListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         BaseAd.TaskItem task = visibleItems.get(pos);
         if (holder instanceof DayViewHolder) {
             String dayText = "";
-            // Only days 1 to 6 get a label. Any other day shows an empty header.
+            // Only days (type) 1 to 6 get a label. Any other day shows an empty header.
             switch (task.type) {
                 case 1:
                     dayText = "第一天";
@@ -201,8 +202,8 @@ public class TaskListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             ((TaskViewHolder) holder).progressText.setText(task.levelLimit + "/" + task.target);
             ((TaskViewHolder) holder).progressBar.setMax(task.target);
             ((TaskViewHolder) holder).progressBar.setProgress(task.levelLimit);
-            // Integer division: with target 3, progress 3 gives 1 and the task becomes claimable,
-            // while progress 2 gives 0. A target of 0 throws ArithmeticException.
+            // Integer division: with target 3, levelLimit 3 gives 1 and the task becomes claimable,
+            // while levelLimit 2 gives 0. A target of 0 throws ArithmeticException.
             if (task.position == 1 && task.levelLimit / task.target == 1) {
                 task.position = 2;
                 String json = QfqStringUtil.toJson(data);
@@ -236,7 +237,7 @@ public class TaskListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 ((TaskViewHolder) holder).actionText.setBackgroundResource(R.mipmap.task_btn3);
                 ((TaskViewHolder) holder).actionText.setAlpha(0.3f);
             }
-            // "start" hides the line below the row. "end" hides the line above and the dot.
+            // Anchor "start" hides the line below the row. "end" hides the line above and the dot.
             if (!TextUtils.isEmpty(task.anchor)) {
                 if (task.anchor.equals("start")) {
                     ((TaskViewHolder) holder).bottomLine.setVisibility(View.INVISIBLE);
@@ -245,7 +246,7 @@ public class TaskListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                     ((TaskViewHolder) holder).dotView.setVisibility(View.INVISIBLE);
                 }
             }
-            // The listener keeps the task and the position from this bind.
+            // The listener keeps the task and the adapter position from this bind.
             QfqFunctionUtil.setClickEvent(((TaskViewHolder) holder).actionText, () -> {
                 onTaskAction(task, pos, holder);
             });

@@ -2,8 +2,6 @@ package app.web.page2;
 
 import app.web.base.WebBindAdActivity;
 
-import android.content.Intent;
-
 import app.ad.config.AdPosition;
 
 import app.device2.CalendarHelper;
@@ -17,8 +15,8 @@ import app.jsbridge.WebJsCallback;
 public class WebPageActivity extends WebBindAdActivity {
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        super.onActivityResult(requestCode, resultCode, data);
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode == 1 && CalendarHelper.hasCalendarPermission(this)) {
             ReservationManager.startNotificationService(this);
         }

@@ -3,7 +3,6 @@ package app.web.page2;
 import ad.widget.CloseableAdView;
 import app.web.base.WebBindAdFragment;
 
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -75,8 +74,8 @@ public class WebPageFragment extends WebBindAdFragment {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        super.onActivityResult(requestCode, resultCode, data);
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode == 1 && CalendarHelper.hasCalendarPermission(getActivity())) {
             ReservationManager.startNotificationService(getActivity());
         }
@@ -129,7 +128,7 @@ public class WebPageFragment extends WebBindAdFragment {
         if (CalendarHelper.hasCalendarPermission(getActivity())) {
             ReservationManager.startNotificationService(getActivity());
         } else {
-            CalendarHelper.requestPermissionFromActivity(getActivity());
+            CalendarHelper.requestPermissionFromFragment(this);
         }
     }
 

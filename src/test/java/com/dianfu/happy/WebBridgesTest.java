@@ -1,36 +1,55 @@
 package com.dianfu.happy;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Vibrator;
+import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.LinearLayout;
+
+import androidx.fragment.app.Fragment;
 
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
+import ad.widget.CloseableAdView;
 import app.ad.popup.WebViewActivity;
 import app.config6.AdInitManager;
 import app.jsbridge.JsBridgeWebView;
 import app.main.activity.MainActivity;
+import app.meldato.core.service.ReservationService;
+import app.meldato.ui.CollectionFragment;
+import app.meldato.ui.FoodListFragment;
 import app.module.ModuleManager;
 import app.module.WebFragmentModule;
 import app.settings.PermissionActivity;
 import app.strings.StringDecoder;
+import app.ui.PageRouter;
 import app.velmetro.AdJsBridge;
 import app.web.page.BaseWebActivity;
+import app.web.page.ButtonWebActivity;
 import app.web.page.CommonWebFragment;
 import app.web.page2.WebPageActivity;
+import app.web.page2.WebPageFragment;
 import app.zenrinex.ui.ZenriNexActivity;
 import webbridge.JsBridge;
 
@@ -38,6 +57,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -60,6 +80,23 @@ public class WebBridgesTest {
     @Before
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
+    }
+
+    @After
+    public void tearDown() {
+        // The tab host's navigation stays in the shared ModuleManager; the next screen reads its own.
+        ModuleManager.getInstance().setNavigationList(null);
+        ModuleManager.getInstance().setModuleLookup(null);
+    }
+
+    /** Opens the tab host with the navigation the server sends, given as its list of tabs. */
+    private static MainActivity openTabHost(String tabs) {
+        com.adsdk.core.data.bean.AppConfig nav = new com.google.gson.Gson().fromJson(
+                "{\"bottomNavigationList\":{\"list\":[" + tabs + "]}}", com.adsdk.core.data.bean.AppConfig.class);
+        ModuleManager.getInstance().setNavigationList(nav.getBottomNavigationList());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        return main;
     }
 
     private <T extends Activity> T openPage(Class<T> cls) {
@@ -112,6 +149,9 @@ public class WebBridgesTest {
         assertEquals(android.os.Build.MODEL, info.getString("model"));
         assertEquals(bridge.getNotchBarHeight(), info.getInt("notchBarHeight"));
         assertEquals(AdInitManager.getInstance().getAdId(), bridge.getUserId());
+        // Asking about the reminder switch flips it: on, then off.
+        assertTrue(bridge.isMakeAnAppointment());
+        assertFalse(bridge.isMakeAnAppointment());
 
         bridge.switchTab("QfqPermissionActivity");
         ShadowLooper.idleMainLooper();
@@ -154,9 +194,11 @@ public class WebBridgesTest {
         bridge.receiveConsole("hello from the page");
         assertEquals("hello from the page", console.get(0));
 
+        assertNull(shadowOf(page.getWebView()).getLastEvaluatedJavascript());
         bridge.call("ping", null, null);
         ShadowLooper.idleMainLooper();
-        assertNotNull(shadowOf(page.getWebView()).getLastEvaluatedJavascript());
+        // The script's format is a hidden string, empty here, so the page is sent the empty script.
+        assertEquals("", shadowOf(page.getWebView()).getLastEvaluatedJavascript());
     }
 
     // Job 5: the tab host builds one tab per configured module, the page's script switches tabs,
@@ -189,5 +231,91 @@ public class WebBridgesTest {
         main.onBackPressed();
         assertEquals(1, shadowOf(second.getWebViewInstance()).getGoBackInvocations());
         assertFalse(main.isFinishing());
+    }
+
+    // Job 6: the tab host builds the app's own pages from the modules registered by name: the
+    // "2048" web page, the recipe list and the favourites. MainActivity's scripts reach the 2048
+    // page, whose script switches tabs by module name, and the favourites' empty text leads on to
+    // the recipe list.
+    @Test
+    public void tabHostShowsTheRegisteredPagesAndSwitchesByName() {
+        MainActivity main = openTabHost("{\"name\":\"2048\",\"title\":\"2048\",\"url\":\"https://h5.example.com/2048.html\"},"
+                + "{\"name\":\"QFQ_DELICIOUS_FOOD\",\"title\":\"美食\"},"
+                + "{\"name\":\"" + CollectionFragment.class.getName() + "\",\"title\":\"收藏\"}");
+        assertEquals(3, main.pagerView.getPageSize());
+        WebPageFragment game = (WebPageFragment) main.pagerView.getModule(0).getFragment();
+        main.evaluateJs("", "updateGameGold()");
+        ShadowLooper.idleMainLooper();
+        assertEquals("javascript:updateGameGold()", shadowOf(game.getWebView()).getLastLoadedUrl());
+
+        ((AdJsBridge) pageObject(game.getWebView(), "DRQFQ")).switchTab(CollectionFragment.class.getName());
+        ShadowLooper.idleMainLooper();
+        assertEquals(2, main.pagerView.getCurPageIndex());
+        Fragment favourites = main.pagerView.getModule(2).getFragment();
+        assertTrue(favourites instanceof CollectionFragment && favourites.isVisible());
+
+        favourites.getView().findViewById(R.id.tv_content).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, main.pagerView.getCurPageIndex());
+        Fragment recipes = main.pagerView.getModule(1).getFragment();
+        assertTrue(recipes instanceof FoodListFragment && recipes.isVisible());
+    }
+
+    // Job 7: the button page, as the user centre opens it, lays its page out in one column with
+    // room for the button below; the button's colour is a hidden string, empty here, so the page
+    // stops where it parses that colour.
+    @Test
+    public void buttonPageOpensWithThePageInAColumn() {
+        Activity centre = Robolectric.buildActivity(Activity.class).setup().get();
+        PageRouter.openNativePage(centre);
+        ActivityController<ButtonWebActivity> controller = Robolectric.buildActivity(ButtonWebActivity.class,
+                shadowOf(centre).getNextStartedActivity());
+        RuntimeException stop = assertThrows(RuntimeException.class, controller::setup);
+        assertTrue(Arrays.stream(stop.getStackTrace()).anyMatch(f -> f.getMethodName().endsWith("parseColor")));
+
+        View swipe = controller.get().findViewById(R.id.swiperefreshlayout);
+        LinearLayout column = (LinearLayout) swipe.getParent();
+        assertEquals(Color.WHITE, ((ColorDrawable) column.getBackground()).getColor());
+        assertEquals(1f, ((LinearLayout.LayoutParams) swipe.getLayoutParams()).weight, 0f);
+    }
+
+    // Job 8: the feed ad the home page asks for lies over the page at the page's position, and the
+    // page keeps its size.
+    @Test
+    public void homePageFeedAdLiesOverThePageAtItsPosition() {
+        WebPageActivity home = openPage(WebPageActivity.class);
+        WebView page = home.getWebView();
+        int pageHeight = page.getHeight();
+        homeBridge(home).loadAdvertViewInPos("{\"adCode\":\"page_feed\",\"adType\":\"feed\",\"posX\":20,\"posY\":300,\"margin\":10}");
+        ShadowLooper.idleMainLooper();
+
+        ViewGroup root = home.findViewById(R.id.root);
+        View ad = root.getChildAt(root.getChildCount() - 1);
+        assertTrue(ad instanceof CloseableAdView);
+        int[] pageAt = new int[2];
+        int[] adAt = new int[2];
+        page.getLocationInWindow(pageAt);
+        ad.getLocationInWindow(adAt);
+        assertEquals(30, adAt[0] - pageAt[0]);
+        assertEquals(310, adAt[1] - pageAt[1]);
+        assertEquals(pageHeight, page.getHeight());
+    }
+
+    // Job 9: the home page's 2048 tab asks for the calendar when the page makes an appointment;
+    // once the user grants it, the noon reminder service starts.
+    @Test
+    public void grantingTheCalendarToTheHomePageStartsTheReminderService() {
+        MainActivity main = openTabHost("{\"name\":\"2048\",\"title\":\"2048\",\"url\":\"https://h5.example.com/2048.html\"}");
+        WebPageFragment game = (WebPageFragment) main.pagerView.getModule(0).getFragment();
+        ((AdJsBridge) pageObject(game.getWebView(), "DRQFQ")).makeAnAppointment();
+        ShadowLooper.idleMainLooper();
+        ShadowActivity.PermissionsRequest asked = shadowOf(main).getLastRequestedPermission();
+        assertTrue(Arrays.asList(asked.requestedPermissions).contains(Manifest.permission.WRITE_CALENDAR));
+        assertNull(shadowOf(app).getNextStartedService());
+
+        shadowOf(app).grantPermissions(asked.requestedPermissions);
+        main.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{0, 0});
+        ShadowLooper.idleMainLooper();
+        assertEquals(ReservationService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
     }
 }
