@@ -162,7 +162,7 @@ public class AntiAddictionTest {
         // The splash goes on to the page it opens after itself.
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertNotNull("the splash went on", next);
-        assertEquals(AdConstants.ownerClass.getName(), next.getComponent().getClassName());
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(splash.isFinishing());
 
         // The monitor runs under the teenager limit: at 40 minutes its time-up screen opens.
