@@ -26,6 +26,7 @@ public class SdkInitializer {
     public static void initCore(Application application, AdRequest cfg) {
         ActivityTracker.getInstance().init(application);
         AdInitManager.getInstance().initSdks(application, cfg);
+        AdInitManager.getInstance().fetchConfigModel();
         getDelayFactor("");
     }
 

@@ -14,17 +14,25 @@ import android.text.TextUtils;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.json.JSONObject;
+
 import app.ads2.ActionCallback;
 import app.ads2.AdRequest;
 import app.analytics.AdSdkFacade;
+import app.checkin.WalletLabels;
+import app.client.sdk.net.HttpRequest;
+import app.util6.ActivityResolver;
 import app.util6.AppConfig2;
+import vch.qqf.common.utils.QfqStringUtil;
 
 /**
  * Starts the ad SDKs with the app's ad request and tells the callbacks registered with it when
  * they are up. Holds what the ad code reads at run time: the application context, the init
- * request, the ad config model the server sends (none until it has sent one) and the device ids.
+ * request, the ad config model the server sends (asked for when the SDK starts; none until it
+ * has answered) and the device ids.
  */
 public class AdInitManager {
+    private static final String CONFIG_PATH = "config/ad";
     private static final AdInitManager INSTANCE = new AdInitManager();
 
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
@@ -138,6 +146,33 @@ public class AdInitManager {
         this.configModel = configModel;
     }
 
+    /**
+     * Asks the app's server for the ad config; the model it answers is kept by storeConfigModel.
+     */
+    public void fetchConfigModel() {
+        HttpRequest.get(WalletLabels.getVersionLabel(), CONFIG_PATH)
+                .execute(new HttpRequest.ApiCallback<JSONObject>(JSONObject.class) {
+                    @Override
+                    public void onSuccess(JSONObject model) {
+                        storeConfigModel(model);
+                    }
+                });
+    }
+
+    /**
+     * Parses the model of the server's ad config answer, keeps it and hands it to the daily reset
+     * of the ad counters.
+     */
+    public void storeConfigModel(JSONObject model) {
+        AdConfig2.AdConfigModel config = model == null ? null
+                : QfqStringUtil.fromJson(model.toString(), AdConfig2.AdConfigModel.class);
+        if (config == null) {
+            return;
+        }
+        setConfigModel(config);
+        ActivityResolver.updateAdConfig(config);
+    }
+
     public boolean isFtValid() {
         return configModel != null && !TextUtils.isEmpty(configModel.getFt());
     }
@@ -147,10 +182,11 @@ public class AdInitManager {
     }
 
     /**
-     * True for the production setup, false while the ad request runs in test mode.
+     * True while the ad request runs in test mode: its callers then skip the risk checks, the
+     * reports and the phone check. False for the production setup.
      */
     public boolean isOnlineEnabled() {
-        return adInfo != null && !adInfo.isDebug();
+        return adInfo != null && adInfo.isDebug();
     }
 
     /**

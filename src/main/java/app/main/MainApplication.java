@@ -19,6 +19,7 @@ import app.web.page2.WebPageActivity;
 import app.process.SplashActivity;
 
 import app.account.VivoAccountManager;
+import app.checkin.WalletManager;
 import app.sdk.init.vivo.VivoSdkInitializer;
 
 import adbase.BaseAd;
@@ -120,6 +121,7 @@ public class MainApplication extends BaseApplication {
     @Override
     public void setupModules() {
         new VivoSdkInitializer().create(this);
+        WalletManager.getInstance().initMenu(this);
     }
 
     @Override

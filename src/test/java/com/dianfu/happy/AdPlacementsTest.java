@@ -23,6 +23,7 @@ import com.noah.api.NoahAd;
 import com.tencent.mmkv.MMKV;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -32,6 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.lang.reflect.Field;
@@ -65,7 +67,9 @@ import app.ads2.DialogAdApi;
 import app.ads2.NativeAdBinder;
 import app.ads2.PreferenceStore;
 import app.ads4.AdConfigCache;
+import app.analytics.ServiceLocator;
 import app.config6.AdInitManager;
+import app.ui.BuildFlags;
 import app.render.FlingRenderer;
 import app.util4.ScreenUtils;
 import app.util6.AdSelector;
@@ -214,6 +218,35 @@ public class AdPlacementsTest {
 
         assertEquals(0, container.getChildCount());
         assertEquals(List.of("error"), events);
+    }
+
+    /**
+     * The app asks its server for the ad config as it starts; the config the server answers is
+     * kept, and the ad layer, the app settings and the feature flags read it.
+     */
+    @Test
+    public void adConfigIsAskedForAtTheStartAndTheAnswerIsRead() throws Exception {
+        // The server's base URL is one of the hidden strings, so here the request fails at once.
+        long end = System.currentTimeMillis() + 5000;
+        while (ShadowLog.getLogsForTag("HttpRequest").stream().noneMatch(l -> l.msg.endsWith("config/ad"))) {
+            assertTrue("the ad config is asked for", System.currentTimeMillis() < end);
+            Thread.sleep(20);
+        }
+        assertFalse(BuildFlags.isDebugBuild());
+        // The ad counters were reset today already: the date format the reset needs is hidden.
+        MMKV.defaultMMKV().encode("", System.currentTimeMillis() + 3600_000L);
+
+        // The model of the server's answer, handed on as the request hands it.
+        AdInitManager.getInstance().storeConfigModel(new JSONObject("{\"aft\":\"1\",\"ft\":\"1\","
+                + "\"top_unEnable\":{\"splashEnable\":1},"
+                + "\"platform\":[{\"channel\":\"\",\"splash\":\"config-splash-" + (++nextId) + "\"}],"
+                + "\"template\":{\"weChatAppID\":\"wx-app-1\"}}"));
+        new AdLoaderImpl().loadSplash(activity, container, "open_splash", splashEvents());
+        idle();
+
+        assertEquals(List.of("show", "close"), events);
+        assertEquals("wx-app-1", ServiceLocator.getInstance().getConfig().getWeChatAppID());
+        assertTrue(BuildFlags.isDebugBuild());
     }
 
     /** A splash whose window is not visible is not put in it: the splash callback hears an error. */

@@ -270,6 +270,11 @@ public class CheckInTest {
         WalletManager.getInstance().handleResult(account);
         ShadowLooper.idleMainLooper();
         assertEquals("1234", text(fragment.getView(), R.id.totalBeanTv));
+
+        // The menu the app set up as it started: feedback, permissions, privacy, agreement,
+        // personal info, the SDK list and the version.
+        RecyclerView menu = fragment.getView().findViewById(R.id.recyclerView);
+        assertEquals(7, menu.getAdapter().getItemCount());
     }
 
     @Test

@@ -120,6 +120,11 @@ public class LifeToolsTest {
         return dish;
     }
 
+    /** The requests for a page of dishes (each fails here: the server's host is hidden). */
+    private static long foodRequests() {
+        return ShadowLog.getLogsForTag("HttpRequest").stream().filter(l -> l.msg.endsWith("food/index")).count();
+    }
+
     /** Job 1: the food tab shows a two-column grid; a dish tapped opens its detail page. */
     @Test
     public void foodListTabShowsDishesInAGridAndOpensTheDishTapped() throws Exception {
@@ -134,7 +139,7 @@ public class LifeToolsTest {
         DeliciousFoodAdapter adapter = (DeliciousFoodAdapter) grid.getAdapter();
         assertEquals(0, adapter.getItemCount());
 
-        assertEquals(1, ShadowLog.getLogsForTag("HttpRequest").size());
+        assertEquals(1, foodRequests());
 
         // Pulling up at the end asks for the next page; when none comes the list springs back.
         View refresh = host.findViewById(R.id.refreshLayout);
@@ -142,7 +147,7 @@ public class LifeToolsTest {
         pull(refresh, 800, 400);
         Thread.sleep(300);
         ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
-        assertEquals(2, ShadowLog.getLogsForTag("HttpRequest").size());
+        assertEquals(2, foodRequests());
         assertEquals(0f, grid.getTranslationY(), 0.01f);
         assertEquals(0, adapter.getItemCount());
 

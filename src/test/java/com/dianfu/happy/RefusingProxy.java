@@ -10,7 +10,10 @@ import java.net.URI;
 import java.util.Collections;
 import java.util.List;
 
-/** Sends every connection to a local port nobody listens on, so each is refused here. */
+/**
+ * Sends every connection to a local port nobody listens on, so each is refused here; only those to
+ * a server of the test on this machine (127.0.0.1) go straight to it.
+ */
 class RefusingProxy extends ProxySelector {
     private final int port;
 
@@ -22,6 +25,9 @@ class RefusingProxy extends ProxySelector {
 
     @Override
     public List<Proxy> select(URI uri) {
+        if ("127.0.0.1".equals(uri.getHost())) {
+            return Collections.singletonList(Proxy.NO_PROXY);
+        }
         return Collections.singletonList(new Proxy(Proxy.Type.HTTP, new InetSocketAddress("127.0.0.1", port)));
     }
 

@@ -8,12 +8,11 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
-import android.os.Handler;
-import android.os.Looper;
 import android.webkit.WebView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.sun.net.httpserver.HttpServer;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
@@ -29,7 +28,9 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
+import java.net.InetSocketAddress;
 import java.net.ProxySelector;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -38,6 +39,7 @@ import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import app.account.VivoAccountManager;
+import app.ad.loader.NetworkLoader;
 import app.ads2.AdRequest;
 import app.main.MainApplication;
 import app.main.activity.MainActivity;
@@ -64,7 +66,6 @@ import permission.dialog.FakeHostActivity;
 import sdk.init.SdkManager;
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
-import vch.qqf.common.loader.QfqNetworkLoader;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -296,58 +297,54 @@ public class SignInTest {
         assertEquals("微信绑定成功", latestToastText());
     }
 
-    /** The app's server as the common layer reaches it: the Alipay app id and the signature. */
-    private static final class AppServer implements QfqNetworkLoader {
-        final List<String> paths = new ArrayList<>();
+    /**
+     * The app's server on this machine, answering as the app's server does ({status, msg, model}):
+     * the Alipay app id and the signature. It keeps each request's path and query.
+     */
+    private static final class AppServer {
+        final List<String> requests = Collections.synchronizedList(new ArrayList<>());
+        final HttpServer server;
 
-        @Override
-        public String getHostUrl(String url, boolean b) {
-            return url;
+        AppServer() throws Exception {
+            server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+            server.createContext("/", exchange -> {
+                String path = exchange.getRequestURI().getPath();
+                requests.add(path + "?" + exchange.getRequestURI().getQuery());
+                String reply = "/AlipayPrivateKeyGet".equals(path)
+                        ? "{\"status\":0,\"msg\":\"\",\"model\":{\"aliPayId\":\"2021000000000001\",\"pid\":\"2088000000000001\"}}"
+                        : "/Share/AlipayRsaSign".equals(path) ? "{\"status\":0,\"msg\":\"\",\"model\":{\"sign\":\"c2lnbmF0dXJl\"}}" : null;
+                byte[] body = (reply == null ? "" : reply).getBytes(StandardCharsets.UTF_8);
+                exchange.sendResponseHeaders(reply == null ? 404 : 200, body.length == 0 ? -1 : body.length);
+                exchange.getResponseBody().write(body);
+                exchange.close();
+            });
+            server.start();
+        }
+
+        String url() {
+            return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+        }
+    }
+
+    /**
+     * The app's own network layer with this machine's server where the app's server address is a
+     * hidden string. The app-id request names no server (null); it goes to this one too.
+     */
+    private static final class LocalLoader extends NetworkLoader {
+        private final String url;
+
+        LocalLoader(String url) {
+            this.url = url;
         }
 
         @Override
         public String getMainUrl() {
-            return "https://app.example.com/";
+            return url;
         }
 
         @Override
         public void getQfqDataWithPath(String path, String authKey, JSONObject postBody, QfqNetworkCallback callback) {
-            answer(authKey, callback);
-        }
-
-        @Override
-        public void getQfqDataWithPath4Other(String path, String appid, JSONObject postBody, QfqNetworkCallback callback) {
-            answer(appid, callback);
-        }
-
-        @Override
-        public void postQfqDataWithPath(String path, String appid, JSONObject postBody, QfqNetworkCallback callback) {
-            answer(appid, callback);
-        }
-
-        @Override
-        public void postQfqDataWithPath4Other(String path, String appid, JSONObject postBody, QfqNetworkCallback callback) {
-            answer(appid, callback);
-        }
-
-        /** Answers on the main thread, after the caller returned, as the app's network layer does. */
-        private void answer(String path, QfqNetworkCallback callback) {
-            paths.add(path);
-            new Handler(Looper.getMainLooper()).post(() -> deliver(path, callback));
-        }
-
-        private void deliver(String path, QfqNetworkCallback callback) {
-            try {
-                if ("AlipayPrivateKeyGet".equals(path)) {
-                    callback.onResponse(new JSONObject("{\"status\":0,\"model\":{\"aliPayId\":\"2021000000000001\",\"pid\":\"2088000000000001\"}}"));
-                } else if ("Share/AlipayRsaSign".equals(path)) {
-                    callback.onResponse(new JSONObject("{\"status\":0,\"model\":{\"sign\":\"c2lnbmF0dXJl\"}}"));
-                } else {
-                    callback.onErrorResponse("404");
-                }
-            } catch (Exception e) {
-                callback.onErrorResponse(e.getMessage());
-            }
+            super.getQfqDataWithPath(path == null ? url : path, authKey, postBody, callback);
         }
     }
 
@@ -355,27 +352,33 @@ public class SignInTest {
     @Test
     public void alipayBindFromThePageEndsInAuthorizationRefused() throws Exception {
         AppServer server = new AppServer();
-        QfqSdkInfo info = new QfqSdkInfo();
-        info.setAppId("app-1");
-        info.setQfqNetworkLoader(server);
-        QfqBaseInitializer.notifySdkInitSuccess(info);
+        try {
+            QfqSdkInfo info = new QfqSdkInfo();
+            info.setAppId("app-1");
+            info.setQfqNetworkLoader(new LocalLoader(server.url()));
+            QfqBaseInitializer.notifySdkInitSuccess(info);
 
-        WebPageActivity home = openHomePage();
-        bridgeOf(home).bindWechatV2("{\"platform\":\"alipay\"}");
+            WebPageActivity home = openHomePage();
+            bridgeOf(home).bindWechatV2("{\"platform\":\"alipay\"}");
 
-        String js = awaitScript(home, "javascript:afterBindAuthPlatform", Duration.ofSeconds(5));
-        assertEquals("javascript:afterBindAuthPlatform(\"0\",\"系统异常\")", js);
-        // The app id and the signature came from the app's server; no bind was asked for.
-        assertEquals(2, server.paths.size());
-        assertEquals("Share/AlipayRsaSign", server.paths.get(1));
+            String js = awaitScript(home, "javascript:afterBindAuthPlatform", Duration.ofSeconds(5));
+            assertEquals("javascript:afterBindAuthPlatform(\"0\",\"系统异常\")", js);
+            // The app id (asked for with the app id) and the signature came from the app's server;
+            // no bind was asked for.
+            assertEquals(2, server.requests.size());
+            assertTrue(server.requests.get(0), server.requests.get(0).startsWith("/AlipayPrivateKeyGet?_appid="));
+            assertTrue(server.requests.get(1), server.requests.get(1).startsWith("/Share/AlipayRsaSign?"));
+        } finally {
+            server.server.stop(0);
+        }
     }
 
     // Job 6: the phone-number check of the risk flow; the number authentication finds no authorization.
     @Test
     public void phoneNumberCheckEndsInVerificationFailed() throws Exception {
-        // The ad SDKs started in test mode, and the number-authentication settings the server gave
-        // earlier (token and scheme code), kept as the app keeps the server's answers.
-        AdInitManager.getInstance().initSdks(app, new AdRequest.Builder().withDebug(true).build());
+        // The ad SDKs started in the app's production setup, and the number-authentication settings
+        // the server gave earlier (token and scheme code), kept as the app keeps the server's answers.
+        AdInitManager.getInstance().initSdks(app, new AdRequest.Builder().withDebug(false).build());
         String key = LocalizedTexts.getCancelText() + StringDecoder.decode(new byte[]{}, new byte[]{});
         app.getSharedPreferences("api_answers", Context.MODE_PRIVATE).edit()
                 .putString(key, "{\"token\":\"auth-token\",\"schemeCode\":\"scheme-1\"}").commit();

@@ -2,10 +2,12 @@ package com.dianfu.happy;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Vibrator;
 import android.webkit.WebView;
+import android.widget.TextView;
 
 import org.json.JSONObject;
 import org.junit.Before;
@@ -14,7 +16,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,6 +37,9 @@ import app.web.page.BaseWebActivity;
 import app.web.page.CommonWebFragment;
 import app.web.page2.WebPageActivity;
 import app.zenrinex.ui.ZenriNexActivity;
+import com.dianfu.happy.R;
+import ui.UpdateDialog;
+import update.UpdateChecker;
 import webbridge.JsBridge;
 
 import static org.junit.Assert.assertEquals;
@@ -122,6 +130,41 @@ public class WebBridgesTest {
         bridge.vibrate(200L);
         ShadowLooper.idleMainLooper();
         assertEquals(200L, shadowOf(vibrator).getMilliseconds());
+    }
+
+    // Job 6: the page's "check for update" asks the app's server; a newer version in the answer
+    // opens the update dialog, and only an answer without one tells the user this is the latest.
+    @Test
+    public void checkUpdateShowsTheUpdateDialogForANewerVersion() throws Exception {
+        WebPageActivity home = openPage(WebPageActivity.class);
+        homeBridge(home).checkUpdate();
+        ShadowLooper.idleMainLooper();
+        // The server's base URL is one of the hidden strings, so here the request fails at once,
+        // and the user is told nothing.
+        long end = System.currentTimeMillis() + 5000;
+        while (ShadowLog.getLogsForTag("HttpRequest").stream().noneMatch(l -> l.msg.endsWith("config/update"))) {
+            assertTrue("the update info is asked for", System.currentTimeMillis() < end);
+            Thread.sleep(20);
+        }
+        ShadowLooper.idleMainLooper();
+        assertNull(ShadowDialog.getLatestDialog());
+        assertNull(ShadowToast.getLatestToast());
+
+        // The model of the server's answer, handed on as the request hands it: version 1.1.
+        UpdateChecker.getInstance().showUpdate(home, new JSONObject("{\"must\":0,\"version\":\"1.1\","
+                + "\"content\":\"新关卡\",\"apk\":\"https://download.example/app-1.1.apk\"}"), true);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog instanceof UpdateDialog);
+        assertTrue(dialog.isShowing());
+        assertEquals("新关卡", ((TextView) dialog.findViewById(R.id.messageTv)).getText().toString());
+        dialog.findViewById(R.id.negativeButton).performClick();
+        assertNull(ShadowToast.getLatestToast());
+
+        // An answer with no newer version.
+        UpdateChecker.getInstance().showUpdate(home, null, true);
+        ShadowLooper.idleMainLooper();
+        TextView toast = ShadowToast.getLatestToast().getView().findViewById(android.R.id.message);
+        assertEquals("当前已是最新版本", toast.getText().toString());
     }
 
     // Job 3: the navigation bridge of an inner page opens the next inner page; tab switching needs

@@ -24,11 +24,13 @@ import java.util.concurrent.Executors;
 import app.reward.model.UserAccount;
 
 /**
- * The app's request to its own server: base URL + path, GET with the parameters in the query or
- * POST with them as a form (or a JSON body). It runs off the main thread; the callback hears on the
- * main thread. The server answers {status, msg, model, ext}: status 0 hands model (as the class the
- * callback asked for) to onResponse/onSuccess and ext to onExtResponse; any other status, an HTTP
- * error or a failed connection goes to onError. onFinish comes last either way.
+ * The app's request to its own server: base URL + path, GET with the parameters (and the entries
+ * of a JSON body) in the query or POST with them as a form (or a JSON body). It runs off the main
+ * thread; the callback hears on the main thread. The server answers {status, msg, model, ext}:
+ * status 0 hands ext to onExtResponse, the whole answer to onResponse (a JSONObject callback gets
+ * the JSON body itself, other classes the model) and model (as the class the callback asked for)
+ * to onSuccess; any other status, an HTTP error or a failed connection goes to onError. onFinish
+ * comes last either way.
  */
 public class HttpRequest {
     private static final String TAG = "HttpRequest";
@@ -161,6 +163,9 @@ public class HttpRequest {
     private <T> void run(ApiCallback<T> callback) {
         HttpURLConnection connection = null;
         try {
+            if (!post) {
+                params(jsonBody);
+            }
             String url = url();
             String query = encodedParams();
             if (!post && !query.isEmpty()) {
@@ -229,9 +234,11 @@ public class HttpRequest {
             return;
         }
         T model = null;
+        T answer = null;
         UserAccount ext = null;
         try {
             model = callback == null ? null : callback.parse(other ? body : body.opt("model"));
+            answer = callback == null ? null : callback.answer(body, model);
             Object extJson = body.opt("ext");
             if (extJson instanceof JSONObject) {
                 ext = GSON.fromJson(extJson.toString(), UserAccount.class);
@@ -244,12 +251,14 @@ public class HttpRequest {
             return;
         }
         final T result = model;
+        final T whole = answer;
         final UserAccount account = ext;
         MAIN.post(() -> {
             if (account != null) {
                 callback.onExtResponse(account);
             }
-            callback.onResponse(result);
+            callback.model = result;
+            callback.onResponse(whole);
             callback.onFinish(true);
         });
     }
@@ -270,6 +279,7 @@ public class HttpRequest {
      */
     public static class ApiCallback<T> {
         private final Class<T> clazz;
+        private T model;
 
         public ApiCallback(Class<T> clazz) {
             this.clazz = clazz;
@@ -290,10 +300,19 @@ public class HttpRequest {
         }
 
         /**
-         * The model of a successful answer; hands it to onSuccess.
+         * What onResponse is given: the whole answer for a JSONObject callback, else the model.
+         */
+        @SuppressWarnings("unchecked")
+        T answer(JSONObject body, T model) {
+            return clazz == JSONObject.class ? (T) body : model;
+        }
+
+        /**
+         * The whole answer of a successful request (status, msg, model, ext); hands its model to
+         * onSuccess.
          */
         public void onResponse(T data) {
-            onSuccess(data);
+            onSuccess(model);
         }
 
         public void onSuccess(T data) {
