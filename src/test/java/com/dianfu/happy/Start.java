@@ -48,6 +48,7 @@ public class Start {
             File png = Screens.snapshot(activity, new File("target/screens/" + i + "-" + name + ".png"));
             System.out.println("picture: " + png.getPath());
             intent = Screens.next(activity, Duration.ofSeconds(10));
+            System.out.println(activity.isFinishing() ? "(the screen has finished)" : "(the screen stays open)");
             name = intent == null || intent.getComponent() == null ? null : intent.getComponent().getClassName();
         }
     }
