@@ -3,8 +3,6 @@ package net;
 import android.os.Handler;
 import android.os.Looper;
 
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -14,8 +12,10 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
+import app.client.sdk.net.HttpRequest;
+import app.network.AdRequestError;
+
 import network.AdRequestCallback;
-import network.AdRequestError;
 import network.AdResponse;
 import network.AuthResponse;
 
@@ -61,7 +61,7 @@ public final class HttpClient {
                 fail(callback, code, connection.getResponseMessage());
                 return;
             }
-            String body = read(connection.getInputStream());
+            String body = HttpRequest.read(connection.getInputStream());
             AdResponse response = parser == null ? null : parser.parse(new JSONObject(body));
             if (callback != null) {
                 MAIN.post(() -> callback.onResponse(response));
@@ -72,18 +72,6 @@ public final class HttpClient {
             if (connection != null) {
                 connection.disconnect();
             }
-        }
-    }
-
-    private static String read(InputStream in) throws Exception {
-        try (InputStream input = in) {
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            byte[] buffer = new byte[4096];
-            int n;
-            while ((n = input.read(buffer)) > 0) {
-                out.write(buffer, 0, n);
-            }
-            return new String(out.toByteArray(), StandardCharsets.UTF_8);
         }
     }
 

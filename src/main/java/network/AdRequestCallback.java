@@ -1,5 +1,7 @@
 package network;
 
+import app.network.AdRequestError;
+
 /**
  * Hears how a request ends, on the main thread: the parsed reply or the error.
  */

@@ -6,7 +6,7 @@ import app.quavitor.ChannelResponse;
 import com.vivo.unionsdk.utils.l;
 import pay.order.StringCallback;
 import network.AdRequestCallback;
-import network.AdRequestError;
+import app.network.AdRequestError;
 import network.AdResponse;
 
 /**

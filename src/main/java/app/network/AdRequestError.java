@@ -1,7 +1,8 @@
 package app.network;
 
 /**
- * Why a request failed: the HTTP status (0 when none came back) and a message.
+ * Why a request failed: the HTTP status (0 when none came back; -1 from the channel request
+ * client net.HttpClient) and a message.
  */
 public class AdRequestError {
     private final int code;

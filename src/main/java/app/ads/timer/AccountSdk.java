@@ -16,7 +16,7 @@ import java.net.URLEncoder;
 import app.quavitor.ApiUrls;
 import model.AdResponseItem;
 import request.AdRequestCallback;
-import request.AdRequestError;
+import app.network.AdRequestError;
 import request.AdResponse;
 
 /**

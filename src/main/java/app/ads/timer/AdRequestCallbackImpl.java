@@ -10,7 +10,7 @@ public class AdRequestCallbackImpl implements request.AdRequestCallback {
     }
 
     @Override
-    public void onRequestError(request.AdRequestError error) {
+    public void onRequestError(app.network.AdRequestError error) {
         l.ᓥ("sjdoimo7", "antiOnline requestDatas error :" + error.toString());
         // An error ends the request here, while a success hands the response to handleResponse
         // instead.

@@ -6,8 +6,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -20,6 +18,7 @@ import org.json.JSONObject;
 
 import app.api.ApiCallback;
 import app.api.ApiRequester;
+import app.client.sdk.net.HttpRequest;
 import app.config6.AdInitManager;
 import app.util6.ParamSigner;
 
@@ -92,7 +91,7 @@ public class ApiRequesterImpl implements ApiRequester {
                 out.write(body.getBytes(StandardCharsets.UTF_8));
             }
             int code = connection.getResponseCode();
-            String answer = read(code >= 400 ? connection.getErrorStream() : connection.getInputStream());
+            String answer = HttpRequest.read(code >= 400 ? connection.getErrorStream() : connection.getInputStream());
             if (code < 200 || code >= 300) {
                 fail(cb, code, connection.getResponseMessage(), answer);
                 return;
@@ -110,21 +109,6 @@ public class ApiRequesterImpl implements ApiRequester {
             if (connection != null) {
                 connection.disconnect();
             }
-        }
-    }
-
-    private static String read(InputStream in) throws Exception {
-        if (in == null) {
-            return "";
-        }
-        try (InputStream input = in) {
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            byte[] buffer = new byte[4096];
-            int n;
-            while ((n = input.read(buffer)) > 0) {
-                out.write(buffer, 0, n);
-            }
-            return new String(out.toByteArray(), StandardCharsets.UTF_8);
         }
     }
 

@@ -585,13 +585,9 @@ public class AdPlacementsTest {
 
     // Job 6: the request cache queue, the 24-hour ad counters, the bidding reports.
 
-    /** A splash preloaded through the preload store is cached, then shown from the cache. */
-    @Test
-    public void preloadedSplashIsCachedThenShownFromTheCache() {
-        serveAds();
-        PreferenceStore store = AdSdkManager.getNativeApi().getPreferenceStore(activity);
-        assertFalse(store.isCached("open_splash"));
-        store.putBoolean("open_splash", false, new PreferenceStore.PreferenceCallback() {
+    /** Records how a preload through the preload store ends. */
+    private PreferenceStore.PreferenceCallback preloadEvents() {
+        return new PreferenceStore.PreferenceCallback() {
             @Override
             public void onError(int code, String message) {
                 events.add("preload error");
@@ -601,7 +597,16 @@ public class AdPlacementsTest {
             public void onSuccess() {
                 events.add("preloaded");
             }
-        });
+        };
+    }
+
+    /** A splash preloaded through the preload store is cached, then shown from the cache. */
+    @Test
+    public void preloadedSplashIsCachedThenShownFromTheCache() {
+        serveAds();
+        PreferenceStore store = AdSdkManager.getNativeApi().getPreferenceStore(activity);
+        assertFalse(store.isCached("open_splash"));
+        store.putBoolean("open_splash", false, preloadEvents());
         idle();
         assertEquals(List.of("preloaded"), events);
         assertTrue(store.isCached("open_splash"));
@@ -619,17 +624,7 @@ public class AdPlacementsTest {
         serveAds();
         PreferenceStore store = AdSdkManager.getNativeApi().getPreferenceStore(activity);
         assertFalse(store.isEmptyKey("task_dialog"));
-        store.putInt("task_dialog", new PreferenceStore.PreferenceCallback() {
-            @Override
-            public void onError(int code, String message) {
-                events.add("preload error");
-            }
-
-            @Override
-            public void onSuccess() {
-                events.add("preloaded");
-            }
-        });
+        store.putInt("task_dialog", preloadEvents());
         idle();
 
         assertEquals(List.of("preloaded"), events);

@@ -418,18 +418,7 @@ public class PayTest {
 
     /** Requests run on the union worker thread; their answers come back on the main looper. */
     private static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 20000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out; log: " + ShadowLog.getLogs().size() + " lines");
-            }
-            idleMain();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
+        Screens.waitFor(condition, Duration.ofSeconds(20));
     }
 
     private static boolean logged(String text) {

@@ -205,7 +205,10 @@ public class HttpRequest {
         }
     }
 
-    private static String read(InputStream in) throws Exception {
+    /**
+     * Reads a reply body as UTF-8 and closes the stream; no stream reads as "".
+     */
+    public static String read(InputStream in) throws Exception {
         if (in == null) {
             return "";
         }
