@@ -108,7 +108,11 @@ public class WebBridgesTest {
     }
 
     private <T extends Activity> T openPage(Class<T> cls) {
-        Intent intent = new Intent(app, cls).putExtra(PAGE_KEY, PAGE);
+        return openPage(cls, PAGE);
+    }
+
+    private <T extends Activity> T openPage(Class<T> cls, String pageConfig) {
+        Intent intent = new Intent(app, cls).putExtra(PAGE_KEY, pageConfig);
         T activity = Robolectric.buildActivity(cls, intent).setup().get();
         ShadowLooper.idleMainLooper();
         assertFalse(cls.getSimpleName() + " stays open", activity.isFinishing());
@@ -207,11 +211,23 @@ public class WebBridgesTest {
         assertEquals("当前已是最新版本", toast.getText().toString());
     }
 
-    // Job 3: the navigation bridge of an inner page opens the next inner page; tab switching needs
-    // a tab host, so on an inner page nothing happens.
+    // Job 3: an inner page takes its page settings: with no toolbar in them, the buttons lie over
+    // the page as asked, pull-to-refresh is on, and a see-through status bar moves the buttons below
+    // it. The navigation bridge of an inner page opens the next inner page; tab switching needs a
+    // tab host, so on an inner page nothing happens.
     @Test
     public void navigationBridgeOpensInnerPages() {
-        BaseWebActivity page = openPage(BaseWebActivity.class);
+        String buttons = "\"buttonInfo\":{\"hasBack\":true,\"hasClose\":false,\"hasRefresh\":false,\"hasPullToRefresh\":true}}";
+        BaseWebActivity page = openPage(BaseWebActivity.class,
+                "{\"statusbar\":{\"isPenetrable\":false,\"statusbarColor\":\"#ff3366\"}," + buttons);
+        assertEquals(View.VISIBLE, page.findViewById(R.id.back_iv).getVisibility());
+        assertEquals(View.GONE, page.findViewById(R.id.close_iv).getVisibility());
+        assertEquals(View.GONE, page.findViewById(R.id.refresh_iv).getVisibility());
+        assertTrue(page.findViewById(R.id.swiperefreshlayout).isEnabled());
+        assertEquals(0, ((ViewGroup.MarginLayoutParams) page.findViewById(R.id.toolbar_rl).getLayoutParams()).topMargin);
+        BaseWebActivity seeThrough = openPage(BaseWebActivity.class, "{\"statusbar\":{\"isPenetrable\":true}," + buttons);
+        assertTrue(((ViewGroup.MarginLayoutParams) seeThrough.findViewById(R.id.toolbar_rl).getLayoutParams()).topMargin > 0);
+
         JsBridge nav = (JsBridge) pageObject(page.getWebView(), PAGE_KEY);
 
         nav.openInnerWeb("https://h5.example.com/inner.html", "inner");
