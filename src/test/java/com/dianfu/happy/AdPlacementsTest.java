@@ -184,27 +184,7 @@ public class AdPlacementsTest {
     @Test
     public void splashAdShowsInTheContainerThenCloses() {
         serveAds();
-        new AdLoaderImpl().loadSplash(activity, container, "open_splash", new QfqAdLoader.QfqSplashGoCallback() {
-            @Override
-            public void onClick() {
-                events.add("click");
-            }
-
-            @Override
-            public void onAdShow(String adCode, String extra) {
-                events.add("show " + adCode);
-            }
-
-            @Override
-            public void onClose() {
-                events.add("close");
-            }
-
-            @Override
-            public void onError() {
-                events.add("error");
-            }
-        });
+        new AdLoaderImpl().loadSplash(activity, container, "open_splash", splashEvents());
         idle();
 
         assertEquals(1, container.getChildCount());
@@ -244,7 +224,7 @@ public class AdPlacementsTest {
         new AdLoaderImpl().loadSplash(activity, container, "open_splash", splashEvents());
         idle();
 
-        assertEquals(List.of("show", "close"), events);
+        assertEquals(List.of("show open_splash", "close"), events);
         assertEquals("wx-app-1", ServiceLocator.getInstance().getConfig().getWeChatAppID());
         assertTrue(BuildFlags.isDebugBuild());
     }
@@ -299,17 +279,7 @@ public class AdPlacementsTest {
     @Test
     public void bannerAdShowsInTheContainer() {
         serveAds();
-        new AdLoaderImpl().loadFeed(activity, container, "mine_banner", new QfqAdLoader.QfqFeedCallback() {
-            @Override
-            public void onAdError(int code, String message) {
-                events.add("error");
-            }
-
-            @Override
-            public void onAdShow() {
-                events.add("show");
-            }
-        });
+        new AdLoaderImpl().loadFeed(activity, container, "mine_banner", new FeedEvents());
         idle();
 
         assertEquals(List.of("show"), events);
@@ -344,17 +314,7 @@ public class AdPlacementsTest {
     @Test
     public void nativeFeedWithoutPositionSlotReportsTheError() {
         serveAds();
-        new AdLoaderImpl().loadNativeFeed(activity, 0, container, "sign_feed", new QfqAdLoader.QfqFeedCallback() {
-            @Override
-            public void onAdError(int code, String message) {
-                events.add("error " + code);
-            }
-
-            @Override
-            public void onAdShow() {
-                events.add("show");
-            }
-        });
+        new AdLoaderImpl().loadNativeFeed(activity, 0, container, "sign_feed", new FeedEvents());
         idle();
 
         assertEquals(List.of("error 404"), events);
@@ -418,17 +378,7 @@ public class AdPlacementsTest {
 
     @Test
     public void contentFeedShowsTheBaiduContentView() {
-        new AdLoaderImpl().loadMobadCpuAd(activity, container, "cpu-app-id", new QfqAdLoader.QfqCpuAdCallback() {
-            @Override
-            public void onAdError(int code, String message) {
-                events.add("error");
-            }
-
-            @Override
-            public void onAdShow() {
-                events.add("show");
-            }
-        });
+        new AdLoaderImpl().loadMobadCpuAd(activity, container, "cpu-app-id", new FeedEvents());
         idle();
 
         assertEquals(1, container.getChildCount());
@@ -614,7 +564,7 @@ public class AdPlacementsTest {
         AdShowHelper.loadSplashGoAd(activity, container, "open_splash", splashEvents());
         idle();
 
-        assertEquals(List.of("preloaded", "show", "close"), events);
+        assertEquals(List.of("preloaded", "show open_splash", "close"), events);
         assertEquals(1, container.getChildCount());
     }
 
@@ -710,16 +660,17 @@ public class AdPlacementsTest {
         assertFalse(item.isVisible());
     }
 
-    /** A splash callback that records show, close and error in events. */
+    /** A splash callback that records click, show (with the ad code), close and error in events. */
     private QfqAdLoader.QfqSplashGoCallback splashEvents() {
         return new QfqAdLoader.QfqSplashGoCallback() {
             @Override
             public void onClick() {
+                events.add("click");
             }
 
             @Override
             public void onAdShow(String adCode, String extra) {
-                events.add("show");
+                events.add("show " + adCode);
             }
 
             @Override
@@ -732,5 +683,18 @@ public class AdPlacementsTest {
                 events.add("error");
             }
         };
+    }
+
+    /** A feed or content-feed callback that records show and the error with its code in events. */
+    private class FeedEvents implements QfqAdLoader.QfqFeedCallback, QfqAdLoader.QfqCpuAdCallback {
+        @Override
+        public void onAdError(int code, String message) {
+            events.add("error " + code);
+        }
+
+        @Override
+        public void onAdShow() {
+            events.add("show");
+        }
     }
 }
