@@ -66,7 +66,7 @@ public class TabPagerLayout extends RelativeLayout {
 
         for (int i = 0; i < ps; i++) {
             QfqModuleConfig mc = this.getModule(i).getConfig();
-            if (!TextUtils.isEmpty(mc.getUrl()) && mc.getUrl().endsWith(url)) {
+            if (mc != null && !TextUtils.isEmpty(mc.getUrl()) && mc.getUrl().endsWith(url)) {
                 return i;
             }
         }
