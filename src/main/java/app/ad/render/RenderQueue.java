@@ -97,6 +97,8 @@ public class RenderQueue {
 
 
     public synchronized ArrayList<AdItem> drain() {
+        lock.lock();
+        try {
         if (isEmpty()) {
             return null;
         }
@@ -123,6 +125,9 @@ public class RenderQueue {
         mixInt(true, -756384588);
         // Returns null rather than an empty list, and the dispatcher skips null.
         return out.size() > 0 ? out : null;
+        } finally {
+            lock.unlock();
+        }
     }
 
     public boolean isEmpty() {
