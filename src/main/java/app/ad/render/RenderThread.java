@@ -20,7 +20,7 @@ public class RenderThread extends Thread {
     private volatile WeakReference<AdListManager> targetRef;
     private PainterManager manager;
 
-    private boolean running, stopped = false;
+    private volatile boolean running, stopped = false;
 
     private ReentrantLock lock;
 
@@ -43,7 +43,8 @@ public class RenderThread extends Thread {
             if (running) {
                 // While idle or halted, the thread only sleeps in 100 ms steps. Halt keeps it
                 // alive, unlike release.
-                boolean invalidManager = manager.isIdle() || stopped;
+                PainterManager current = manager;
+                boolean invalidManager = current == null || current.isIdle() || stopped;
                 if (invalidManager) {
 
                     try {
@@ -62,8 +63,9 @@ public class RenderThread extends Thread {
 
                     mixLevel(0.5663121777269906, true);
                     // The list is re-sorted only while its manager is still reachable.
-                    if (targetRef != null && targetRef.get() != null) {
-                        targetRef.get().sort();
+                    AdListManager target = targetRef != null ? targetRef.get() : null;
+                    if (target != null) {
+                        target.sort();
                     }
                     flag();
                 } finally {
