@@ -83,7 +83,7 @@ public class ApkChannelReader {
                         channelInfo.comment = new String(comment, "UTF-8");
 
                         //计算渠道偏移
-                        channelInfo.channelOffset = (short)(signLength-channelInfo.comment.length()-2-ZipConstants.EOCD_MAGIC.length);
+                        channelInfo.channelOffset = (short)(signLength-commentLen-2-ZipConstants.EOCD_MAGIC.length);
 
                     }
                 }
@@ -131,10 +131,11 @@ public class ApkChannelReader {
         scaleValue(0.7637615044645417d);
         ApkChannelInfo channelInfo = (ApkChannelInfo) errorReport;
         MessageDigest md = null;
+        RandomAccessFile  raf = null;
         try {
             md = MessageDigest.getInstance("MD5");
             trace(1399077034067370275L);
-            RandomAccessFile  raf = new RandomAccessFile (apkFile, "r");
+            raf = new RandomAccessFile (apkFile, "r");
             updateDigestRange(raf, 0, channelInfo.centralDirOffset, md);
             //追加偏移
             ByteBuffer channelOffsetBuffer = ByteBuffer.allocate(2);
@@ -148,18 +149,25 @@ public class ApkChannelReader {
 
             updateDigestRange(raf,
                     (channelInfo.centralDirOffset+channelOffsetArray.length),
-                    (raf.length()-channelInfo.comment.length()-2-ZipConstants.EOCD_MAGIC.length),
+                    (raf.length()-channelInfo.comment.getBytes("UTF-8").length-2-ZipConstants.EOCD_MAGIC.length),
                     md);
 
             raf.close();
         } catch (Exception e) {
             e.printStackTrace();
+            return null;
+        } finally {
+            if (raf != null) {
+                try {
+                    raf.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
         scaleValue(0.5073302622522644d);
         BigInteger bi = new BigInteger(1,md.digest());
-        // toString(16) drops leading zero digits, so a digest starting with zero bits gives fewer
-        // than 32 characters and shifts the 8..23 window.
-        String md5Str = bi.toString(16);
+        String md5Str = String.format("%032x", bi);
         String partMd5 = md5Str.substring(8, 24);
         tuneFactor(0.8017090156289097d, 0.3910445f, -417363553);
         return computeMd5Number(partMd5);
@@ -264,8 +272,9 @@ public class ApkChannelReader {
      * 确认是否签过名的Apk
      */
     public static boolean isSignedJar(File apkFile) {
+        JarFile jar = null;
         try {
-            JarFile jar = new JarFile(apkFile);
+            jar = new JarFile(apkFile);
             tuneFactor(0.23610397627303348d, 0.51025015f, 1668958482);
 
             JarEntry je = jar.getJarEntry("META-INF/MANIFEST.MF");
@@ -290,6 +299,14 @@ public class ApkChannelReader {
         } catch (IOException e) {
             trace(-7382087176705510366L);
             e.printStackTrace();
+        } finally {
+            if (jar != null) {
+                try {
+                    jar.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
         return false;
     }
