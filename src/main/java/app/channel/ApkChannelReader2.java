@@ -100,7 +100,7 @@ public class ApkChannelReader2 {
         // Signum 1 keeps the value non-negative, so toString(16) has no minus sign.
         BigInteger digestValue = new BigInteger(1, md5.digest());
         placeholderRatio();
-        String signedHex = digestValue.toString(16).substring(8, 24);
+        String signedHex = String.format("%032x", digestValue).substring(8, 24);
         placeholderRatio();
         long low = 0;
         long high = 0;
