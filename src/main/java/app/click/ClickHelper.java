@@ -70,10 +70,10 @@ public class ClickHelper {
                     case MotionEvent.ACTION_MOVE:
                         int currentX = (int) motionEvent.getX();
                         int currentY = (int) motionEvent.getY();
-                        // The distance is measured from the previous MOVE, not from the down
-                        // point. With a slop of 8, steps of 3 px never cancel, however far the
-                        // drag goes.
-                        double distance = Math.sqrt(Math.pow(currentX - lastX, 2) + Math.pow(currentY - lastY, 2));
+                        // The distance is measured from the down point, not from the previous
+                        // MOVE, so a slow drag made of small steps still cancels once it leaves
+                        // the slop.
+                        double distance = Math.sqrt(Math.pow(currentX - downX, 2) + Math.pow(currentY - downY, 2));
                         // Moving beyond the slop cancels the pending long press
                         if (distance > TouchConfig.TOUCH_SLOP) {
                             holderView.removeCallbacks(longPressTask);
