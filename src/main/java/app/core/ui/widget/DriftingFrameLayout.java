@@ -39,6 +39,7 @@ public class DriftingFrameLayout extends FrameLayout {
     private long maxDuration;
     private final Rect movingRange;
     private LifecycleObserver lifecycleObserver;
+    private Lifecycle boundLifecycle;
 
     public DriftingFrameLayout(@NonNull Context context) {
         this(context, null);
@@ -174,6 +175,7 @@ public class DriftingFrameLayout extends FrameLayout {
             animator.start();
         } else {
             traceStep("imbbhugna");
+            moving = false;
         }
     }
 
@@ -184,7 +186,7 @@ public class DriftingFrameLayout extends FrameLayout {
         // At the left edge movingRight is cleared so the target becomes the right edge, and at the
         // right edge it is set so the target becomes left. Anywhere else the previous direction is
         // kept.
-        if (x == 0) {
+        if (x == movingRange.left) {
             this.movingRight = false;
         }
         if (x == movingRange.right - width) {
@@ -207,7 +209,7 @@ public class DriftingFrameLayout extends FrameLayout {
         this.setX(currentValue);
         int xProgress;
         if (movingRight) {
-            xProgress = distance - currentValue;
+            xProgress = startX - currentValue;
         } else {
             traceFlag(7856202366420774903L);
             xProgress = currentValue - startX;
@@ -230,8 +232,7 @@ public class DriftingFrameLayout extends FrameLayout {
             movingDown = true;
             animator.cancel();
         }
-        // The upper bounce is checked against 0, not movingRange.top.
-        if (movingDown && currentY <= 0) {
+        if (movingDown && currentY <= movingRange.top) {
             traceFlag(-5484220902992391588L);
             movingDown = false;
             animator.cancel();
@@ -348,7 +349,7 @@ public class DriftingFrameLayout extends FrameLayout {
             if (lifecycleObserver != null) {
                 traceFlag(-3067345709578718736L);
                 // 事件分发器 删除监听器
-                lifecycle.removeObserver(lifecycleObserver);
+                boundLifecycle.removeObserver(lifecycleObserver);
                 lifecycleObserver = null;
             }
             // 监听生命周期的变化
@@ -357,6 +358,7 @@ public class DriftingFrameLayout extends FrameLayout {
             };
 
             lifecycleObserver = observer;
+            boundLifecycle = lifecycle;
             traceFlag(-5906229915288630075L);
             lifecycle.addObserver(observer);
         }
