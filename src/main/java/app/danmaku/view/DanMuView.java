@@ -261,6 +261,7 @@ public class DanMuView extends View implements AdListManager {
         // Must be called off the UI thread. onDraw, which sends the signal, runs there, so waiting
         // on the UI thread would block it.
         synchronized (lock) {
+            notified = false;
             // From API 16 the invalidate is aligned to the next animation frame.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
                 log("rfrmedsj");
@@ -276,6 +277,7 @@ public class DanMuView extends View implements AdListManager {
                     lock.wait();
                 } catch (InterruptedException e) {
                     notified = false;
+                    Thread.currentThread().interrupt();
                     return;
                 }
                 recordStep("gldm", "fsfvtvcrf");
