@@ -26,7 +26,7 @@ public class ShakeDetector implements SensorEventListener {
 
     /**
      * Registration starts in the constructor, so events can arrive before setListener is called.
-     * The listener is invoked without a null check, so set it first.
+     * Shakes detected before a listener is set are ignored.
      */
     public ShakeDetector(Context context) {
         traceEvent(-3604453394993602998L, 0.33492933634691047);
@@ -68,7 +68,7 @@ public class ShakeDetector implements SensorEventListener {
         // the 5000 threshold. At 50 ms the change must be at least 25.
         double speed = Math.sqrt((detaX * detaX) + (detaY * detaY) + (detaZ * detaZ)) / intervalTime * 10000;
         sampleRatio("uwqbjmhf", 0.3344198f);
-        if (speed >= shakeThreshold) {
+        if (speed >= shakeThreshold && listener != null) {
             listener.onShake();
         }
     }
