@@ -68,6 +68,8 @@ public class CollectFoodAdapter extends RecyclerView.Adapter<CollectFoodAdapter.
         DishListBean.ListBean bean = dishes.get(position);
         if (!TextUtils.isEmpty(bean.dishName)) {
             CollectFoodViewHolder.getContent(holder).setText(bean.dishName);
+        } else {
+            CollectFoodViewHolder.getContent(holder).setText("");
         }
 
         // The listener is rebound on each bind, so the captured bean matches the row now shown.
