@@ -60,10 +60,14 @@ public class DeliciousFoodAdapter extends RecyclerView.Adapter<DeliciousFoodAdap
         DishListBean.ListBean bean = dishes.get(position);
         if (!TextUtils.isEmpty(bean.img)) {
             QfqImageUtil.load(DeliciousFoodViewHolder.getImage(holder), bean.img);
+        } else {
+            DeliciousFoodViewHolder.getImage(holder).setImageDrawable(null);
         }
 
         if (!TextUtils.isEmpty(bean.dishName)) {
             DeliciousFoodViewHolder.getContent(holder).setText(bean.dishName);
+        } else {
+            DeliciousFoodViewHolder.getContent(holder).setText("");
         }
 
         // The listener is rebound on each bind, so the captured bean always matches the row now
