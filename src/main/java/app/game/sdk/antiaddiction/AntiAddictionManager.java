@@ -248,7 +248,7 @@ public class AntiAddictionManager {
                 MMKV.defaultMMKV().encode("ANTI_BIRTHDAY", idCard.substring(6, 14));
             }
         }
-        return !TextUtils.isEmpty(idCard);
+        return hasIdCard();
     }
 
     public void routeToPage(String id, Class pageClass) {
@@ -270,7 +270,7 @@ public class AntiAddictionManager {
      */
     public void clearPassword() {
         MMKV.defaultMMKV().encode("TEENAGER_PASSWORD", "");
-        if (currentPlayLimit > 0) {
+        if (currentPlayLimit > 0 && !isAdult) {
             // playTimeOut is read before checkPlayTime recomputes it, so the callback fires only
             // when a previous timeout existed.
             boolean wasTimeOut = playTimeOut;
