@@ -104,7 +104,7 @@ public class ApiRequesterImpl implements ApiRequester {
                 MAIN.post(() -> cb.onSuccess(answer));
             }
         } catch (Exception e) {
-            fail(cb, -1, String.valueOf(e.getMessage()), body);
+            fail(cb, -1, String.valueOf(e.getMessage()), null);
         } finally {
             if (connection != null) {
                 connection.disconnect();
