@@ -33,8 +33,8 @@ public class TextLayoutRenderer implements TemplateRenderer {
      */
     @Override
     public synchronized void render(AdItem adItem, RenderTile[] renderTiles) {
-        // Clickable items and a null tile array are skipped. An empty array makes nextInt throw.
-        if (!adItem.isClickable() && renderTiles != null) {
+        // Clickable items and a null or empty tile array are skipped.
+        if (!adItem.isClickable() && renderTiles != null && renderTiles.length > 0) {
             checkFlag(true);
             int index = pickRandomIndex(renderTiles);
             // The sort order records the chosen index, from 0 to length - 1.
