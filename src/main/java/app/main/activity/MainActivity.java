@@ -6,6 +6,7 @@ import app.web.page.CommonWebFragment;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.os.Build;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -282,7 +283,7 @@ public class MainActivity extends BaseTabActivity {
                         .send();
             }
         }
-        WebView.setWebContentsDebuggingEnabled(true);
+        WebView.setWebContentsDebuggingEnabled((getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0);
     }
 
     private void handleSceneMessage(String data) {
@@ -405,11 +406,7 @@ public class MainActivity extends BaseTabActivity {
 
     @Override
     public boolean onKeyDown(final int keyCode, KeyEvent event) {
-        if (KeyEvent.KEYCODE_BACK == keyCode) {
-            if (tryGoBack()) {
-                return true;
-            }
-        }
+        // The back key reaches onBackPressed through the default handling, which calls tryGoBack
         return super.onKeyDown(keyCode, event);
     }
 
