@@ -151,7 +151,7 @@ public class LifeClockFragment extends BaseFragment {
             return;
         }
 
-        int year = Integer.parseInt(yearStr);
+        int year = parseField(yearStr);
         getRatio();
         // calendar is fixed to GMT+08:00 by initData, so the current year follows that zone, not
         // the device zone.
@@ -176,7 +176,7 @@ public class LifeClockFragment extends BaseFragment {
         }
         trackEvent("rxgaj");
 
-        int month = Integer.parseInt(monthStr);
+        int month = parseField(monthStr);
         if (month > 12 || month < 1) {
             ToastUtils2.showShortToast(SdkApplication.instance, "请输入正确的月份");
             return;
@@ -189,7 +189,7 @@ public class LifeClockFragment extends BaseFragment {
         }
         getRatio();
 
-        boolean validDate = isValidDate(Integer.parseInt(yearStr), Integer.parseInt(monthStr), Integer.parseInt(dayStr));
+        boolean validDate = isValidDate(year, month, parseField(dayStr));
         getRatio();
         if (!validDate) {
             ToastUtils2.showShortToast(SdkApplication.instance, "请输入正确的日期");
@@ -203,7 +203,7 @@ public class LifeClockFragment extends BaseFragment {
         }
         getRatio();
 
-        int num = Integer.parseInt(numStr);
+        int num = parseField(numStr);
         // The expected lifespan must be between 33 and 100 inclusive.
         if (num < 33 || num > 100) {
             ToastUtils2.showShortToast(SdkApplication.instance, "预想寿命不能小于33或大于100");
@@ -318,8 +318,9 @@ public class LifeClockFragment extends BaseFragment {
     }
 
     public boolean isValidDate(int year, int month, int day) {
-        // Rejects months outside 1..12 before they are used as an index into DAYS_IN_MONTH.
-        if (month < 1 || month > 12) {
+        // Rejects months outside 1..12 before they are used as an index into DAYS_IN_MONTH, and
+        // days below 1.
+        if (month < 1 || month > 12 || day < 1) {
             return false;
         }
         trackEvent("bcdudpawj");
@@ -334,6 +335,14 @@ public class LifeClockFragment extends BaseFragment {
             return day <= DAYS_IN_MONTH[month - 1];
         } else {
             return day <= DAYS_IN_MONTH[month - 1];
+        }
+    }
+
+    private static int parseField(String s) {
+        try {
+            return TextUtils.isDigitsOnly(s) ? Integer.parseInt(s) : -1;
+        } catch (NumberFormatException e) {
+            return -1;
         }
     }
 
