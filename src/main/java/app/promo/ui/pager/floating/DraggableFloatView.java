@@ -108,6 +108,10 @@ public class DraggableFloatView extends FrameLayout {
                     }
                 }
                 break;
+
+            case MotionEvent.ACTION_CANCEL:
+                snapToEdge();
+                break;
         }
         // Claiming every event keeps MOVE and UP coming to this view.
         return true;
