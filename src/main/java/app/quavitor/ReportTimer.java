@@ -182,6 +182,7 @@ public class ReportTimer {
         cancelSchedule();
         isPaused = true;
         accumulateElapsed();
+        lastTimestamp = 0;
         reportDuration();
     }
 
