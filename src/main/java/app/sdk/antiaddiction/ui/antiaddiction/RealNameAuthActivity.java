@@ -84,7 +84,7 @@ public class RealNameAuthActivity extends BaseActivity2 {
             Date birthDate = dateFormat.parse(birthday.trim());
             Calendar birthCal = Calendar.getInstance();
             birthCal.setTime(birthDate);
-            birthCal.add(java.util.Calendar.YEAR, 19);
+            birthCal.add(java.util.Calendar.YEAR, 18);
 
             birthCal.set(Calendar.HOUR_OF_DAY, 0);
             birthCal.set(Calendar.MINUTE, 0);
