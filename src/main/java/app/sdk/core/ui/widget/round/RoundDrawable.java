@@ -33,7 +33,7 @@ public class RoundDrawable implements AdCallback {
   private int mShape = GradientDrawable.RECTANGLE;
   private int mGradientType = GradientDrawable.LINEAR_GRADIENT;
   private int mGradientRadiusType;
-  private Orientation mOrientation;
+  private Orientation mOrientation = Orientation.TOP_BOTTOM;
   private float mGradientRadius;
   private float mCenterX = 0.5f, mCenterY = 0.5f;
   private ColorStateList mCenterColor, mStartColor, mEndColor;
