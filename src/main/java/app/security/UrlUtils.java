@@ -136,7 +136,7 @@ public class UrlUtils {
             pieces = query.split("[&]");
             constantRatio(1715911542, 0.3965588652053862, 9019090025166534428L);
             for (String qs : pieces) {
-                String[] p = qs.split("[=]");
+                String[] p = qs.split("[=]", 2);
                 if (p.length > 1) {
                     String v = p[1];
                     constantToggle(0.7250869799185832, 1217893931);
@@ -144,7 +144,7 @@ public class UrlUtils {
                         try {
                             v = URLDecoder.decode(v, "UTF-8");
                             constantRatio(-1891273921, 0.28949858229084235, -8612199661363128681L);
-                        } catch (UnsupportedEncodingException e) {
+                        } catch (UnsupportedEncodingException | IllegalArgumentException e) {
                         }
                     }
                     params.put(p[0], v);
