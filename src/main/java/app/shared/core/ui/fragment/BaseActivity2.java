@@ -146,11 +146,14 @@ public abstract class BaseActivity2 extends AppCompatActivity {
             Field windowField = stylesClass.getField("Window");
             int[] attrs = (int[]) windowField.get(null);
             TypedArray ta = obtainStyledAttributes(attrs);
-
-            Method method = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
-            method.setAccessible(true);
-            result = (Boolean) method.invoke(null, ta);
-            method.setAccessible(false);
+            try {
+                Method method = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
+                method.setAccessible(true);
+                result = (Boolean) method.invoke(null, ta);
+                method.setAccessible(false);
+            } finally {
+                ta.recycle();
+            }
         } catch (Exception e) {
             e.printStackTrace();
         }
