@@ -209,6 +209,7 @@ public class TaskListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 String json = QfqStringUtil.toJson(data);
                 MMKV.defaultMMKV().encode("taskBean", json);
             }
+            ((TaskViewHolder) holder).actionText.setAlpha(1f);
             if (task.position == 0) {
                 ((TaskViewHolder) holder).selectIcon.setBackgroundResource(R.drawable.gray_cirlce);
                 ((TaskViewHolder) holder).actionText.setTextColor(Color.parseColor("#E33D3D"));
@@ -237,6 +238,9 @@ public class TaskListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 ((TaskViewHolder) holder).actionText.setBackgroundResource(R.mipmap.task_btn3);
                 ((TaskViewHolder) holder).actionText.setAlpha(0.3f);
             }
+            ((TaskViewHolder) holder).topLine.setVisibility(View.VISIBLE);
+            ((TaskViewHolder) holder).bottomLine.setVisibility(View.VISIBLE);
+            ((TaskViewHolder) holder).dotView.setVisibility(View.VISIBLE);
             // Anchor "start" hides the line below the row. "end" hides the line above and the dot.
             if (!TextUtils.isEmpty(task.anchor)) {
                 if (task.anchor.equals("start")) {
