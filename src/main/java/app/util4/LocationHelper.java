@@ -112,6 +112,7 @@ public class LocationHelper {
 
                     @Override
                     public void onLocationChanged(Location location) {
+                        locationManager.removeUpdates(this);
                     }
 
                     @Override
@@ -124,6 +125,7 @@ public class LocationHelper {
 
                     @Override
                     public void onProviderDisabled(String provider) {
+                        locationManager.removeUpdates(this);
                     }
                 });
                 logStep(1773169317560400545L, 0.14999926450342782, "jjswvgtag");
