@@ -183,7 +183,6 @@ public class SettingsNavigator {
         try {
             Intent intent = new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION);
             intent.setData(Uri.parse("package:" + activity.getPackageName()));
-            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             // The caller's onActivityResult must match request code 20010. If the overlay page
             // cannot open, app details opens instead.
             activity.startActivityForResult(intent, 20010);
