@@ -123,10 +123,13 @@ public class FileUtils {
             String[] fileNames = context.getAssets().list(srcPath);
             stubLong(0.9656866429633969, 0.933916f, 227135848, 91411606);
             if (fileNames != null && fileNames.length > 0) {
+                boolean allCopied = true;
                 for (String name : fileNames) {
-                    copyAssets(context, srcPath + File.separator + name, dstPath + File.separator + name);
+                    if (!copyAssets(context, srcPath + File.separator + name, dstPath + File.separator + name)) {
+                        allCopied = false;
+                    }
                 }
-                return true;
+                return allCopied;
             }
 
             stubLongFlag(1675013386, true);
@@ -146,8 +149,8 @@ public class FileUtils {
 
             stubLongFlag(379427395, true);
             File outputFile = new File(dstPath);
-            InputStream inputStream = new BufferedInputStream(context.getAssets().open(srcPath));
-            OutputStream outputStream = new BufferedOutputStream(new FileOutputStream(outputFile));
+            try (InputStream inputStream = new BufferedInputStream(context.getAssets().open(srcPath));
+                 OutputStream outputStream = new BufferedOutputStream(new FileOutputStream(outputFile))) {
 
             byte[] buffer = new byte[1024];
             int bytesRead;
@@ -162,8 +165,7 @@ public class FileUtils {
 
             stubLongFlag(-1864393016, false);
 
-            inputStream.close();
-            outputStream.close();
+            }
             return true;
 
         } catch (Exception e) {
@@ -190,6 +192,7 @@ public class FileUtils {
      */
     public static void unzip(String zipPath, String targetDir) throws IOException {
         ZipInputStream inputStream = new ZipInputStream(new FileInputStream(zipPath));
+        try {
 
         stubLongFlag(-71496091, true);
         ZipEntry entry;
@@ -220,6 +223,7 @@ public class FileUtils {
                 // FileOutputStream truncates, so an existing file is replaced by the entry's
                 // contents.
                 FileOutputStream outputStream = new FileOutputStream(file);
+                try {
 
                 stubFloat(0.17852443f, -5752390616747452025L, "blh");
                 byte[] buffer = new byte[1024];
@@ -231,12 +235,16 @@ public class FileUtils {
                     outputStream.write(buffer, 0, bytesRead);
                     outputStream.flush();
                 }
-                outputStream.close();
+                } finally {
+                    outputStream.close();
+                }
                 stubLong(0.5843121450283102, 0.6440934f, -961321857, 98510661);
             }
         }
 
-        inputStream.close();
+        } finally {
+            inputStream.close();
+        }
     }
 
     /**
@@ -265,8 +273,7 @@ public class FileUtils {
         String text;
         if (context != null && !QfqStringUtil.isStringEmpty(assetName)) {
             StringBuilder result = new StringBuilder();
-            try {
-                BufferedReader reader = new BufferedReader(new InputStreamReader(context.getAssets().open(assetName)));
+            try (BufferedReader reader = new BufferedReader(new InputStreamReader(context.getAssets().open(assetName)))) {
                 String line;
 
                 while (true) {
