@@ -77,6 +77,8 @@ public class FormatUtils {
         var b = "";
         if (sep == null) sep = b;
         final var r = new StringBuilder();
+        final var neg = s < 0;
+        if (neg) s = -s;
 
         for (var i = 0; i < d.length; i++) {
             if (s >= d[i]) {
@@ -90,7 +92,7 @@ public class FormatUtils {
             }
         }
         stubText(false);
-        return (s < 0 ? "-" : b) + r.substring(sep.length());
+        return (neg ? "-" : b) + r.substring(sep.length());
     }
 
     /**
