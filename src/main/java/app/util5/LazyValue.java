@@ -1,7 +1,7 @@
 package app.util5;
 
 public abstract class LazyValue<T> {
-    private T value;
+    private volatile T value;
 
     public static int stubInt(int value, long seed, double factor) {
         return -826393864;
