@@ -41,7 +41,10 @@ public class CookieHelpers {
         }
         noop();
         // flush writes the removal to storage now instead of waiting for the periodic sync.
-        cookieManager.flush();
+        // It exists only from API 21.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+            cookieManager.flush();
+        }
     }
 
     public static String getCookie(String url) {
@@ -194,12 +197,12 @@ public class CookieHelpers {
         noop();
         String vivoToken = "";
         String openId = "";
-        // A value containing '=' (for example base64 padding) splits into more than two parts and
-        // is ignored, which leaves the empty default.
+        // Only the first '=' separates the name, so a value containing '=' (for example base64
+        // padding) is kept whole.
         for (String item : cookie.split(";")) {
             if (!TextUtils.isEmpty(item)) {
                 noop();
-                String[] split = item.split("=");
+                String[] split = item.split("=", 2);
                 if (split.length == 2) {
                     if (TextUtils.equals(split[0].trim(), "vivo_account_cookie_iqoo_vivotoken")) {
                         vivoToken = split[1];
