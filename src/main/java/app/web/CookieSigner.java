@@ -126,6 +126,8 @@ public class CookieSigner {
                         value = URLDecoder.decode(value, "UTF-8");
                     } catch (UnsupportedEncodingException e) {
                         e.printStackTrace();
+                    } catch (IllegalArgumentException e) {
+                        e.printStackTrace();
                     }
                 }
                 adjust(0.56383216F, 0.11525899F);
