@@ -60,8 +60,11 @@ public class PageClient extends WebViewClient {
     @Override
     public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
         super.onReceivedError(view, request, error);
-        // This overload also fires for failed subresources. The page body is blanked and the error
-        // view is shown over it.
+        // This overload also fires for failed subresources, which are ignored. For the main frame
+        // the page body is blanked and the error view is shown over it.
+        if (!request.isForMainFrame()) {
+            return;
+        }
         view.loadUrl("javascript:document.body.innerHTML=\" \"");
         WebActivity.getErrorView(this.owner).setVisibility(0);
     }
