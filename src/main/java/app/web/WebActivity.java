@@ -405,7 +405,10 @@ public class WebActivity extends FakeActivity {
                     WebActivity.this.getWebView(WebActivity.this).post(new Runnable() {
                         @Override
                         public void run() {
-                            WebActivity.this.getWebView(WebActivity.this).clearHistory();
+                            WebView view = WebActivity.this.getWebView(WebActivity.this);
+                            if (view != null) {
+                                view.clearHistory();
+                            }
                         }
                     });
                 }
