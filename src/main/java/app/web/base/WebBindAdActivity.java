@@ -68,7 +68,8 @@ public abstract class WebBindAdActivity extends BaseWebActivity {
                     }
 
                     if (!position.closeAdvert) {
-                        this.closeableAdView = new CloseableAdView(this, position);
+                        final CloseableAdView adView = new CloseableAdView(this, position);
+                        this.closeableAdView = adView;
 
                         this.closeableAdView.setListener(new BannerAdApi.BannerAdListener() {
                             @Override
@@ -76,9 +77,9 @@ public abstract class WebBindAdActivity extends BaseWebActivity {
 
                                 // Posted so the size is read after the view has been laid out,
                                 // then passed to the page.
-                                closeableAdView.post(() -> {
+                                adView.post(() -> {
 
-                                    position.setSize(closeableAdView.getWidth(), closeableAdView.getHeight());
+                                    position.setSize(adView.getWidth(), adView.getHeight());
 
                                     evaluateJs(String.format("javascript:loadAdvertViewInPosOnBack(%s)", position.toString()));
                                 });
@@ -134,11 +135,13 @@ public abstract class WebBindAdActivity extends BaseWebActivity {
         // Ignored while a request is outstanding; onBindResult clears bindRequested once a result
         // is delivered.
         if (!bindRequested) {
-            bindRequested = true;
-            bindPending = true;
             if (!StateHolder.getInstance().getState()) {
+                bindRequested = true;
+                bindPending = true;
                 StateHolder.getInstance().detach(this);
                 StateHolder.getInstance().observe(this, result -> onBindResult(js, result));
+            } else {
+                onBindResult(js, true);
             }
 
         }
@@ -169,7 +172,7 @@ public abstract class WebBindAdActivity extends BaseWebActivity {
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
-                    evaluateJs(String.format(Locale.ENGLISH, "javascript:%s(\"%s\")", js, json.toString()));
+                    evaluateJs(String.format(Locale.ENGLISH, "javascript:%s(%s)", js, JSONObject.quote(json.toString())));
                 }
             } else {
                 // Success gives "javascript:bindWechatResult(1)"; Locale.ENGLISH keeps the digit
