@@ -82,8 +82,9 @@ public abstract class WebBindAdFragment extends CommonWebFragment {
                                 if (adView != null) {
                                     // Posted so the size is read after layout, then sent to the
                                     // page.
-                                    adView.post(() -> {
-                                        position.setSize(adView.getWidth(), adView.getHeight());
+                                    final CloseableAdView shown = adView;
+                                    shown.post(() -> {
+                                        position.setSize(shown.getWidth(), shown.getHeight());
                                         evaluateJs(String.format("javascript:loadAdvertViewInPosOnBack(%s)", position.toString()));
                                     });
                                 }
@@ -144,6 +145,9 @@ public abstract class WebBindAdFragment extends CommonWebFragment {
             if (!StateHolder.getInstance().getState()) {
                 StateHolder.getInstance().detach(this);
                 StateHolder.getInstance().observe(this, result -> onBindResult(js, result));
+            } else {
+                bindPending = false;
+                onBindResult(js, true);
             }
 
         }
@@ -173,7 +177,7 @@ public abstract class WebBindAdFragment extends CommonWebFragment {
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
-                    evaluateJs(String.format(Locale.ENGLISH, "javascript:%s(\"%s\")", js, json.toString()));
+                    evaluateJs(String.format(Locale.ENGLISH, "javascript:%s(%s)", js, JSONObject.quote(json.toString())));
                 }
             } else {
                 evaluateJs(String.format(Locale.ENGLISH, "javascript:bindWechatResult(%d)", (result != null && result) ? 1 : 0));
