@@ -242,12 +242,14 @@ public class WebPageFragment extends WebBindAdFragment {
                 StateHolder.getInstance().observe(this, succ -> {
                     notifyBindResult(nickName, succ);
                 });
+            } else {
+                notifyBindResult(nickName, true);
             }
         }
     }
 
     private void notifyBindResult(String nickName, Boolean succ) {
-        if (succ) {
+        if (succ != null && succ) {
             ToastUtils2.showShortToast(getContext(), "微信绑定成功");
         }
         String command;
@@ -266,7 +268,7 @@ public class WebPageFragment extends WebBindAdFragment {
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-            command = String.format(Locale.ENGLISH, "javascript:%s(\"%s\")", nickName, obj.toString());
+            command = String.format(Locale.ENGLISH, "javascript:%s(%s)", nickName, JSONObject.quote(obj.toString()));
         }
         loadUrl(command);
         StateHolder.getInstance().detach(this);
