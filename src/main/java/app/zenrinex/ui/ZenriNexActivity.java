@@ -277,7 +277,7 @@ public class ZenriNexActivity extends BaseActivity {
             taskItem.expired = true;
             taskItem.active = false;
             taskItem.title = "在本页面看1个广告";
-            taskItem.target = 50;
+            taskItem.target = 1;
             taskItem.anchor = "start";
             taskItem.reward = 100;
             taskItem.mode = 1;
