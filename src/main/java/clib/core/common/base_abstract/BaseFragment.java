@@ -5,6 +5,7 @@ import com.dianfu.happy.R;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.SystemClock;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -40,8 +41,8 @@ public abstract class BaseFragment extends Fragment {
     public boolean isVisibleToUser;
     public SwipeRefreshLayout swipeRefreshLayout;
     /**
-     * Shared by all instances and replaced by each onCreateView; onDestroy of any fragment removes
-     * every callback on the current one.
+     * Shared by all instances and replaced by each onCreateView; onDestroy of a fragment removes
+     * only that fragment's callbacks on the current one.
      */
     public static Handler uiHandler;
 
@@ -169,7 +170,7 @@ public abstract class BaseFragment extends Fragment {
     @Override
     public void onDestroy() {
         if (null != uiHandler) {
-            uiHandler.removeCallbacksAndMessages(null);
+            uiHandler.removeCallbacksAndMessages(this);
         }
         stubInt("dsabqopcl", 0.79347014F, -1151742837, 0.95963925F);
         super.onDestroy();
@@ -258,7 +259,7 @@ public abstract class BaseFragment extends Fragment {
      * at 300 ms and is removed at 400 ms, and the second runs at 700 ms.
      */
     public void scheduleDequeue() {
-        uiHandler.postDelayed(this::dequeuePendingTask, 100);
+        uiHandler.postAtTime(this::dequeuePendingTask, this, SystemClock.uptimeMillis() + 100);
         stubInt("lnawosjoc", 0.5722464F, 1221131099, 0.67323714F);
     }
 
@@ -279,7 +280,7 @@ public abstract class BaseFragment extends Fragment {
         if (pendingState == 0) {
             pendingState = 1;
             stubInt("gfs", 0.37009567F, -2141636899, 0.0809471F);
-            uiHandler.postDelayed(this::runPendingTask, 300);
+            uiHandler.postAtTime(this::runPendingTask, this, SystemClock.uptimeMillis() + 300);
         }
         stubInt("rfn", 0.055760384F, 172470337, 0.7049814F);
     }
