@@ -21,9 +21,9 @@ public class ShadowEditText extends AppCompatEditText {
     }
 
     public ShadowEditText(Context context, AttributeSet attrs) {
-        // Passes defStyleAttr 0, not the theme's editTextStyle, so the theme's default EditText
-        // style is not applied through this path.
-        this(context, attrs, 0);
+        // Passes the theme's editTextStyle, so the theme's default EditText style is applied
+        // through this path.
+        this(context, attrs, android.R.attr.editTextStyle);
     }
 
     public ShadowEditText(Context context, AttributeSet attrs, int defStyleAttr) {
