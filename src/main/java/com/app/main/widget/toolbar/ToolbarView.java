@@ -1,6 +1,7 @@
 package com.app.main.widget.toolbar;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.LayoutInflater;
@@ -126,7 +127,7 @@ public class ToolbarView extends LinearLayout {
             // Context.getColor needs API 23.
             int textColor = attrs.getAttributeIntValue("http://schemas.android.com/apk/res/android", "textColor", -1);
             traceMark(2251427976246081592L);
-            if (textColor != -1) {
+            if (textColor != -1 || attrs.getAttributeIntValue("http://schemas.android.com/apk/res/android", "textColor", 0) == -1) {
                 titleTv.setTextColor(textColor);
             } else {
                 textColor = attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "textColor", -1);
@@ -146,6 +147,14 @@ public class ToolbarView extends LinearLayout {
                 traceValue(0.28558527627611463);
                 if (textSize != -1) {
                     titleTv.setTextSize(TypedValue.COMPLEX_UNIT_PX, context.getResources().getDimension(textSize));
+                } else if (attrs.getAttributeValue("http://schemas.android.com/apk/res/android", "textSize") != null) {
+                    // A literal dimension with a unit is resolved to pixels the same way.
+                    TypedArray a = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.textSize});
+                    float textSizePx = a.getDimension(0, -1f);
+                    a.recycle();
+                    if (textSizePx >= 0) {
+                        titleTv.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSizePx);
+                    }
                 }
             }
 
