@@ -39,6 +39,7 @@ public class BouncingFloatView extends RelativeLayout {
     private long maxDuration;
     private final Rect movingRange;
     private LifecycleObserver lifecycleObserver;
+    private Lifecycle boundLifecycle;
     private boolean stopped;
     private boolean hiding;
 
@@ -107,7 +108,7 @@ public class BouncingFloatView extends RelativeLayout {
         int width = getWidth();
         float x = getX();
         // 贴边时确定水平方向
-        if (x == 0) {
+        if (x == movingRange.left) {
             movingRight = false;
         }
         if (x == movingRange.right - width) {
@@ -126,7 +127,7 @@ public class BouncingFloatView extends RelativeLayout {
         setX(animatedValue);
         // Horizontal pixels covered. Vertical offset is that divided by tan(angle): 100 px at 60°
         // gives about 58 px.
-        int movedWidth = movingRight ? distance - animatedValue : animatedValue - startX;
+        int movedWidth = movingRight ? startX - animatedValue : animatedValue - startX;
         double movedHeight = movingUp ? startY - movedWidth / Math.tan(Math.toRadians(angle)) : startY + movedWidth / Math.tan(Math.toRadians(angle));
         int moveYPos = (int) movedHeight;
         setY(moveYPos);
@@ -137,7 +138,7 @@ public class BouncingFloatView extends RelativeLayout {
             animator.cancel();
         }
         // 到上边界了，开始向下移动
-        if (movingUp && moveYPos <= 0) {
+        if (movingUp && moveYPos <= movingRange.top) {
             movingUp = false;
             animator.cancel();
         }
@@ -254,6 +255,7 @@ public class BouncingFloatView extends RelativeLayout {
         stopped = false;
         if (immediate) {
             setVisibility(View.INVISIBLE);
+            hiding = true;
         }
         if (movingRange.isEmpty()) {
             // The range is unknown before layout. The listener removes itself so doShow runs once.
@@ -285,10 +287,13 @@ public class BouncingFloatView extends RelativeLayout {
     public void bindLifecycle(Lifecycle lifecycle) {
         if (lifecycle == null) return;
         if (lifecycleObserver != null) {
-            lifecycle.removeObserver(lifecycleObserver);
+            if (boundLifecycle != null) {
+                boundLifecycle.removeObserver(lifecycleObserver);
+            }
             lifecycleObserver = null;
         }
         lifecycleObserver = (LifecycleEventObserver) (source, event) -> onLifecycleChanged(source, event);
+        boundLifecycle = lifecycle;
         lifecycle.addObserver(lifecycleObserver);
     }
 
