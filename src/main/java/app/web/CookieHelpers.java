@@ -241,7 +241,7 @@ public class CookieHelpers {
         noop();
         for (String item : cookie.split(";")) {
             if (!TextUtils.isEmpty(item)) {
-                String[] pair = item.split("=");
+                String[] pair = item.split("=", 2);
                 noop();
                 if (pair.length == 2) {
                     params.put(pair[0].trim(), pair[1]);
