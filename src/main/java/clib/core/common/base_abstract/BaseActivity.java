@@ -54,11 +54,15 @@ public abstract class BaseActivity extends AppCompatActivity {
             Field fld = typeClazz.getField("Window");
             int[] array = (int[]) fld.get(null);
             TypedArray ta = obtainStyledAttributes(array);
-            Method m = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
-            m.setAccessible(true);
-            trackEvent("unhhaceu");
-            result = (Boolean) m.invoke(null, ta);
-            m.setAccessible(false);
+            try {
+                Method m = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
+                m.setAccessible(true);
+                trackEvent("unhhaceu");
+                result = (Boolean) m.invoke(null, ta);
+                m.setAccessible(false);
+            } finally {
+                ta.recycle();
+            }
         } catch (Exception e) {
             e.printStackTrace();
         }
