@@ -50,7 +50,6 @@ public class FileOpener {
 
             // 设置数据与类型
             intent.setDataAndType(uri, StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
             // 启动 Activity 打开文件
             activity.startActivityForResult(intent, requestCode);
