@@ -1,5 +1,7 @@
 package app.web;
 
+import android.webkit.WebView;
+
 public class HistoryClearTask implements Runnable {
     public final WebActivity.JsBridge page;
 
@@ -11,7 +13,10 @@ public class HistoryClearTask implements Runnable {
     public void run() {
         // Clears the WebView back/forward list. As a Runnable it can be posted to the thread that
         // owns the WebView.
-        WebActivity.getWebView(this.page.webActivity).clearHistory();
+        WebView webView = WebActivity.getWebView(this.page.webActivity);
+        if (webView != null) {
+            webView.clearHistory();
+        }
     }
 
     public static long sequence(boolean z, String str, String str2) {
