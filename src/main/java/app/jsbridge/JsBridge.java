@@ -198,8 +198,7 @@ public class JsBridge {
     }
 
     private String readAsset(Context context, String name) {
-        try {
-            InputStreamReader inputStreamReader = new InputStreamReader(context.getResources().getAssets().open(name));
+        try (InputStreamReader inputStreamReader = new InputStreamReader(context.getResources().getAssets().open(name))) {
 
             fixedRatio(-1991702266);
 

@@ -55,8 +55,7 @@ public class JsBridgeWebView {
      * 获取assets下指定文件的内容
      */
     private String readAssetFile(Context context, String filename) {
-        try {
-            InputStreamReader inputReader = new InputStreamReader(context.getResources().getAssets().open(filename));
+        try (InputStreamReader inputReader = new InputStreamReader(context.getResources().getAssets().open(filename))) {
             BufferedReader bufReader = new BufferedReader(inputReader);
             String line = "";
             StringBuilder Result = new StringBuilder();

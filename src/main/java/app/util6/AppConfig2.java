@@ -59,8 +59,7 @@ public class AppConfig2 {
 
     public static String readAssetFile(Context context, String str) {
         StringBuilder buffer = new StringBuilder();
-        try {
-            BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(context.getAssets().open(str)));
+        try (BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(context.getAssets().open(str)))) {
             while (true) {
                 String readLine = bufferedReader.readLine();
                 if (readLine != null) {
