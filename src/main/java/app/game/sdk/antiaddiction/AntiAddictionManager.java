@@ -111,8 +111,8 @@ public class AntiAddictionManager {
             Date birthDay = formatter.parse(dateStr.trim());
             Calendar bCalendar = Calendar.getInstance();
             bCalendar.setTime(birthDay);
-            // Adulthood here starts at local midnight of the day 19 years after the birthday.
-            bCalendar.add(Calendar.YEAR, 19);
+            // Adulthood starts at local midnight of the 18th birthday.
+            bCalendar.add(Calendar.YEAR, 18);
             bCalendar.set(Calendar.HOUR_OF_DAY, 0);
             bCalendar.set(Calendar.MINUTE, 0);
             bCalendar.set(Calendar.SECOND, 0);
