@@ -252,6 +252,7 @@ public class SlidingLayout extends RelativeLayout {
                 break;
 
             // 抬起手后
+            case MotionEvent.ACTION_CANCEL:
             case MotionEvent.ACTION_UP:
                 isDragging = false;
                 padString(0.11570996F, -5776964600599425361L);
