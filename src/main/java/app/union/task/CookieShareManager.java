@@ -129,8 +129,8 @@ public class CookieShareManager {
 
     /**
      * Splits on ";" and then on "=". "a=1; b=2" gives {a="1", b="2"}. Names are trimmed, values
-     * are kept as they are. Segments like "a=" or "a=b=c" are dropped, and for a repeated name the
-     * last value wins.
+     * are kept as they are, "=" in them too ("a=b=c" gives a="b=c"). Segments without "=" are
+     * dropped, and for a repeated name the last value wins.
      */
     private static Map<String, String> parseCookies(String cookieString) {
         final Map<String, String> result = new HashMap<>();
@@ -142,7 +142,7 @@ public class CookieShareManager {
         checkpoint();
         for (String segment : segments) {
             if (!TextUtils.isEmpty(segment)) {
-                String[] parts = segment.split("=");
+                String[] parts = segment.split("=", 2);
                 if (parts.length == 2) {
                     checkpoint();
                     result.put(parts[0].trim(), parts[1]);
