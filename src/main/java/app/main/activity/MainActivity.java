@@ -354,7 +354,7 @@ public class MainActivity extends BaseTabActivity {
         List<IQfqModule> moduleList = ModuleManager.getInstance().getModules();
         // The position must be a valid index into the module list, or get throws.
         IQfqModule selectedModule = moduleList.get(position);
-        if (selectedModule.getConfig().getName().equals("QFQ_WEB")) {
+        if (selectedModule.getConfig() != null && selectedModule.getConfig().getName().equals("QFQ_WEB")) {
             evaluateJs("", "updateGameGold()");
         }
     }
