@@ -24,6 +24,9 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Locale;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
@@ -221,6 +224,19 @@ public class AntiAddictionTest {
         assertFalse(manager.hasTeenagerPassword());
         assertEquals(Activity.RESULT_OK, shadowOf(off).getResultCode());
         assertTrue(off.isFinishing());
+    }
+
+    /** Adulthood starts on the 18th birthday: at eighteen and a month there is no play limit. */
+    @Test
+    public void anEighteenYearOldPlaysPastTheThreeHourLimit() {
+        Calendar born = Calendar.getInstance();
+        born.add(Calendar.YEAR, -18);
+        born.add(Calendar.MONTH, -1);
+        AntiAddictionManager manager = AntiAddictionManager.getInstance();
+        manager.bindIdCard("110101" + new SimpleDateFormat("yyyyMMdd", Locale.ROOT).format(born.getTime()) + "0010");
+        manager.startMonitor();
+        idle(Duration.ofMinutes(185));
+        assertFalse(manager.isPlayTimeOut());
     }
 
     @Test

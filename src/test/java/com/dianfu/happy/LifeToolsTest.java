@@ -300,6 +300,14 @@ public class LifeToolsTest {
         tap(host.findViewById(R.id.tv_action));
         assertEquals("请输入正确的日期", ShadowToast.getTextOfLatestToast());
         assertEquals(View.VISIBLE, host.findViewById(R.id.ll_setting).getVisibility());
+
+        // The number pad also offers "-": such a day is refused like day 0, not a crash.
+        for (String day : new String[]{"-", "0"}) {
+            ((EditText) host.findViewById(R.id.et_day)).setText(day);
+            ShadowToast.reset();
+            tap(host.findViewById(R.id.tv_action));
+            assertEquals("请输入正确的日期", ShadowToast.getTextOfLatestToast());
+        }
     }
 
     /** Job 5: the noon reminder service puts today's 12:00 reminder into the calendar. */

@@ -4,9 +4,11 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -30,6 +32,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import app.ads.timer.AccountInfo;
@@ -190,6 +193,9 @@ public class PayTest {
 
         // A link off the vivo domains is refused and the page stays.
         assertTrue(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "https://pay.vivo.com.cn.example/steal"));
+        assertTrue(shadowOf(web).getLastLoadedUrl().startsWith(CASHIER));
+        // A picture on the page that fails to load leaves the page as it is.
+        shadowOf(web).getWebViewClient().onReceivedError(web, pictureRequest(), null);
         assertTrue(shadowOf(web).getLastLoadedUrl().startsWith(CASHIER));
 
         // The page asks to pay again: the cashier opens anew, and the page reports a failed payment.
@@ -358,6 +364,41 @@ public class PayTest {
             }
         }
         return null;
+    }
+
+    /** A picture's request from the page (not the page itself). */
+    private static WebResourceRequest pictureRequest() {
+        return new WebResourceRequest() {
+            @Override
+            public Uri getUrl() {
+                return Uri.parse("https://pay.vivo.com.cn/logo.png");
+            }
+
+            @Override
+            public boolean isForMainFrame() {
+                return false;
+            }
+
+            @Override
+            public boolean isRedirect() {
+                return false;
+            }
+
+            @Override
+            public boolean hasGesture() {
+                return false;
+            }
+
+            @Override
+            public String getMethod() {
+                return "GET";
+            }
+
+            @Override
+            public Map<String, String> getRequestHeaders() {
+                return Collections.emptyMap();
+            }
+        };
     }
 
     private static WebActivity.JsBridge bridge(WebView web) {

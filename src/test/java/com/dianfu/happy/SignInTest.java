@@ -295,6 +295,11 @@ public class SignInTest {
         ShadowLooper.idleMainLooper();
         assertEquals("javascript:bindWechatResult(1)", awaitScript(home, "javascript:bindWechatResult", Duration.ofSeconds(2)));
         assertEquals("微信绑定成功", latestToastText());
+
+        // Asked again once bound, the page hears at once that it is bound.
+        home.getWebView().loadUrl("about:blank");
+        bridge.bindWechat();
+        assertEquals("javascript:bindWechatResult(1)", awaitScript(home, "javascript:bindWechatResult", Duration.ofSeconds(2)));
     }
 
     /**
