@@ -179,7 +179,7 @@ public class AdPlacementsTest {
         return found;
     }
 
-    // Job 1: splash ad in a container, reached as loadSplashGoAd.
+    // Splash ad in a container, reached as loadSplashGoAd.
 
     @Test
     public void splashAdShowsInTheContainerThenCloses() {
@@ -274,7 +274,7 @@ public class AdPlacementsTest {
         assertEquals(List.of("show", "response true"), events);
     }
 
-    // Job 2: banner ad in a container, with its one retry on error.
+    // Banner ad in a container, with its one retry on error.
 
     @Test
     public void bannerAdShowsInTheContainer() {
@@ -304,7 +304,7 @@ public class AdPlacementsTest {
         assertEquals(0, container.getChildCount());
     }
 
-    // Job 3: feed/native ad with the digit cover, and the Baidu content feed.
+    // Feed/native ad with the digit cover, and the Baidu content feed.
 
     /**
      * A native feed ad comes only from a position slot of the ad config, and the slot's network
@@ -386,7 +386,7 @@ public class AdPlacementsTest {
         assertEquals(List.of("show"), events);
     }
 
-    // Job 4: interstitial dialog ad and the pop-up preload.
+    // Interstitial dialog ad and the pop-up preload.
 
     @Test
     public void interstitialDialogAdShowsAndIsDismissed() {
@@ -426,7 +426,7 @@ public class AdPlacementsTest {
         assertEquals(PopAdActivity.class.getName(), started.getComponent().getClassName());
     }
 
-    // Job 5: the ad custom views with their styleable attributes.
+    // The ad custom views with their styleable attributes.
 
     @Test
     public void feedAdViewReadsItsAttributesAndLoadsItsBannerAd() {
@@ -533,7 +533,7 @@ public class AdPlacementsTest {
         assertEquals(0, container.getChildCount());
     }
 
-    // Job 6: the request cache queue, the 24-hour ad counters, the bidding reports.
+    // The request cache queue, the 24-hour ad counters, the bidding reports.
 
     /** Records how a preload through the preload store ends. */
     private PreferenceStore.PreferenceCallback preloadEvents() {

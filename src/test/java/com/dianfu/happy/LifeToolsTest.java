@@ -125,7 +125,7 @@ public class LifeToolsTest {
         return ShadowLog.getLogsForTag("HttpRequest").stream().filter(l -> l.msg.endsWith("food/index")).count();
     }
 
-    /** Job 1: the food tab shows a two-column grid; a dish tapped opens its detail page. */
+    /** The food tab shows a two-column grid; a dish tapped opens its detail page. */
     @Test
     public void foodListTabShowsDishesInAGridAndOpensTheDishTapped() throws Exception {
         AppCompatActivity host = openTab(FoodListFragment.newInstance());
@@ -170,7 +170,7 @@ public class LifeToolsTest {
         assertEquals("Kung pao chicken steps", text(detail, R.id.tv_content));
     }
 
-    /** Job 2: a dish marked on its detail page is kept and listed in the favourites tab. */
+    /** A dish marked on its detail page is kept and listed in the favourites tab. */
     @Test
     public void favouriteIsKeptAndListedInTheFavouritesTab() throws Exception {
         MMKV.defaultMMKV().encode("collectBean", "");
@@ -206,7 +206,7 @@ public class LifeToolsTest {
         assertFalse(MMKV.defaultMMKV().decodeString("collectBean").contains("Braised pork"));
     }
 
-    /** Job 3: the daily tip shows today's date and weekday (China time) and a quote with its author. */
+    /** The daily tip shows today's date and weekday (China time) and a quote with its author. */
     @Test
     public void dailyTipShowsTheDateAndAQuoteWithItsAuthor() throws Exception {
         AppCompatActivity host = openTab(DailyTipFragment.newInstance());
@@ -227,7 +227,7 @@ public class LifeToolsTest {
         }
     }
 
-    /** Job 4: the life clock keeps the profile and counts time lived and left, each second. */
+    /** The life clock keeps the profile and counts time lived and left, each second. */
     @Test
     public void lifeClockKeepsTheProfileAndCountsTimeLivedAndLeft() throws Exception {
         MMKV.defaultMMKV().encode("name", "");
@@ -280,7 +280,7 @@ public class LifeToolsTest {
         assertEquals("Ming", text(again, R.id.tv_name));
     }
 
-    /** The mended rules: a week is 7 days (see above), and leap years follow the Gregorian rule. */
+    /** A week is 7 days (see above), and leap years follow the Gregorian rule. */
     @Test
     public void lifeClockTakesFebruary29OnlyInLeapYears() throws Exception {
         LifeClockFragment clock = new LifeClockFragment();
@@ -310,7 +310,7 @@ public class LifeToolsTest {
         }
     }
 
-    /** Job 5: the noon reminder service puts today's 12:00 reminder into the calendar. */
+    /** The noon reminder service puts today's 12:00 reminder into the calendar. */
     @Test
     public void noonReminderServiceAddsTodaysNoonEventToTheCalendar() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
@@ -345,7 +345,7 @@ public class LifeToolsTest {
                 (int) calendar.reminders.get(0).getAsInteger(CalendarContract.Reminders.METHOD));
     }
 
-    /** Job 5: the ongoing notification stays put and opens the tab host. */
+    /** The ongoing notification stays put and opens the tab host. */
     @Test
     public void ongoingNotificationStaysAndOpensTheTabHost() throws Exception {
         Application app = RuntimeEnvironment.getApplication();

@@ -103,7 +103,7 @@ public class PayTest {
         ProxySelector.setDefault(savedProxy);
     }
 
-    // ---- job 1: the H5 cashier ----
+    // ---- the H5 cashier ----
 
     @Test
     public void payOpensTheVivoCashierAndClosingItEndsUnpaid() {
@@ -133,7 +133,7 @@ public class PayTest {
         assertEquals(-1, infos.get(0).ᓥ());
     }
 
-    // ---- job 2: orders, real name and events, all ending in their error paths ----
+    // ---- orders, real name and events, all ending in their error paths ----
 
     @Test
     public void realNameQueryAndOrderReportsEndInTheirErrorPathsWithoutNetwork() {
@@ -177,7 +177,7 @@ public class PayTest {
         assertTrue(failure, failure.contains("pkgName=" + app.getPackageName()));
     }
 
-    // ---- job 3: the vivo page and its AppWebClient bridge ----
+    // ---- the vivo page and its AppWebClient bridge ----
 
     @Test
     public void cashierBridgeRestartsThePayAndReportsThePagesResultWhenTheLastPageCloses() {
@@ -213,7 +213,7 @@ public class PayTest {
         assertEquals("T-3003", infos.get(0).ḑ());
     }
 
-    // ---- job 4: the paid-game check ----
+    // ---- the paid-game check ----
 
     @Test
     public void paidGameCheckRefusesAndShowsTheUpdateScreen() {
@@ -270,7 +270,7 @@ public class PayTest {
         assertTrue(host.get().isFinishing());
     }
 
-    // ---- job 5: the command channel ----
+    // ---- the command channel ----
 
     @Test
     public void commandsFromTheVivoServiceReachTheirWaitingRequests() {

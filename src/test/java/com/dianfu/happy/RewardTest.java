@@ -141,7 +141,7 @@ public class RewardTest {
         };
     }
 
-    // Job 1: reward video (ad type 5), as the QFQ loader and the JS bridge ask for it.
+    // Reward video (ad type 5), as the QFQ loader and the JS bridge ask for it.
 
     @Test
     public void rewardVideoOfTypeFiveEndsWithTheRewardEarned() {
@@ -202,7 +202,7 @@ public class RewardTest {
         assertEquals(Collections.singletonList("finish false"), events);
     }
 
-    // Job 2: full-screen video through the video loader (the reward video SDK ad) to its close.
+    // Full-screen video through the video loader (the reward video SDK ad) to its close.
 
     @Test
     public void fullScreenVideoIsWatchedToItsClose() {
@@ -213,7 +213,7 @@ public class RewardTest {
         assertEquals(java.util.Arrays.asList("show", "response true"), events);
     }
 
-    // Job 3: two ad codes preloaded; the one that could be loaded is shown.
+    // Two ad codes preloaded; the one that could be loaded is shown.
 
     @Test
     public void mixVideoPreloadsBothCodesAndShowsTheLoadedOne() {
@@ -247,7 +247,7 @@ public class RewardTest {
         assertEquals("response true", events.get(1));
     }
 
-    // Job 4: the reward H5 dialog and the reward-result dialog cached per page.
+    // The reward H5 dialog and the reward-result dialog cached per page.
 
     @Test
     public void promoAndUpgradeDialogsOpenTheirDialogPages() {
@@ -288,7 +288,7 @@ public class RewardTest {
         assertTrue(AdShowHelper.getAdManagers().isEmpty());
     }
 
-    // Job 5: the reward-result page the check-in page opens, with its result through the registry.
+    // The reward-result page the check-in page opens, with its result through the registry.
 
     @Test
     public void rewardDialogShowsTheDoubleButtonAndReturnsItsResult() {
@@ -320,7 +320,7 @@ public class RewardTest {
         assertEquals(Collections.singletonList("result double-reward"), events);
     }
 
-    // Job 6: the pop-ups, each opening with its layout.
+    // The pop-ups, each opening with its layout.
 
     private static Intent packIntent(Class<? extends Activity> screen) {
         AdDialogData data = new AdDialogData();

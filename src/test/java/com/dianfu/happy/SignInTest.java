@@ -115,7 +115,7 @@ public class SignInTest {
         ProxySelector.setDefault(savedProxy);
     }
 
-    // Job 1: the vivo account login the app starts on a vivo phone; the player closes the vivo
+    // The vivo account login the app starts on a vivo phone; the player closes the vivo
     // login page without signing in, and the app hears "login cancelled".
     @Test
     public void vivoLoginOpensTheVivoLoginPageAndClosingItCancelsTheLogin() throws Exception {
@@ -154,7 +154,7 @@ public class SignInTest {
         assertFalse(main.isFinishing());
     }
 
-    // Job 1: the exit-game question that MainActivity's back key asks through the vivo account
+    // The exit-game question that MainActivity's back key asks through the vivo account
     // (when its current tab is a web page), asked here the way MainActivity asks it.
     @Test
     public void exitGameQuestionKeepsOrEndsTheGame() {
@@ -188,7 +188,7 @@ public class SignInTest {
         assertTrue(main.isFinishing());
     }
 
-    // Job 2: the vivo SDK starts with the app id of the manifest once the privacy terms are accepted.
+    // The vivo SDK starts with the app id of the manifest once the privacy terms are accepted.
     @Test
     public void privacyConsentStartsTheVivoSdkWithTheManifestAppId() {
         QfqBaseInitializer.notifyPrivacyConfirm();
@@ -198,7 +198,7 @@ public class SignInTest {
         assertEquals("YOUR_VIVO_UNION_APPID", api.getAppId());
     }
 
-    // Job 3: on a vivo phone the SDK reaches for the vivo service app; none is installed, so the
+    // On a vivo phone the SDK reaches for the vivo service app; none is installed, so the
     // binding fails and the SDK falls back to the H5 pages.
     @Test
     public void withoutTheVivoServiceAppTheSdkFallsBackToTheH5Pages() throws Exception {
@@ -266,7 +266,7 @@ public class SignInTest {
         return null;
     }
 
-    // Job 4: the WeChat bind from the home page, with no WeChat on the device.
+    // The WeChat bind from the home page, with no WeChat on the device.
     @Test
     public void wechatBindWithoutWechatLeavesTheBindStateOffUntilTheServerSaysBound() throws Exception {
         // WeChat finds its callback screen under the app's own package.
@@ -353,7 +353,7 @@ public class SignInTest {
         }
     }
 
-    // Job 5: the Alipay authorize-and-bind from the home page; the Alipay SDK gives no authorization.
+    // The Alipay authorize-and-bind from the home page; the Alipay SDK gives no authorization.
     @Test
     public void alipayBindFromThePageEndsInAuthorizationRefused() throws Exception {
         AppServer server = new AppServer();
@@ -378,7 +378,7 @@ public class SignInTest {
         }
     }
 
-    // Job 6: the phone-number check of the risk flow; the number authentication finds no authorization.
+    // The phone-number check of the risk flow; the number authentication finds no authorization.
     @Test
     public void phoneNumberCheckEndsInVerificationFailed() throws Exception {
         // The ad SDKs started in the app's production setup, and the number-authentication settings

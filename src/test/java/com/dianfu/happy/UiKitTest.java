@@ -64,7 +64,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The UI kit: prompts and dialogs, status bar and notch, shared widgets, and the slips mended in them. */
+/** The UI kit: prompts and dialogs, status bar and notch, shared widgets. */
 @RunWith(RobolectricTestRunner.class)
 public class UiKitTest {
     private Application app;

@@ -129,7 +129,7 @@ public class WebBridgesTest {
         return (AdJsBridge) pageObject(home.getWebView(), "DRQFQ");
     }
 
-    // Job 1: the "DRQFQ" ad/task bridge on the home page opens the task page at the level asked,
+    // The "DRQFQ" ad/task bridge on the home page opens the task page at the level asked,
     // and the splash ad the page asks for answers the page as QFQ.onVideoAdShow.
     @Test
     public void homePageBridgeOpensTheTaskPageAndAnswersThePage() {
@@ -150,7 +150,7 @@ public class WebBridgesTest {
         assertTrue(js, js.startsWith("javascript:QFQ.onVideoAdShow("));
     }
 
-    // Job 2: the account/ad/device bridge answers the device info and the ad user id, opens the
+    // The account/ad/device bridge answers the device info and the ad user id, opens the
     // permission list and vibrates.
     @Test
     public void accountBridgeAnswersTheDeviceOpensPermissionsAndVibrates() throws Exception {
@@ -176,7 +176,7 @@ public class WebBridgesTest {
         assertEquals(200L, shadowOf(vibrator).getMilliseconds());
     }
 
-    // Job 6: the page's "check for update" asks the app's server; a newer version in the answer
+    // The page's "check for update" asks the app's server; a newer version in the answer
     // opens the update dialog, and only an answer without one tells the user this is the latest.
     @Test
     public void checkUpdateShowsTheUpdateDialogForANewerVersion() throws Exception {
@@ -211,7 +211,7 @@ public class WebBridgesTest {
         assertEquals("当前已是最新版本", toast.getText().toString());
     }
 
-    // Job 3: an inner page takes its page settings: with no toolbar in them, the buttons lie over
+    // An inner page takes its page settings: with no toolbar in them, the buttons lie over
     // the page as asked, pull-to-refresh is on, and a see-through status bar moves the buttons below
     // it. The navigation bridge of an inner page opens the next inner page; tab switching needs a
     // tab host, so on an inner page nothing happens.
@@ -240,7 +240,7 @@ public class WebBridgesTest {
         assertFalse(page.isFinishing());
     }
 
-    // Job 4: the generic page bridge is given to the page, passes the page's console on, and sends
+    // The generic page bridge is given to the page, passes the page's console on, and sends
     // its calls to the page as script.
     @Test
     public void genericPageBridgePassesTheConsoleAndCallsThePage() {
@@ -260,7 +260,7 @@ public class WebBridgesTest {
         assertEquals("", shadowOf(page.getWebView()).getLastEvaluatedJavascript());
     }
 
-    // Job 5: the tab host builds one tab per configured module, the page's script switches tabs,
+    // The tab host builds one tab per configured module, the page's script switches tabs,
     // and back goes through the current page's history first.
     @Test
     public void tabHostShowsTheModulesSwitchesAndGoesBackInThePage() {
@@ -292,7 +292,7 @@ public class WebBridgesTest {
         assertFalse(main.isFinishing());
     }
 
-    // Job 6: the tab host builds the app's own pages from the modules registered by name: the
+    // The tab host builds the app's own pages from the modules registered by name: the
     // "2048" web page, the recipe list and the favourites. MainActivity's scripts reach the 2048
     // page, whose script switches tabs by module name, and the favourites' empty text leads on to
     // the recipe list.
@@ -320,7 +320,7 @@ public class WebBridgesTest {
         assertTrue(recipes instanceof FoodListFragment && recipes.isVisible());
     }
 
-    // Job 7: the button page, as the user centre opens it, lays its page out in one column with
+    // The button page, as the user centre opens it, lays its page out in one column with
     // room for the button below; the button's colour is a hidden string, empty here, so the page
     // stops where it parses that colour.
     @Test
@@ -338,7 +338,7 @@ public class WebBridgesTest {
         assertEquals(1f, ((LinearLayout.LayoutParams) swipe.getLayoutParams()).weight, 0f);
     }
 
-    // Job 8: the feed ad the home page asks for lies over the page at the page's position, and the
+    // The feed ad the home page asks for lies over the page at the page's position, and the
     // page keeps its size.
     @Test
     public void homePageFeedAdLiesOverThePageAtItsPosition() {
@@ -360,7 +360,7 @@ public class WebBridgesTest {
         assertEquals(pageHeight, page.getHeight());
     }
 
-    // Job 9: the home page's 2048 tab asks for the calendar when the page makes an appointment;
+    // The home page's 2048 tab asks for the calendar when the page makes an appointment;
     // once the user grants it, the noon reminder service starts.
     @Test
     public void grantingTheCalendarToTheHomePageStartsTheReminderService() {
