@@ -201,21 +201,21 @@ public final class AdSdkFacade {
     /**
      * Whether the screen has a display cutout (notch).
      */
-    public static boolean isNightMode(Activity activity) {
+    public static boolean hasCutout(Activity activity) {
         return ScreenUtils.hasCutout(activity);
     }
 
     /**
      * Height of the display cutout (notch).
      */
-    public static int getStatusBarHeight(Activity activity) {
+    public static int getCutoutHeight(Activity activity) {
         return ScreenUtils.getCutoutHeight(activity);
     }
 
     /**
      * Height of the status bar.
      */
-    public static int getNavigationBarHeight(Context context) {
+    public static int getStatusBarHeight(Context context) {
         return ScreenUtils.getStatusBarHeight(context);
     }
 

@@ -132,8 +132,8 @@ public abstract class AuthWebBridge extends JsBridge {
         infoMap.put("screenHeight", QfqDensityUtil.getScreenHeight(activityRef.get()));
         infoMap.put("screenWidth", QfqDensityUtil.getScreenWidth(activityRef.get()));
         infoMap.put("density", activityRef.get().getResources().getDisplayMetrics().density);
-        infoMap.put("notchBarHeight", AdSdkFacade.getStatusBarHeight(activityRef.get()));
-        infoMap.put("isNotch", AdSdkFacade.isNightMode(activityRef.get()));
+        infoMap.put("notchBarHeight", AdSdkFacade.getCutoutHeight(activityRef.get()));
+        infoMap.put("isNotch", AdSdkFacade.hasCutout(activityRef.get()));
         infoMap.put("debug", SdkManager.getInstance().getSdkConfig().isDebug());
         infoMap.put("channel", SdkManager.getInstance().getSdkConfig().resolveSessionId());
         infoMap.put("reallyChannel", AdSdkFacade.getSessionKey());
@@ -145,7 +145,7 @@ public abstract class AuthWebBridge extends JsBridge {
 
     @JavascriptInterface
     public int getNotchBarHeight() {
-        return AdSdkFacade.getStatusBarHeight(activityRef.get());
+        return AdSdkFacade.getCutoutHeight(activityRef.get());
     }
 
     @JavascriptInterface

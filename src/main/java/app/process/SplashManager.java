@@ -223,7 +223,7 @@ public class SplashManager
 				return;
 			}
 			int acceptedHeight = QfqDensityUtil.getScreenHeight(activity.getApplicationContext()) + AdSdkFacade
-					.getNavigationBarHeight(activity) - adContainer.getPaddingBottom();
+					.getStatusBarHeight(activity) - adContainer.getPaddingBottom();
 			String.format(StringFogUtil.decrypt(new byte[]{}, new byte[]{}),
 					codeId, adId, acceptedHeight);
 			AdRequest adRequest = (new AdRequest.Builder()).adCode(codeId)

@@ -826,7 +826,7 @@ public class WebViewActivity extends OrientationFixActivity implements PluginCon
                         if (pageConfig.getStatusbar().isPenetrable()) {
                             AppConfig2.setStatusBarStyle(this, true, null, pageConfig.getStatusbar().isDark());
                             FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) this.toolbarLayout.getLayoutParams();
-                            layoutParams.topMargin = AdSdkFacade.isNightMode(this) ? AdSdkFacade.getStatusBarHeight(this) : AdSdkFacade.getNavigationBarHeight(this);
+                            layoutParams.topMargin = AdSdkFacade.hasCutout(this) ? AdSdkFacade.getCutoutHeight(this) : AdSdkFacade.getStatusBarHeight(this);
                             this.toolbarLayout.setLayoutParams(layoutParams);
                         } else {
                             if (!AppConfig2.isEmpty(pageConfig.getStatusbar().getStatusbarColor())) {

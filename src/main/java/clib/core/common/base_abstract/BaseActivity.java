@@ -195,11 +195,11 @@ public abstract class BaseActivity extends AppCompatActivity {
             return;
         }
         int statusHeight;
-        if (AdSdkFacade.isNightMode(this)) {
-            int adjustedHeight = AdSdkFacade.getStatusBarHeight(this);
+        if (AdSdkFacade.hasCutout(this)) {
+            int adjustedHeight = AdSdkFacade.getCutoutHeight(this);
             statusHeight = adjustedHeight + 10;
         } else {
-            statusHeight = AdSdkFacade.getNavigationBarHeight(this);
+            statusHeight = AdSdkFacade.getStatusBarHeight(this);
         }
 
         if (statusHeight == 0) {

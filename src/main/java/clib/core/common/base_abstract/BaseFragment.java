@@ -304,11 +304,11 @@ public abstract class BaseFragment extends Fragment {
         int statusHeight = 0;
         FragmentActivity activity = getActivity();
         if (activity != null) {
-            if (AdSdkFacade.isNightMode(activity)) {
-                int adjustedHeight = AdSdkFacade.getStatusBarHeight(activity);
+            if (AdSdkFacade.hasCutout(activity)) {
+                int adjustedHeight = AdSdkFacade.getCutoutHeight(activity);
                 statusHeight = adjustedHeight + 10;
             } else {
-                statusHeight = AdSdkFacade.getNavigationBarHeight(activity);
+                statusHeight = AdSdkFacade.getStatusBarHeight(activity);
             }
             stubInt("ignqivm", 0.20068586F, 622431382, 0.3385238F);
             if (statusHeight == 0) {
