@@ -346,17 +346,17 @@ public abstract class PrivacyDialog extends Dialog implements DialogInterface.On
                 layoutParams.topMargin = DimensionUtils.dp(getContext(), 27.0F);
                 layoutParams.gravity = 1;
                 this.bottomCloseButton.setLayoutParams(layoutParams);
-                this.bottomCloseButton.setVisibility(0);
-                this.topCloseContainer.setVisibility(8);
+                this.bottomCloseButton.setVisibility(View.VISIBLE);
+                this.topCloseContainer.setVisibility(View.GONE);
                 setContentTopMargin(this.expandedMargin);
             } else {
-                this.topCloseContainer.setVisibility(0);
-                this.bottomCloseButton.setVisibility(8);
+                this.topCloseContainer.setVisibility(View.VISIBLE);
+                this.bottomCloseButton.setVisibility(View.GONE);
                 setContentTopMargin(this.collapsedMargin);
             }
         } else if (i == 1) {
-            this.bottomCloseButton.setVisibility(0);
-            this.topCloseContainer.setVisibility(8);
+            this.bottomCloseButton.setVisibility(View.VISIBLE);
+            this.topCloseContainer.setVisibility(View.GONE);
             if (1 == j) {
                 layoutParams.topMargin = DimensionUtils.dp(getContext(), 27.0F);
             } else {

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.text.TextUtils;
+import android.view.View;
 import android.webkit.URLUtil;
 import android.webkit.WebResourceError;
 import android.webkit.WebResourceRequest;
@@ -48,13 +49,13 @@ public class PageClient extends WebViewClient {
     public void onPageFinished(WebView view, String url) {
         super.onPageFinished(view, url);
         l.ㅩ("WebActivity", "onPageFinished" + url);
-        WebActivity.getProgressBar(this.owner).setVisibility(8);
+        WebActivity.getProgressBar(this.owner).setVisibility(View.GONE);
     }
 
     @Override
     public void onPageStarted(WebView view, String url, Bitmap favicon) {
         super.onPageStarted(view, url, favicon);
-        WebActivity.getProgressBar(this.owner).setVisibility(0);
+        WebActivity.getProgressBar(this.owner).setVisibility(View.VISIBLE);
     }
 
     @Override
@@ -66,7 +67,7 @@ public class PageClient extends WebViewClient {
             return;
         }
         view.loadUrl("javascript:document.body.innerHTML=\" \"");
-        WebActivity.getErrorView(this.owner).setVisibility(0);
+        WebActivity.getErrorView(this.owner).setVisibility(View.VISIBLE);
     }
 
     @Override

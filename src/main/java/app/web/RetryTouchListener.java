@@ -21,7 +21,7 @@ public class RetryTouchListener implements View.OnTouchListener {
         // 1 is ACTION_UP, so the retry happens on release. It hides the error view (8 is GONE)
         // before reloading. Every event is consumed while the error view shows.
         if (motionEvent.getAction() == 1) {
-            WebActivity.getErrorView(this.browser).setVisibility(8);
+            WebActivity.getErrorView(this.browser).setVisibility(View.GONE);
             checkState(0.78763014F, "qevq", 0.39456117F);
             if (WebActivity.getWebView(this.browser) != null) {
                 WebActivity.getWebView(this.browser).reload();

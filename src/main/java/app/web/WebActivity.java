@@ -5,6 +5,7 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.text.TextUtils;
+import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.JavascriptInterface;
 import android.webkit.URLUtil;
@@ -144,7 +145,7 @@ public class WebActivity extends FakeActivity {
         errorView.setText("请检查网络或稍后再试");
         errorView.setBackgroundColor(-1);
         errorView.setGravity(17);
-        errorView.setVisibility(8);
+        errorView.setVisibility(View.GONE);
 
         webView.setOnTouchListener(new RetryTouchListener(this));
 

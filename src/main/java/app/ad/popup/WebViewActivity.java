@@ -305,7 +305,7 @@ public class WebViewActivity extends OrientationFixActivity implements PluginCon
                         WebViewActivity.this.runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
-                                WebViewActivity.setLoadingVisibility(WebViewActivity.this, 8);
+                                WebViewActivity.setLoadingVisibility(WebViewActivity.this, View.GONE);
                             }
                         });
                     }
@@ -387,7 +387,7 @@ public class WebViewActivity extends OrientationFixActivity implements PluginCon
                 if (WebViewActivity.getJsBridge(WebViewActivity.this) != null) {
                     WebViewActivity.getJsBridge(WebViewActivity.this).loadBridge();
                 }
-                WebViewActivity.setLoadingVisibility(WebViewActivity.this, 8);
+                WebViewActivity.setLoadingVisibility(WebViewActivity.this, View.GONE);
                 WebViewActivity.getSwipeRefresh(WebViewActivity.this).setRefreshing(false);
                 super.onPageFinished(webView, str);
             }
@@ -402,8 +402,8 @@ public class WebViewActivity extends OrientationFixActivity implements PluginCon
                 if (WebViewActivity.getJsBridge(WebViewActivity.this) != null) {
                     WebViewActivity.getJsBridge(WebViewActivity.this).loadBridge();
                 }
-                WebViewActivity.setLoadingVisibility(WebViewActivity.this, 0);
-                WebViewActivity.getWebView(WebViewActivity.this).errorView.setVisibility(8);
+                WebViewActivity.setLoadingVisibility(WebViewActivity.this, View.VISIBLE);
+                WebViewActivity.getWebView(WebViewActivity.this).errorView.setVisibility(View.GONE);
                 super.onPageStarted(webView, str, bitmap);
             }
 
@@ -792,9 +792,9 @@ public class WebViewActivity extends OrientationFixActivity implements PluginCon
                     }
                     if (!AppConfig2.isEmpty(pageConfig.getToolbar().getTitle())) {
                         this.titleTv.setText(pageConfig.getToolbar().getTitle());
-                        this.titleTv.setVisibility(0);
+                        this.titleTv.setVisibility(View.VISIBLE);
                     } else {
-                        this.titleTv.setVisibility(8);
+                        this.titleTv.setVisibility(View.GONE);
                     }
                     if (AppConfig2.isEmpty(pageConfig.getToolbar().getToolbarBgColor())) {
                         AppConfig2.setStatusBarStyle(this, false, app.strings.StringDecoder.decode(new byte[]{}, new byte[]{}), false);
@@ -803,19 +803,19 @@ public class WebViewActivity extends OrientationFixActivity implements PluginCon
                     }
                     if (pageConfig.getButtonInfo() != null) {
                         if (pageConfig.getButtonInfo().isHasBack()) {
-                            this.backIv.setVisibility(0);
+                            this.backIv.setVisibility(View.VISIBLE);
                         } else {
-                            this.backIv.setVisibility(4);
+                            this.backIv.setVisibility(View.INVISIBLE);
                         }
                         if (pageConfig.getButtonInfo().isHasClose()) {
-                            this.closeIv.setVisibility(0);
+                            this.closeIv.setVisibility(View.VISIBLE);
                         } else {
-                            this.closeIv.setVisibility(4);
+                            this.closeIv.setVisibility(View.INVISIBLE);
                         }
                         if (pageConfig.getButtonInfo().isHasRefresh()) {
-                            this.refreshIv.setVisibility(0);
+                            this.refreshIv.setVisibility(View.VISIBLE);
                         } else {
-                            this.refreshIv.setVisibility(4);
+                            this.refreshIv.setVisibility(View.INVISIBLE);
                         }
                         if (this.swipeRefresh != null) {
                             this.webView.setSwipeRefreshLayout(this.swipeRefresh, false);
@@ -839,19 +839,19 @@ public class WebViewActivity extends OrientationFixActivity implements PluginCon
                     }
                     if (pageConfig.getButtonInfo() != null) {
                         if (pageConfig.getButtonInfo().isHasBack()) {
-                            this.backIv.setVisibility(0);
+                            this.backIv.setVisibility(View.VISIBLE);
                         } else {
-                            this.backIv.setVisibility(8);
+                            this.backIv.setVisibility(View.GONE);
                         }
                         if (pageConfig.getButtonInfo().isHasClose()) {
-                            this.closeIv.setVisibility(0);
+                            this.closeIv.setVisibility(View.VISIBLE);
                         } else {
-                            this.closeIv.setVisibility(8);
+                            this.closeIv.setVisibility(View.GONE);
                         }
                         if (pageConfig.getButtonInfo().isHasRefresh()) {
-                            this.refreshIv.setVisibility(0);
+                            this.refreshIv.setVisibility(View.VISIBLE);
                         } else {
-                            this.refreshIv.setVisibility(8);
+                            this.refreshIv.setVisibility(View.GONE);
                         }
                         if (this.swipeRefresh != null) {
                             if (pageConfig.getButtonInfo().hasPullToRefresh()) {
