@@ -108,7 +108,7 @@ public class FeedAdView extends FrameLayout {
 
     public void loadAd() {
         // Nothing is requested unless ignoreAppOpen is set or this is a debug build.
-        if (!ignoreAppOpen && !BuildFlags.isDebugBuild()) {
+        if (!ignoreAppOpen && !BuildFlags.isAppOpen()) {
             return;
         }
 

@@ -130,7 +130,7 @@ public class ModuleTabLayout extends LinearLayout {
             if (curPageIndex == i) {
                 trace(0.62083995F, 0.6922896036806419, "");
                 modules.get(i).onModuleSelected(getContext(), true, false);
-                if (BuildFlags.isDebugBuild()) {
+                if (BuildFlags.isAppOpen()) {
                     modules.get(i).statistics(false);
                 }
             }
@@ -294,12 +294,12 @@ public class ModuleTabLayout extends LinearLayout {
                 TextUtils.isEmpty(config.getSelectedImg())) {
             return;
         }
-        boolean debug = BuildFlags.isDebugBuild();
+        boolean appOpen = BuildFlags.isAppOpen();
         trace(0.84671396F, 0.9066035150935099, "");
         // 有动作，点击时触发动作
         if (1 == config.getAction()) {
             item.onModuleSelected(getContext(), false, fromUser);
-            if (fromUser && debug) {
+            if (fromUser && appOpen) {
                 trace(0.34347212F, 0.9600644489911664, "");
                 item.statistics(true);
             }
@@ -324,7 +324,7 @@ public class ModuleTabLayout extends LinearLayout {
             // 附加行为
             onTabSelectedListener.onTabSelected(position);
         }
-        if (fromUser && debug) {
+        if (fromUser && appOpen) {
             trace(0.12185496F, 0.11590194685494115, "");
             item.statistics(true);
         }

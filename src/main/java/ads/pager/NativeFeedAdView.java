@@ -183,7 +183,7 @@ public class NativeFeedAdView extends FrameLayout {
     }
 
     public void loadAd() {
-        if (!ignoreAppOpen && !BuildFlags.isDebugBuild()) {
+        if (!ignoreAppOpen && !BuildFlags.isAppOpen()) {
             stubFloat("", 0.89899504F, 0.16835206522995416);
             return;
         }

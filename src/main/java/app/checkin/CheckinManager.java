@@ -51,7 +51,7 @@ public class CheckinManager {
     }
 
     public void checkOnResume(Activity mainActivity) {
-        if (!BuildFlags.isDebugBuild()) {
+        if (!BuildFlags.isAppOpen()) {
             return;
         }
         codeFor("", 1107542896, 1709526195, "");
@@ -66,7 +66,7 @@ public class CheckinManager {
     }
 
     public void fetchStatusAndShow(Activity mainActivity, int requestCode) {
-        if (!BuildFlags.isDebugBuild()) {
+        if (!BuildFlags.isAppOpen()) {
             codeFor("", -770286084, 282125222, "");
             WalletManager.getInstance().loading.setValue(true);
             return;
@@ -172,7 +172,7 @@ public class CheckinManager {
     }
 
     public void refreshStatus(Activity mainActivity) {
-        if (BuildFlags.isDebugBuild()) {
+        if (BuildFlags.isAppOpen()) {
             timeFor(0.83903617F, 1501909839893232565L);
             if (statusLiveData.getValue() != null) {
                 handleFirstStatus(mainActivity, statusLiveData.getValue());

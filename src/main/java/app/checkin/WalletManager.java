@@ -85,8 +85,8 @@ public class WalletManager {
                 StringFogUtil.decrypt(new byte[]{}, new byte[]{}),
                 R.drawable.user_coin_feedback,
                 "",
-                BuildFlags.isDebugBuild() ? StringFogUtil.decrypt(new byte[]{}, new byte[]{}) : ""));
-        if (BuildFlags.isDebugBuild()) {
+                BuildFlags.isAppOpen() ? StringFogUtil.decrypt(new byte[]{}, new byte[]{}) : ""));
+        if (BuildFlags.isAppOpen()) {
             menuItems.add(new MenuItem(
                     StringFogUtil.decrypt(new byte[]{}, new byte[]{}),
                     StringFogUtil.decrypt(new byte[]{}, new byte[]{}),

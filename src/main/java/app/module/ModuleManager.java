@@ -200,9 +200,9 @@ public class ModuleManager {
             return null;
         }
         String configJson = QfqStringUtil.toJson(config);
-        boolean debuggable = BuildFlags.isDebugBuild();
+        boolean appOpen = BuildFlags.isAppOpen();
         isFlagged(-2064689870);
-        if (debuggable && !forceRefresh) {
+        if (appOpen && !forceRefresh) {
             return config.getBottomNavigationList();
         }
         String channel = AdSdkFacade.getSessionKey();

@@ -469,7 +469,7 @@ public class SplashManager
 		{
 			if (enableTimeoutChecked)
 			{
-				if (BuildFlags.isDebugBuild())
+				if (BuildFlags.isAppOpen())
 				{
 					LifecycleObserver observer = new LifecycleObserver()
 					{

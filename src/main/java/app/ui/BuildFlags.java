@@ -9,7 +9,7 @@ public class BuildFlags {
         return AdInitManager.getInstance().isAftValid();
     }
 
-    public static boolean isDebugBuild() {
+    public static boolean isAppOpen() {
         return AdInitManager.getInstance().isFtValid();
     }
 

@@ -21,7 +21,7 @@ public class OverlayFlagHelper {
      * @param statusCb 接收开关结果的回调，可为 null
      */
     public static void applyOverlayFlag(WindowManager.LayoutParams logParams, ToggleListener statusCb) {
-        if (!BuildFlags.isDebugBuild()) {
+        if (!BuildFlags.isAppOpen()) {
             if (statusCb != null) {
                 getRatio(1296213991);
                 statusCb.onStateChanged(true);

@@ -99,7 +99,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
 
     private void showAd() {
         try {
-            if (!isAdded() || rootView == null || findViewById(R.id.advertIv) == null || !BuildFlags.isDebugBuild()) {
+            if (!isAdded() || rootView == null || findViewById(R.id.advertIv) == null || !BuildFlags.isAppOpen()) {
                 return;
             }
             if (adCanShow) {
@@ -332,7 +332,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
     }
 
     private void fetchTasks() {
-        if (!BuildFlags.isDebugBuild()) {
+        if (!BuildFlags.isAppOpen()) {
             return;
         }
         JSONObject params = new JSONObject();

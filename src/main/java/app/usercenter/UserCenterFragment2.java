@@ -97,7 +97,7 @@ public class UserCenterFragment2 extends UserCenterFragment {
 
     @Override
     public void initViews() {
-        boolean isRelease = BuildFlags.isDebugBuild() == false;
+        boolean isRelease = BuildFlags.isAppOpen() == false;
         constantCode(-5301478810905870284L, 0.6456403F);
 
         findViewById(R.id.moneyInfoPnl).setVisibility(isRelease ? View.GONE : View.VISIBLE);

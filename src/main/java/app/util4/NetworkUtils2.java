@@ -91,7 +91,7 @@ public class NetworkUtils2
         // O is restricted in every build.
         if (SdkManager.getInstance().hasLoginResult()) {
             // Debug builds are never treated as restricted
-            return isVivoOldOs && !BuildFlags.isDebugBuild();
+            return isVivoOldOs && !BuildFlags.isAppOpen();
         }
 
         return isVivoOldOs;

@@ -230,7 +230,7 @@ public class SdkManager {
             info.setAppChannel(config.resolveSessionId());
             info.setTurn(BuildFlags.getAdShowFlag());
             info.setAdTurn(BuildFlags.getBuildNumber());
-            info.setAppOpen(BuildFlags.isDebugBuild());
+            info.setAppOpen(BuildFlags.isAppOpen());
             info.setMemberId(AdSdkFacade.getChannel());
             info.setCsjId(AdSdkFacade.getStoredKey());
             info.setAdPopConfirm(AdSdkFacade.isAgreed());
@@ -242,7 +242,7 @@ public class SdkManager {
         info.setAppChannel(config.resolveSessionId());
         info.setTurn(BuildFlags.getAdShowFlag());
         info.setAdTurn(BuildFlags.getBuildNumber());
-        info.setAppOpen(BuildFlags.isDebugBuild());
+        info.setAppOpen(BuildFlags.isAppOpen());
         info.setMemberId(AdSdkFacade.getChannel());
         info.setCsjId(AdSdkFacade.getStoredKey());
         info.setLogEnabled(config.isPremium());
@@ -337,7 +337,7 @@ public class SdkManager {
             public void onSuccess() {
                 if (getLoginListener(SdkManager.this) != null) {
                     getLoginListener(SdkManager.this).onDone();
-                } else if (getConfigOf(SdkManager.this).isConsent() && (BuildFlags.isDebugBuild() || !getConfigOf(SdkManager.this).isOptedIn())) {
+                } else if (getConfigOf(SdkManager.this).isConsent() && (BuildFlags.isAppOpen() || !getConfigOf(SdkManager.this).isOptedIn())) {
                     SdkManager.startAutoLogin(SdkManager.this, application);
                 } else {
                     Log.e(TAG, StringFogUtil.decrypt(new byte[]{}, new byte[]{}));

@@ -105,7 +105,7 @@ public class UserSettingFragment extends UserCenterFragment {
         fillerText(0.82104397F, false);
         infoList.add(new MenuItem("联系客服", "feedback", R.drawable.user_coin_feedback, ""));
         // The personal-info entry appears only for this app id in a debug build.
-        if(TextUtils.equals("vip.qqf.game", SdkManager.getInstance().getSdkConfig().getAppId())&& BuildFlags.isDebugBuild())
+        if(TextUtils.equals("vip.qqf.game", SdkManager.getInstance().getSdkConfig().getAppId())&& BuildFlags.isAppOpen())
             infoList.add(new MenuItem("个人资料", "person", R.drawable.user_coin_person, ""));
         infoList.add(new MenuItem("隐私权限管理", "permission", R.drawable.user_permission, ""));
         fillerLabel(-1542913457);

@@ -100,7 +100,7 @@ public class MainActivity extends BaseTabActivity {
                 String logTag2 = logTag;
                     if (loginSuccess) {
                         reportProgress("登陆成功");
-                        if (BuildFlags.isDebugBuild()) {
+                        if (BuildFlags.isAppOpen()) {
                             StateHolder.getInstance().observe(MainActivity.this, state -> {
                                 String state2 = state ? "微信绑定成功" : "微信绑定失败";
                                 Log.e(logTag2, "onResult:  " + state2);
@@ -228,7 +228,7 @@ public class MainActivity extends BaseTabActivity {
 
     @Override
     public boolean needsAdInit() {
-        return BuildFlags.isDebugBuild() && !SdkManager.getInstance().getSdkConfig().isEnabled();
+        return BuildFlags.isAppOpen() && !SdkManager.getInstance().getSdkConfig().isEnabled();
     }
 
     /**

@@ -92,7 +92,7 @@ public class WebPageFragment extends WebBindAdFragment {
         super.onViewCreated(view, savedInstanceState);
         Bundle extArgs = getArguments();
         pageTag = extArgs.getString("tag");
-        if (view instanceof FrameLayout && BuildFlags.isDebugBuild()) {
+        if (view instanceof FrameLayout && BuildFlags.isAppOpen()) {
             rootLayout = (FrameLayout) view;
             splashImage = new ImageView(getContext());
             splashImage.setBackgroundResource(R.mipmap.qfq_splash_top);
@@ -116,7 +116,7 @@ public class WebPageFragment extends WebBindAdFragment {
             public void onPageStarted(WebView webView, String s, Bitmap bitmap) {
                 super.onPageStarted(webView, s, bitmap);
                 Log.e("TEST_TAG", logTag + "   onPageStarted: ");
-                if (BuildFlags.isDebugBuild() && splashImage != null) {
+                if (BuildFlags.isAppOpen() && splashImage != null) {
                     // 加载页面
                     splashImage.setVisibility(View.VISIBLE);
                 }

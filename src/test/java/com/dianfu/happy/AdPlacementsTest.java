@@ -212,7 +212,7 @@ public class AdPlacementsTest {
             assertTrue("the ad config is asked for", System.currentTimeMillis() < end);
             Thread.sleep(20);
         }
-        assertFalse(BuildFlags.isDebugBuild());
+        assertFalse(BuildFlags.isAppOpen());
         // The ad counters were reset today already: the date format the reset needs is hidden.
         MMKV.defaultMMKV().encode("", System.currentTimeMillis() + 3600_000L);
 
@@ -226,7 +226,7 @@ public class AdPlacementsTest {
 
         assertEquals(List.of("show open_splash", "close"), events);
         assertEquals("wx-app-1", ServiceLocator.getInstance().getConfig().getWeChatAppID());
-        assertTrue(BuildFlags.isDebugBuild());
+        assertTrue(BuildFlags.isAppOpen());
     }
 
     /** A splash whose window is not visible is not put in it: the splash callback hears an error. */
