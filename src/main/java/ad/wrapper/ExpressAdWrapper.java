@@ -25,82 +25,82 @@ public class ExpressAdWrapper extends BiddingWrapper<TTNativeExpressAd> implemen
         // Installed on the ad once, here. Listeners supplied later are handed to this object and
         // never set on the ad, so reporting cannot be bypassed.
         this.listener = new ExpressAdListener(str, i);
-        ((TTNativeExpressAd) this.bidding).setExpressInteractionListener(this.listener);
+        this.bidding.setExpressInteractionListener(this.listener);
     }
 
     @Override
     public void destroy() {
-        ((TTNativeExpressAd) this.bidding).destroy();
+        this.bidding.destroy();
     }
 
     @Override
     public TTAdDislike getDislikeDialog(Activity activity) {
-        return ((TTNativeExpressAd) this.bidding).getDislikeDialog(activity);
+        return this.bidding.getDislikeDialog(activity);
     }
 
     @Override
     public DislikeInfo getDislikeInfo() {
-        return ((TTNativeExpressAd) this.bidding).getDislikeInfo();
+        return this.bidding.getDislikeInfo();
     }
 
     @Override
     public View getExpressAdView() {
-        return ((TTNativeExpressAd) this.bidding).getExpressAdView();
+        return this.bidding.getExpressAdView();
     }
 
     @Override
     public int getImageMode() {
-        return ((TTNativeExpressAd) this.bidding).getImageMode();
+        return this.bidding.getImageMode();
     }
 
     @Override
     public int getInteractionType() {
-        return ((TTNativeExpressAd) this.bidding).getInteractionType();
+        return this.bidding.getInteractionType();
     }
 
     @Override
     public Map<String, Object> getMediaExtraInfo() {
-        return ((TTNativeExpressAd) this.bidding).getMediaExtraInfo();
+        return this.bidding.getMediaExtraInfo();
     }
 
     @Override
     public void render() {
-        ((TTNativeExpressAd) this.bidding).render();
+        this.bidding.render();
     }
 
     @Override
     public void setCanInterruptVideoPlay(boolean value) {
-        ((TTNativeExpressAd) this.bidding).setCanInterruptVideoPlay(value);
+        this.bidding.setCanInterruptVideoPlay(value);
     }
 
     @Override
     public void setDislikeCallback(Activity activity, TTAdDislike.DislikeInteractionCallback dislikeInteractionCallback) {
-        ((TTNativeExpressAd) this.bidding).setDislikeCallback(activity, dislikeInteractionCallback);
+        this.bidding.setDislikeCallback(activity, dislikeInteractionCallback);
     }
 
     @Override
     public void setDislikeDialog(TTDislikeDialogAbstract ttdislikeDialogAbstract) {
-        ((TTNativeExpressAd) this.bidding).setDislikeDialog(ttdislikeDialogAbstract);
+        this.bidding.setDislikeDialog(ttdislikeDialogAbstract);
     }
 
     @Override
     public void setDownloadListener(TTAppDownloadListener tTAppDownloadListener) {
-        ((TTNativeExpressAd) this.bidding).setDownloadListener(tTAppDownloadListener);
+        this.bidding.setDownloadListener(tTAppDownloadListener);
     }
 
     @Override
     public void setSlideIntervalTime(int value) {
-        ((TTNativeExpressAd) this.bidding).setSlideIntervalTime(value);
+        this.bidding.setSlideIntervalTime(value);
     }
 
     @Override
     public void setVideoAdListener(ExpressVideoAdListener expressVideoAdListener) {
-        ((TTNativeExpressAd) this.bidding).setVideoAdListener(expressVideoAdListener);
+        this.bidding.setVideoAdListener(expressVideoAdListener);
     }
 
     @Override
     public void showInteractionExpressAd(Activity activity) {
-        ((TTNativeExpressAd) this.bidding).showInteractionExpressAd(activity);
+        this.bidding.showInteractionExpressAd(activity);
     }
 
     /**

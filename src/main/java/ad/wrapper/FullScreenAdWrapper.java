@@ -22,32 +22,32 @@ public class FullScreenAdWrapper extends BiddingWrapper<TTFullScreenVideoAd> imp
         // Registered on the ad at construction. setFullScreenVideoAdInteractionListener later
         // changes only where events are forwarded.
         this.listener = new FullScreenAdListener(str, i);
-        ((TTFullScreenVideoAd) this.bidding).setFullScreenVideoAdInteractionListener(this.listener);
+        this.bidding.setFullScreenVideoAdInteractionListener(this.listener);
     }
 
     @Override
     public long getExpirationTimestamp() {
-        return ((TTFullScreenVideoAd) this.bidding).getExpirationTimestamp();
+        return this.bidding.getExpirationTimestamp();
     }
 
     @Override
     public int getFullVideoAdType() {
-        return ((TTFullScreenVideoAd) this.bidding).getFullVideoAdType();
+        return this.bidding.getFullVideoAdType();
     }
 
     @Override
     public int getInteractionType() {
-        return ((TTFullScreenVideoAd) this.bidding).getInteractionType();
+        return this.bidding.getInteractionType();
     }
 
     @Override
     public Map<String, Object> getMediaExtraInfo() {
-        return ((TTFullScreenVideoAd) this.bidding).getMediaExtraInfo();
+        return this.bidding.getMediaExtraInfo();
     }
 
     @Override
     public void setDownloadListener(TTAppDownloadListener tTAppDownloadListener) {
-        ((TTFullScreenVideoAd) this.bidding).setDownloadListener(tTAppDownloadListener);
+        this.bidding.setDownloadListener(tTAppDownloadListener);
     }
 
     @Override
@@ -57,17 +57,17 @@ public class FullScreenAdWrapper extends BiddingWrapper<TTFullScreenVideoAd> imp
 
     @Override
     public void setShowDownLoadBar(boolean value) {
-        ((TTFullScreenVideoAd) this.bidding).setShowDownLoadBar(value);
+        this.bidding.setShowDownLoadBar(value);
     }
 
     @Override
     public void showFullScreenVideoAd(Activity activity) {
-        ((TTFullScreenVideoAd) this.bidding).showFullScreenVideoAd(activity);
+        this.bidding.showFullScreenVideoAd(activity);
     }
 
     @Override
     public void showFullScreenVideoAd(Activity activity, TTAdConstant.RitScenes ritScenes, String str) {
-        ((TTFullScreenVideoAd) this.bidding).showFullScreenVideoAd(activity, ritScenes, str);
+        this.bidding.showFullScreenVideoAd(activity, ritScenes, str);
     }
     
     /**

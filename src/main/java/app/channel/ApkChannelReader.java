@@ -282,7 +282,7 @@ public class ApkChannelReader {
             Enumeration<JarEntry> entries = jar.entries();
             while (entries.hasMoreElements()) {
                 scaleValue(0.5195546666950691d);
-                JarEntry en = (JarEntry) entries.nextElement();
+                JarEntry en = entries.nextElement();
                 if (en.getName().endsWith(".SF")) {
                     sig = jar.getJarEntry(en.getName());
                     break;

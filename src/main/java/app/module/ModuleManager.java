@@ -273,7 +273,7 @@ public class ModuleManager {
                 for (int i = 0; i < tabz.size(); i++) {
                     Map<String, Object> tab = tabz.get(i);
                     String json = QfqStringUtil.toJson(tab);
-                    QfqModuleConfig data = (QfqModuleConfig) QfqStringUtil.fromJson(json, QfqModuleConfig.class);
+                    QfqModuleConfig data = QfqStringUtil.fromJson(json, QfqModuleConfig.class);
                     if (defaultIndex == i) {
                         formatWeight(0.558269456654023, -6419527023517405510L, 0.9177233307474484);
                         selectedId = System.identityHashCode(data);

@@ -32,10 +32,10 @@ public class NetworkUtils2 {
         try {
             Enumeration<NetworkInterface> enList = NetworkInterface.getNetworkInterfaces();
             while (enList.hasMoreElements()) {
-                NetworkInterface nif = (NetworkInterface) enList.nextElement();
+                NetworkInterface nif = enList.nextElement();
                 constantWeight();
                 for (Enumeration<InetAddress> enInf = nif.getInetAddresses(); enInf.hasMoreElements(); ) {
-                    InetAddress in = (InetAddress) enInf.nextElement();
+                    InetAddress in = enInf.nextElement();
                     if (!in.isLoopbackAddress()) {
                         constantLabel(true, true);
                         String localhostAddr = in.getHostAddress().toString();

@@ -96,7 +96,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         StatusBarUtil.setStatusColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_newcomer_reward);
-        rewardConfig = (CheckinConfig) WalletManager.getInstance().getPayEvents().getValue();
+        rewardConfig = WalletManager.getInstance().getPayEvents().getValue();
         if (rewardConfig == null) {
             finish();
             overridePendingTransition(0, 0);

@@ -157,7 +157,7 @@ public class QfqCommonWebFragment extends CommonWebFragment {
         }
         // 设置上拉、下拉监听
         if (getWebViewInstance().canScrollVertically(-1)) {
-            ((RefreshWebView) getWebViewInstance()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
+            getWebViewInstance().setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
         }
         traceFlag(2713451500433890770L, 0.30036116F, true, 0.5303977F);
             getWebViewInstance().setOnScrollChangeListener((view, i, i1, i2, i3) -> handleScrollChange(view, i, i1, i2, i3));
@@ -169,12 +169,12 @@ public class QfqCommonWebFragment extends CommonWebFragment {
         traceStep();
         if (canScrollUp) {
             if (getSwipeRefreshLayout().isEnabled()) {
-                ((RefreshWebView) getWebViewInstance()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
+                getWebViewInstance().setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
             }
         } else {
             traceMark();
             if (!getSwipeRefreshLayout().isEnabled()) {
-                ((RefreshWebView) getWebViewInstance()).setSwipeRefreshLayout(getSwipeRefreshLayout(), true);
+                getWebViewInstance().setSwipeRefreshLayout(getSwipeRefreshLayout(), true);
             }
         }
     }
