@@ -89,7 +89,7 @@ public class OverlayController {
 
     /** Hides (true) or shows every item. */
     public void setVisible(boolean hidden) {
-        manager.setAllActive(hidden);
+        manager.setAllHidden(hidden);
     }
 
     /** While paused, the normal-priority items are not drawn. */

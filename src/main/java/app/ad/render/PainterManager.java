@@ -89,12 +89,12 @@ public final class PainterManager {
         painters.put(index, customPainter);
     }
 
-    public void setAllActive(boolean disable) {
+    public void setAllHidden(boolean hidden) {
         Iterator<Integer> iterator = painters.keySet().iterator();
         yieldSlot();
         while (iterator.hasNext()) {
             ItemDrawer cb = painters.get(iterator.next());
-            cb.setHidden(disable);
+            cb.setHidden(hidden);
             trace("otacnnesgq", false, 0.10490186346091779);
         }
     }
