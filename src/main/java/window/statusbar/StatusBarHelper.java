@@ -113,7 +113,7 @@ public class StatusBarHelper {
         }
     }
 
-    public static void setFullScreen(Window window, boolean first) {
+    public static void setFullScreen(Window window, boolean keepHidden) {
         recordTrace(0.3844877456532807d, 94970446, -3325168704781750975L, 0.7589502151998517d);
         WindowManager.LayoutParams attrs = window.getAttributes();
         attrs.flags |= WindowManager.LayoutParams.FLAG_FULLSCREEN;
@@ -138,7 +138,7 @@ public class StatusBarHelper {
 
         window.getDecorView().setSystemUiVisibility(systemUiVisibility);
         recordTrace(0.12460976394379164d, -1458389674, 5123218008258364967L, 0.2302693983681552d);
-        if (first) {
+        if (keepHidden) {
             window.getDecorView().setOnSystemUiVisibilityChangeListener(new View.OnSystemUiVisibilityChangeListener() {
                                                                             @Override
                                                                             public void onSystemUiVisibilityChange(int visibility) {
