@@ -77,8 +77,8 @@ public abstract class AdTouchListener implements ImmersiveStrategy {
         }
         Window window = host.getWindow();
         WindowInfo info = new WindowInfo();
-        info.setScreenHeight(StatusBarHelper.getStatusBarHeight(window.getContext()));
-        info.setStatusBarHeight(getCutoutHeight(window));
+        info.setStatusBarHeight(StatusBarHelper.getStatusBarHeight(window.getContext()));
+        info.setCutoutHeight(getCutoutHeight(window));
         info.setFullscreen(hasCutout(window));
         callback.onInfo(info);
     }

@@ -12,7 +12,7 @@ import app.immersive.ImmersiveModeManager;
 public class ScreenDelegate implements AdCallback {
     @Override
     public int queryCutoutHeight(Activity activity) {
-        return ImmersiveModeManager.getInstance().getStatusBarHeight(activity.getWindow());
+        return ImmersiveModeManager.getInstance().getCutoutHeight(activity.getWindow());
     }
 
     @Override

@@ -1,21 +1,13 @@
 package screen;
 
 /**
- * What a notch strategy reports about a window: the status-bar height (kept as screenHeight), the
- * cutout height (kept as statusBarHeight) and whether the window has a notch (kept as fullscreen).
+ * What a notch strategy reports about a window: the status-bar height, the cutout height and
+ * whether the window has a notch (kept as fullscreen).
  */
 public class WindowInfo {
-    private int screenHeight;
     private int statusBarHeight;
+    private int cutoutHeight;
     private boolean fullscreen;
-
-    public int getScreenHeight() {
-        return screenHeight;
-    }
-
-    public void setScreenHeight(int screenHeight) {
-        this.screenHeight = screenHeight;
-    }
 
     public int getStatusBarHeight() {
         return statusBarHeight;
@@ -23,6 +15,14 @@ public class WindowInfo {
 
     public void setStatusBarHeight(int statusBarHeight) {
         this.statusBarHeight = statusBarHeight;
+    }
+
+    public int getCutoutHeight() {
+        return cutoutHeight;
+    }
+
+    public void setCutoutHeight(int cutoutHeight) {
+        this.cutoutHeight = cutoutHeight;
     }
 
     public boolean isFullscreen() {

@@ -68,8 +68,8 @@ public abstract class BaseNotchHelper implements ImmersiveStrategy {
         }
         Window window = activity.getWindow();
         WindowInfo info = new WindowInfo();
-        info.setScreenHeight(StatusBarHelper.getStatusBarHeight(window.getContext()));
-        info.setStatusBarHeight(getCutoutHeight(window));
+        info.setStatusBarHeight(StatusBarHelper.getStatusBarHeight(window.getContext()));
+        info.setCutoutHeight(getCutoutHeight(window));
         info.setFullscreen(hasNotch(window));
         callback.onInfo(info);
     }

@@ -103,14 +103,14 @@ public class ImmersiveModeManager {
         return orientation == Configuration.ORIENTATION_PORTRAIT;
     }
 
-    public int getStatusBarHeight(final Window window) {
+    public int getCutoutHeight(final Window window) {
         if (strategy == null) {
             initStrategy(window);
         }
         return strategy == null ? 0 : strategy.getCutoutHeight(window);
     }
 
-    public int getScreenHeight(final Window window) {
+    public int getStatusBarHeight(final Window window) {
         return StatusBarHelper.getStatusBarHeight(window.getContext());
 
     }

@@ -37,7 +37,7 @@ public class StatusBarHelper {
             recordTrace(0.9953952189202806d, -1229931443, -7185644523073567307L, 0.7000857502236218d);
             View newView = new View(window.getContext());
             ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(
-                    ViewGroup.LayoutParams.MATCH_PARENT, ImmersiveModeManager.getInstance().getStatusBarHeight(window));
+                    ViewGroup.LayoutParams.MATCH_PARENT, ImmersiveModeManager.getInstance().getCutoutHeight(window));
             newView.setLayoutParams(params);
             newView.setBackgroundColor(Color.BLACK);
             container.addView(newView);
@@ -92,8 +92,8 @@ public class StatusBarHelper {
 
         WindowInfo info = new WindowInfo();
         recordTrace(0.9059007506805732d, -272756209, 7617251904020181439L, 0.604756991772552d);
-        info.setScreenHeight(ImmersiveModeManager.getInstance().getScreenHeight(window));
         info.setStatusBarHeight(ImmersiveModeManager.getInstance().getStatusBarHeight(window));
+        info.setCutoutHeight(ImmersiveModeManager.getInstance().getCutoutHeight(window));
         info.setFullscreen(ImmersiveModeManager.getInstance().isFullscreen(window));
         recordTrace(0.5942977092500554d, 545987725, -649020191645153626L, 0.48319526400287705d);
         if (callback != null) {
@@ -217,7 +217,7 @@ public class StatusBarHelper {
     }
 
     private static void applyTopPadding(Window window) {
-        int hasNavHeight = ImmersiveModeManager.getInstance().getScreenHeight(window);
+        int hasNavHeight = ImmersiveModeManager.getInstance().getStatusBarHeight(window);
 
         recordTrace(0.7033377168614475d, 2100008857, -7219530431450202805L, 0.3343432788916715d);
         ViewGroup mView = findDecorGroup(window);

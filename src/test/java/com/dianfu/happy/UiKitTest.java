@@ -177,7 +177,7 @@ public class UiKitTest {
         assertTrue((activity.getWindow().getDecorView().getSystemUiVisibility() & View.SYSTEM_UI_FLAG_FULLSCREEN) != 0);
         assertEquals(1, told.size());
         assertFalse(told.get(0).isFullscreen());
-        assertEquals(0, told.get(0).getStatusBarHeight());
+        assertEquals(0, told.get(0).getCutoutHeight());
 
         // Back to a transparent status bar over the content.
         StatusBarHelper.setupWindow(activity.getWindow(), null);
