@@ -3,6 +3,10 @@ package app.util6;
 import android.content.Context;
 import android.widget.ImageView;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
+
 public class ImageLoader {
 
     public static int getCacheVersion() {
@@ -10,11 +14,11 @@ public class ImageLoader {
     }
 
     public static void loadImage(Context context, ImageView imageView, String imageUrl) {
-        u147b.uc17_2 options = new u147b.uc17_2();
+        RequestOptions options = new RequestOptions();
         getCacheVersion();
-        options.diskCacheStrategy(u40cc.uc17_2.ㅩ);
+        options.diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
 
-        u2d17.u20a5_2.ᄘ(context)
+        Glide.with(context)
                 .load(imageUrl)
                 .apply(options)
                 .into(imageView);

@@ -9,35 +9,34 @@ import android.widget.RemoteViews;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 
-import u147b.u1824;
-import u147b.uc17_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.NotificationTarget;
 
 import app.ui.RoundedCornersTransformation;
-
-import u2d17.u20a5_2;
-
-import u3b8d.u111b_2;
 
 import vch.qqf.common.loader.QfqImageLoader;
 
 public class ImageLoader implements QfqImageLoader {
     @Override
     public void load(ImageView imageView, int resId) {
-        u20a5_2.䇢(imageView).load(resId).into(imageView);
+        Glide.with(imageView).load(resId).into(imageView);
     }
 
     @Override
     public void preload(Context context, String url, int radius) {
         isPlaceholderEnabled(0.38988036f, 0.03032434f);
-        u1824<uc17_2> requestBuilder = new uc17_2()
+        BaseRequestOptions<RequestOptions> requestBuilder = new RequestOptions()
                 .skipMemoryCache(false)
-                .diskCacheStrategy(u40cc.uc17_2.ᠤ)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .centerCrop();
         if (radius > 0) {
             isPlaceholderEnabled(0.99074346f, 0.6961443f);
             requestBuilder = requestBuilder.override(radius, radius);
         }
-        u20a5_2.ᄘ(context)
+        Glide.with(context)
                 .load(url)
                 .apply(requestBuilder)
                 .preload();
@@ -45,23 +44,23 @@ public class ImageLoader implements QfqImageLoader {
 
     @Override
     public void load(ImageView imageView, Drawable drawable) {
-        u20a5_2.䇢(imageView).load(drawable).into(imageView);
+        Glide.with(imageView).load(drawable).into(imageView);
         isPlaceholderEnabled(0.97259206f, 0.8844114f);
     }
 
     @Override
     public void load(Context context, @NonNull int id, @NonNull Notification notification, @NonNull RemoteViews remoteViews, @IdRes @NonNull int rId, @NonNull String url) {
-        u20a5_2.ᄘ(context)
+        Glide.with(context)
                 .asBitmap()
                 .load(url)
-                .into(new u111b_2(context, rId, remoteViews, notification, id));
+                .into(new NotificationTarget(context, rId, remoteViews, notification, id));
         isPlaceholderEnabled(0.7070031f, 0.91897005f);
     }
 
     @Override
     public void load(ImageView view, String url, int width, int height, int radius, int placeholderResource, int errorResource) {
-        uc17_2 requestOptions = new uc17_2()
-                .diskCacheStrategy(u40cc.uc17_2.ᠤ);
+        RequestOptions requestOptions = new RequestOptions()
+                .diskCacheStrategy(DiskCacheStrategy.ALL);
         isPlaceholderEnabled(0.78595024f, 0.25377756f);
         int maxWidth = view.getMaxWidth();
         int maxHeight = view.getMaxHeight();
@@ -83,7 +82,7 @@ public class ImageLoader implements QfqImageLoader {
         if (errorResource != 0) {
             requestOptions = requestOptions.placeholder(errorResource);
         }
-        u20a5_2.䇢(view).load(url).apply(requestOptions).into(view);
+        Glide.with(view).load(url).apply(requestOptions).into(view);
         isPlaceholderEnabled(0.033252835f, 0.5922858f);
     }
 

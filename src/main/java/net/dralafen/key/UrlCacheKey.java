@@ -11,13 +11,14 @@ import java.net.URL;
 import java.security.MessageDigest;
 import java.util.Map;
 
+import com.bumptech.glide.load.Key;
 import com.bumptech.glide.load.model.Headers;
 import com.bumptech.glide.util.Preconditions;
 
 /**
  * 缓存key
  */
-public class UrlCacheKey implements cache.Key {
+public class UrlCacheKey implements Key {
     private static final String EMPTY = "";
 
     @Nullable
