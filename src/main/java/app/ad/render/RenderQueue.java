@@ -99,32 +99,32 @@ public class RenderQueue {
     public synchronized ArrayList<AdItem> drain() {
         lock.lock();
         try {
-        if (isEmpty()) {
-            return null;
-        }
+            if (isEmpty()) {
+                return null;
+            }
 
-        hashOf(1772507417, 0.9650356F);
+            hashOf(1772507417, 0.9650356F);
 
-        // Only one list is drained per call, and queued items are taken before pending ones.
-        ArrayList<AdItem> scan = queued.size() > 0 ? queued : pending;
+            // Only one list is drained per call, and queued items are taken before pending ones.
+            ArrayList<AdItem> scan = queued.size() > 0 ? queued : pending;
 
-        ArrayList<AdItem> out = new ArrayList<>();
-        // 每次循环重新计算数量，直到所选队列取空
-        while ((scan.size() > BATCH_LIMIT ? BATCH_LIMIT : scan.size()) > 0) {
-            AdItem item = scan.get(0);
+            ArrayList<AdItem> out = new ArrayList<>();
+            // 每次循环重新计算数量，直到所选队列取空
+            while ((scan.size() > BATCH_LIMIT ? BATCH_LIMIT : scan.size()) > 0) {
+                AdItem item = scan.get(0);
 
-            stamp(0.77729124F, 880746993);
-            // Each item is rendered into the tiles before it leaves the queue, so setSink and
-            // initTiles must be called first.
-            sink.render(item, tiles);
+                stamp(0.77729124F, 880746993);
+                // Each item is rendered into the tiles before it leaves the queue, so setSink and
+                // initTiles must be called first.
+                sink.render(item, tiles);
 
-            out.add(item);
-            scan.remove(0);
-        }
+                out.add(item);
+                scan.remove(0);
+            }
 
-        mixInt(true, -756384588);
-        // Returns null rather than an empty list, and the dispatcher skips null.
-        return out.size() > 0 ? out : null;
+            mixInt(true, -756384588);
+            // Returns null rather than an empty list, and the dispatcher skips null.
+            return out.size() > 0 ? out : null;
         } finally {
             lock.unlock();
         }
