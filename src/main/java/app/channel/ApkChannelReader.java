@@ -151,8 +151,6 @@ public class ApkChannelReader {
                     (channelInfo.centralDirOffset+channelOffsetArray.length),
                     (raf.length()-channelInfo.comment.getBytes("UTF-8").length-2-ZipConstants.EOCD_MAGIC.length),
                     md);
-
-            raf.close();
         } catch (Exception e) {
             e.printStackTrace();
             return null;

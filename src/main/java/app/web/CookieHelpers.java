@@ -41,10 +41,7 @@ public class CookieHelpers {
         }
         noop();
         // flush writes the removal to storage now instead of waiting for the periodic sync.
-        // It exists only from API 21.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            cookieManager.flush();
-        }
+        cookieManager.flush();
     }
 
     public static String getCookie(String url) {

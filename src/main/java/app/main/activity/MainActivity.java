@@ -11,7 +11,6 @@ import android.os.Build;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Log;
-import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
@@ -402,12 +401,6 @@ public class MainActivity extends BaseTabActivity {
         // Runs after super so that whatever the base class wrote is dropped. Nothing from this
         // activity or its base survives into a restored instance.
         outState.clear();
-    }
-
-    @Override
-    public boolean onKeyDown(final int keyCode, KeyEvent event) {
-        // The back key reaches onBackPressed through the default handling, which calls tryGoBack
-        return super.onKeyDown(keyCode, event);
     }
 
     private void reportProgress(String progress) {

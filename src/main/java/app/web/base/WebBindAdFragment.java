@@ -140,13 +140,12 @@ public abstract class WebBindAdFragment extends CommonWebFragment {
         // Ignored while a request is outstanding; onBindResult clears bindRequested after
         // delivering a result.
         if (!bindRequested) {
-            bindRequested = true;
-            bindPending = true;
             if (!StateHolder.getInstance().getState()) {
+                bindRequested = true;
+                bindPending = true;
                 StateHolder.getInstance().detach(this);
                 StateHolder.getInstance().observe(this, result -> onBindResult(js, result));
             } else {
-                bindPending = false;
                 onBindResult(js, true);
             }
 
