@@ -63,8 +63,9 @@ public class AlipayAuthHelper implements AdLoader {
     private String pid;
     private AdCallback callback;
     /**
-     * Both statics are shared by every instance and built only on first use. authRunnable reads
-     * the orderInfo field when it runs, so each start uses the latest signed string.
+     * Both statics are shared by every instance and built again on each start, so they hold that
+     * start's activity. authRunnable reads the orderInfo field when it runs, so each start uses
+     * the latest signed string.
      */
     private static Handler mainHandler;
     private QfqSdkInfo sdkInfo;
@@ -346,17 +347,15 @@ public class AlipayAuthHelper implements AdLoader {
                             // the sorted query string without the sign pair.
                             orderInfo += ("&sign=" + sign);
                             Log.e(TAG, "startZfbAuth()>> sign:" + orderInfo);
-                            if (authRunnable == null) {
-                                // AuthTask blocks, so it runs off the main thread and posts its result to mainHandler
-                                authRunnable = () -> {
-                                    AuthTask task = new AuthTask(mActivity);
-                                    Map<String, String> result = task.authV2(orderInfo, true);
-                                    Message msg = new Message();
-                                    msg.what = 0;
-                                    msg.obj = result;
-                                    mainHandler.sendMessage(msg);
-                                };
-                            }
+                            // AuthTask blocks, so it runs off the main thread and posts its result to mainHandler
+                            authRunnable = () -> {
+                                AuthTask task = new AuthTask(mActivity);
+                                Map<String, String> result = task.authV2(orderInfo, true);
+                                Message msg = new Message();
+                                msg.what = 0;
+                                msg.obj = result;
+                                mainHandler.sendMessage(msg);
+                            };
                             new Thread(authRunnable).start();
                         } else {
                             Log.e(TAG, " 支付宝授权失败：支付宝签名为空");
@@ -378,48 +377,46 @@ public class AlipayAuthHelper implements AdLoader {
                 finishWithResult(false, "获取支付宝签名为空");
             }
         });
-        if (mainHandler == null) {
-            mainHandler = new Handler(Looper.getMainLooper()) {
-                @SuppressWarnings({"unchecked"})
-                @Override
-                public void handleMessage(@NonNull Message msg) {
-                    super.handleMessage(msg);
-                    Map<String, String> resultMap = (Map<String, String>) msg.obj;
-                    String resultStatus = resultMap.get("resultStatus");
-                    // An empty or missing resultStatus delivers nothing, and the callback stays
-                    // pending.
-                    if (!TextUtils.isEmpty(resultStatus)) {
-                        String authResult = resultMap.get("result");
-                        if (resultStatus.equals("9000")) {
-                            String resultCode = "";
-                            String authCode = "";
-                            // Pairs are matched with contains and then split on "="; only index 1
-                            // is kept. A value that itself holds "=" keeps only its first segment.
-                            for (String str : parseAuthResult(authResult)) {
-                                if (str.contains("result_code")) {
-                                    String[] result_code = str.split("=");
-                                    resultCode = result_code[1];
-                                } else if (str.contains("auth_code")) {
-                                    String[] auth_code = str.split("=");
-                                    authCode = auth_code[1];
-                                }
+        mainHandler = new Handler(Looper.getMainLooper()) {
+            @SuppressWarnings({"unchecked"})
+            @Override
+            public void handleMessage(@NonNull Message msg) {
+                super.handleMessage(msg);
+                Map<String, String> resultMap = (Map<String, String>) msg.obj;
+                String resultStatus = resultMap.get("resultStatus");
+                // An empty or missing resultStatus delivers nothing, and the callback stays
+                // pending.
+                if (!TextUtils.isEmpty(resultStatus)) {
+                    String authResult = resultMap.get("result");
+                    if (resultStatus.equals("9000")) {
+                        String resultCode = "";
+                        String authCode = "";
+                        // Pairs are matched with contains and then split on "="; only index 1
+                        // is kept. A value that itself holds "=" keeps only its first segment.
+                        for (String str : parseAuthResult(authResult)) {
+                            if (str.contains("result_code")) {
+                                String[] result_code = str.split("=");
+                                resultCode = result_code[1];
+                            } else if (str.contains("auth_code")) {
+                                String[] auth_code = str.split("=");
+                                authCode = auth_code[1];
                             }
-                            // Binding starts only when result_code is 200, even if resultStatus is
-                            // 9000.
-                            if (resultCode.equals("200")) {
-                                bindAlipay2(mActivity, authCode);
-                            } else {
-                                finishWithResult(false, "系统异常");
-                            }
-                        } else if (resultStatus.equals("6001")) {
-                            finishWithResult(false, "用户中途取消");
+                        }
+                        // Binding starts only when result_code is 200, even if resultStatus is
+                        // 9000.
+                        if (resultCode.equals("200")) {
+                            bindAlipay2(mActivity, authCode);
                         } else {
                             finishWithResult(false, "系统异常");
                         }
+                    } else if (resultStatus.equals("6001")) {
+                        finishWithResult(false, "用户中途取消");
+                    } else {
+                        finishWithResult(false, "系统异常");
                     }
                 }
-            };
-        }
+            }
+        };
     }
 
 

@@ -133,7 +133,7 @@ public class AdReportBuilder {
         return jsonObject.toString();
     }
 
-    public AdReportBuilder setAdType(String str) {
+    public AdReportBuilder setLandingUrl(String str) {
         this.landingUrl = str;
         recordEvent(0.5930524381583654, -506634405, -8411080662213057307L, 0.5465658192446653);
         return this;
@@ -172,7 +172,7 @@ public class AdReportBuilder {
         return this;
     }
 
-    public AdReportBuilder setLandingUrl(String str) {
+    public AdReportBuilder setAppName(String str) {
         this.appName = str;
         return this;
     }
@@ -228,7 +228,7 @@ public class AdReportBuilder {
         return this;
     }
 
-    public AdReportBuilder setAdType2(String str) {
+    public AdReportBuilder setAdType(String str) {
         this.adType = str;
         recordEvent(0.7956641512812737, 1177440962, -4374861855106204955L, 0.4532476181525823);
         return this;

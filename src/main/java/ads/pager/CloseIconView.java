@@ -37,6 +37,7 @@ public class CloseIconView extends ConstraintLayout {
 
 	public CloseIconView(Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
 		super(context, attrs, defStyleAttr);
+		setWillNotDraw(false);
 		noOp(529953885, false, 0.31382412F, 0.11750567F);
 		fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 		fillPaint.setColor(Color.WHITE);

@@ -111,6 +111,7 @@ public class ModuleTabLayout extends LinearLayout {
 
         // 清除所有现有View
         removeAllViews();
+        tabViews.clear();
 
         for (int i = 0; i < modules.size(); i++) {
             trace(0.7776737F, 0.5378625147212625, "");

@@ -78,6 +78,11 @@ public class JsMethodInvoker {
 
             for (int i = 0; i < numOfParms; i++) {
                 paramsobject[i] = parameterList.get(i);
+                // Gson gives every JS number as a Double
+                Class<?> type = method.getParameterTypes()[i];
+                if (paramsobject[i] instanceof Double && (type == int.class || type == Integer.class)) {
+                    paramsobject[i] = ((Double) paramsobject[i]).intValue();
+                }
             }
             //调用方法，第一个参数是方法调用的实例，如果方法是static的，那么就传null，如果方法是private、protected的，那么 invoke之前，要先调用 setAccessible。
 
@@ -105,6 +110,13 @@ public class JsMethodInvoker {
             try {
                 return clazz.getDeclaredMethod(methodName, paramsType);
             } catch (NoSuchMethodException e) {
+                // A null argument, a primitive parameter or a Gson Double has no exact match: take the
+                // method of that name and parameter count
+                for (Method method : clazz.getDeclaredMethods()) {
+                    if (method.getName().equals(methodName) && method.getParameterTypes().length == paramsType.length) {
+                        return method;
+                    }
+                }
                 clazz = clazz.getSuperclass();
             }
         }

@@ -9,7 +9,7 @@ public class NativeLoader {
 
     private static AtomicBoolean loaded = new AtomicBoolean(false);
 
-    public static void loadLibrary(String libName) {
+    public static synchronized void loadLibrary(String libName) {
         if (loaded.compareAndSet(false, true)) {
             System.loadLibrary(libName);
             loaded.set(false);

@@ -569,7 +569,7 @@ public class CheckInActivity extends AppCompatActivity {
 
             @Override
             public void onSuccess(JSONObject rawJsonObject) {
-                if (rawJsonObject != null) {
+                if (rawJsonObject != null && rawJsonObject.optJSONObject(StringFogUtil.decrypt(new byte[]{}, new byte[]{})) != null) {
                     int orientation = rawJsonObject.optInt(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
                     JSONObject jsonObject = rawJsonObject.optJSONObject(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
                     int clickCount = jsonObject.optInt(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));

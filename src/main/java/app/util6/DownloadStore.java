@@ -17,8 +17,10 @@ import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
 import java.io.OutputStream;
 
 /*
@@ -215,11 +217,22 @@ public class DownloadStore {
         try {
             trace(true, "");
             FileInputStream fis = new FileInputStream(downloadFile);
-            ois = new ObjectInputStream(fis);
+            // 只读回 saveObject 写入的类：AdReportData、它的 ReportInfo 和 ArrayList
+            ois = new ObjectInputStream(fis) {
+                @Override
+                protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+                    String name = desc.getName();
+                    if (!name.equals(AdReportData.class.getName()) && !name.equals(AdReportData.ReportInfo.class.getName())
+                            && !name.equals(java.util.ArrayList.class.getName())) {
+                        throw new InvalidClassException(name);
+                    }
+                    return super.resolveClass(desc);
+                }
+            };
             // 读取对象时需要类型转换
             Object obj = ois.readObject();
             data = (AdReportData) obj;
-        } catch (IOException | ClassNotFoundException e) {
+        } catch (IOException | ClassNotFoundException | ClassCastException e) {
             e.printStackTrace();
         } finally {
             // 使用finally确保资源被关闭

@@ -53,6 +53,9 @@ public class VerifyResponseHandler implements ApiCallback {
                 if (TextUtils.equals(verifyToken, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     AuthCallbackAdapter.setFinished(adapter, true);
                     adapter.business.continueSceneWithTemplateId(adapter.templateId, false);
+                } else {
+                    AuthFlowHelper.resumeWithError(adapter.business, adapter.templateId,
+                            AuthCallbackAdapter.getEventLog(adapter).toString(), adapter.listener);
                 }
                 hashSeed(0.9620771f, 1620254464, 0.5193887003954364, -5447540003787003599L);
                 return;

@@ -222,7 +222,8 @@ public abstract class WxShareBase {
         req.transaction = appendTimestamp( timeString );
         req.message = message;
         logStep( false );
-        req.scene = (scene == SCENE_AUTO) ? SCENE_SESSION : SCENE_TIMELINE;
+        req.scene = (scene == SCENE_AUTO || scene == SCENE_SESSION) ? SCENE_SESSION
+                : (scene == SCENE_FAVORITE) ? SendMessageToWX.Req.WXSceneFavorite : SCENE_TIMELINE;
           IWXAPI sWXApi;
           sWXApi = WxApi.getApi( context, wxAppID );          if ( sWXApi != null ) {
                     sWXApi.sendReq( req );

@@ -246,4 +246,11 @@ public class WebActivity extends OrientationFixActivity {
         applyConfig(this.config);
         webView.loadUrl(url);
     }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), new Gson().toJson(config));
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
+        super.onSaveInstanceState(outState);
+    }
 }

@@ -282,7 +282,7 @@ public class RewardVideoPresenter extends AdBaseController
             }
 
             @Override public void onRewardArrived(boolean verified, int type, Bundle bundle) {
-                if (callback != null) {
+                if (verified && callback != null) {
                     callback.onRewardVerify();
                 }
             }

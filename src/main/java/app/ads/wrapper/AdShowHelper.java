@@ -256,7 +256,7 @@ public class AdShowHelper {
                 }
                 FeedAdHelper.bindFeedAd(activity, type, finalContainer, (TTFeedAd) ad, fullAdManager, feedCallback);
                 AdSelector.addCoverView(finalContainer);
-                feedCallback.onAdShow();
+                if (feedCallback != null) feedCallback.onAdShow();
                 if (feedCallback instanceof QfqAdLoader.QfqNativeFeedCallback) {
                     ((QfqAdLoader.QfqNativeFeedCallback) feedCallback).onAdShow(ad);
                 }
@@ -275,7 +275,7 @@ public class AdShowHelper {
             @Override
             public void onError(int errorCode,
                     String errorMessage) {
-                feedCallback.onAdError(errorCode, errorMessage);
+                if (feedCallback != null) feedCallback.onAdError(errorCode, errorMessage);
             }
         };
         fullAdManager.setListener(nativeAdListener);
@@ -883,32 +883,32 @@ public class AdShowHelper {
         splashApi.loadBannerAd(container, new BannerLoader.BannerListener() {
             @Override
             public void onAdClicked() {
-                callback.onClick();
+                if (callback != null) callback.onClick();
             }
 
             @Override
             public void onAdClose() {
-                callback.onClose();
+                if (callback != null) callback.onClose();
             }
 
             @Override
             public void onAdShow(String source, String extra) {
-                callback.onAdShow(adCode, extra);
+                if (callback != null) callback.onAdShow(adCode, extra);
             }
 
             @Override
             public void onError(int code, String msg) {
-                callback.onError();
+                if (callback != null) callback.onError();
             }
 
             @Override
             public void onSkip() {
-                callback.onClose();
+                if (callback != null) callback.onClose();
             }
 
             @Override
             public void onTimeout() {
-                callback.onClose();
+                if (callback != null) callback.onClose();
             }
         });
         // 页面销毁时释放开屏广告

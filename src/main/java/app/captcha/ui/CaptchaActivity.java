@@ -14,6 +14,7 @@ import app.strings.StringDecoder;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -51,6 +52,7 @@ public class CaptchaActivity extends AppCompatActivity {
 
     private int maxAttempts;
     private int attemptCount;
+    private String captchaHost;
 
     public static void launch(final Context context, final CaptchaCallback callback) {
         launchWithCount(context, DEFAULT_ATTEMPTS, callback);
@@ -134,7 +136,10 @@ public class CaptchaActivity extends AppCompatActivity {
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(final WebView view, final String url) {
-                view.loadUrl(url);
+                // The page holds the app's request bridge, so it stays on the captcha's own host
+                if (TextUtils.equals(Uri.parse(url).getHost(), captchaHost)) {
+                    view.loadUrl(url);
+                }
                 return true;
             }
         });
@@ -169,6 +174,7 @@ public class CaptchaActivity extends AppCompatActivity {
         if (config != null) {
             String url = config.getCaptchaUrl();
             if (!TextUtils.isEmpty(url) && webView != null) {
+                captchaHost = Uri.parse(url).getHost();
                 webView.loadUrl(url);
                 handler.postDelayed(timeoutRunnable, 5000);
                 return true;

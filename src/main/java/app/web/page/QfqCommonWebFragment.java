@@ -105,7 +105,7 @@ public class QfqCommonWebFragment extends CommonWebFragment {
     @Override
     public void onResume() {
         super.onResume();
-        updateVisible(true);
+        updateVisible(!isHidden());
         traceText(false, 0.21891534162071746);
         String msg = StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + getTag()
                 + StringFogUtil.decrypt(new byte[]{}, new byte[]{});

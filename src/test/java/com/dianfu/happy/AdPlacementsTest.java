@@ -192,6 +192,15 @@ public class AdPlacementsTest {
     }
 
     @Test
+    public void splashAdShowsWithoutACallback() {
+        serveAds();
+        new AdLoaderImpl().loadSplash(activity, container, "open_splash", null);
+        idle();
+
+        assertEquals(1, container.getChildCount());
+    }
+
+    @Test
     public void splashWithoutAdConfigReportsAnError() {
         new AdLoaderImpl().loadSplash(activity, container, "open_splash", splashEvents());
         idle();
@@ -465,6 +474,8 @@ public class AdPlacementsTest {
 
         assertNotNull(view.findViewById(R.id.qfq_feed_ad_media));
         assertNotNull(view.findViewById(R.id.qfq_feed_ad_close));
+        // Made in code, with no layout named, it takes the default feed layout.
+        assertNotNull(new NativeFeedAdView(activity).findViewById(R.id.qfq_feed_ad_media));
     }
 
     /**

@@ -33,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSystemClock;
@@ -225,6 +226,23 @@ public class LifeToolsTest {
             assertEquals(bank.getAuthors().get(index), text(host, R.id.tv_name));
             tap(host.findViewById(R.id.tv_action));
         }
+    }
+
+    /** A tab the host keeps hidden stays hidden when the app comes back: its queued work waits for it to show. */
+    @Test
+    public void hiddenTabRunsItsQueuedWorkOnlyOnceShown() {
+        ActivityController<AppCompatActivity> host = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        DailyTipFragment tab = (DailyTipFragment) DailyTipFragment.newInstance();
+        host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).hide(tab).commitNow();
+        host.pause().resume();
+        List<String> ran = new ArrayList<>();
+        tab.enqueueTask(() -> ran.add("work"));
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(List.of(), ran);
+
+        host.get().getSupportFragmentManager().beginTransaction().show(tab).commitNow();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(List.of("work"), ran);
     }
 
     /** The life clock keeps the profile and counts time lived and left, each second. */

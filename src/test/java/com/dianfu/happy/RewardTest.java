@@ -2,6 +2,7 @@ package com.dianfu.happy;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -9,6 +10,10 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 
 import com.adsdk.core.data.bean.AdConfig2;
+import com.adsdk.core.data.bean.AdInfo;
+import com.adsdk.core.data.bean.AdRequest;
+import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationRewardManager;
 
 import org.junit.After;
 import org.junit.Before;
@@ -19,6 +24,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -32,6 +39,9 @@ import ads.ui.NumberTextView;
 import app.ad.loader.AdLoaderImpl;
 import app.ad.popup.PageAdActivity;
 import app.ad.popup.PopWindowActivity;
+import app.ad.splash.RewardVideoPresenter;
+import app.ad.splash.ValueHolder;
+import app.ads2.LoginController;
 import app.ads.wrapper.AdShowHelper;
 import app.analytics.AdSdkFacade;
 import app.config6.AdInitManager;
@@ -44,6 +54,7 @@ import vch.qqf.common.ad.listen.IAdCallback;
 import vch.qqf.common.loader.QfqAdLoader;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -387,6 +398,41 @@ public class RewardTest {
         assertEquals(View.VISIBLE, pop.findViewById(R.id.qfq_popwindow_mult_tv).getVisibility());
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
         assertEquals("120 coins", ((NumberTextView) pop.findViewById(R.id.qfq_popwindow_desc_tv)).getText().toString());
+    }
+
+    // The ad network reports each reward as verified or not; one it could not verify earns nothing.
+    @Test
+    public void rewardTheNetworkCouldNotVerifyEarnsNothing() {
+        MediationRewardManager ready = fake(MediationRewardManager.class, (proxy, method, args) -> method.getName().equals("isReady") ? true : null);
+        TTRewardVideoAd.RewardAdInteractionListener[] shownTo = new TTRewardVideoAd.RewardAdInteractionListener[1];
+        ValueHolder<TTRewardVideoAd> ad = new ValueHolder<>();
+        ad.setValue(fake(TTRewardVideoAd.class, (proxy, method, args) -> {
+            if (method.getName().equals("setRewardAdInteractionListener")) {
+                shownTo[0] = (TTRewardVideoAd.RewardAdInteractionListener) args[0];
+            } else if (method.getName().equals("showRewardVideoAd")) {
+                shownTo[0].onRewardArrived(false, 0, new Bundle());
+            }
+            return method.getName().equals("getMediationManager") ? ready : null;
+        }));
+
+        new RewardVideoPresenter(new AdRequest.Builder().adCode("reward_code").build(), new AdInfo("reward-id", "", 0), activity)
+                .deliver(ad, fake(LoginController.AdEventListener.class, (proxy, method, args) -> {
+                    events.add(method.getName());
+                    return null;
+                }));
+        assertFalse(events.contains("onRewardVerify"));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T fake(Class<T> type, InvocationHandler answer) {
+        return (T) Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type}, answer);
+    }
+
+    @Test
+    public void popWindowWithoutItsSettingsCloses() {
+        PopWindowActivity pop = Robolectric.buildActivity(PopWindowActivity.class,
+                new Intent(activity, PopWindowActivity.class)).setup().get();
+        assertTrue(pop.isFinishing());
     }
 
     @Test

@@ -8,11 +8,16 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
 import android.webkit.WebView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.alicom.fusion.auth.AlicomFusionBusiness;
+import com.alicom.fusion.auth.error.AlicomFusionEvent;
 import com.sun.net.httpserver.HttpServer;
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
@@ -28,6 +33,8 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.Proxy;
 import java.net.InetSocketAddress;
 import java.net.ProxySelector;
 import java.nio.charset.StandardCharsets;
@@ -56,10 +63,15 @@ import app.union.task.SwitchPolicyManager;
 import app.union.task.WebManager;
 import app.util6.LocalizedTexts;
 import app.velmetro.AdJsBridge;
+import app.verify.AuthCallbackAdapter;
 import app.verify.AuthFlowHelper;
 import app.verify.AuthUiListener;
+import app.verify.VerifyResponseHandler;
 import app.web.page2.WebPageActivity;
 import app.wechat.StateHolder;
+import app.wechat.WxApi;
+import app.wechat.WxShareBase;
+import app.wechat.WxShareHelper;
 import app.wechat.entry.WxEntryActivity;
 import pay.order.PageListener;
 import permission.dialog.FakeHostActivity;
@@ -424,6 +436,44 @@ public class SignInTest {
         }
         assertFalse(success[0]);
         assertNotNull("the check ends in a failure", failure[0]);
+    }
+
+    // A verdict of the phone check that is neither of the two the app knows ends the check in an
+    // error, so the page that waits on it hears an answer.
+    @Test
+    public void phoneCheckWithAnUnknownVerdictEndsInAnError() {
+        List<String> heard = new ArrayList<>();
+        AuthUiListener listener = fake(AuthUiListener.class, (proxy, method, args) -> {
+            heard.add(method.getName());
+            return method.getReturnType() == boolean.class ? false : null;
+        });
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AuthCallbackAdapter check = new AuthCallbackAdapter(new AlicomFusionBusiness(), activity, "100001", null, listener);
+        new VerifyResponseHandler(check, new AlicomFusionEvent("-1", "")).onSuccess("{\"\":{\"\":\"unknown\"}}");
+        assertEquals(List.of("onError"), heard);
+    }
+
+    // A picture shared to a WeChat chat goes to that chat, not to the moments feed.
+    @Test
+    public void pictureSharedToAChatGoesToTheChat() throws Exception {
+        List<SendMessageToWX.Req> sent = new ArrayList<>();
+        setField(WxApi.class, null, "api", fake(IWXAPI.class, (proxy, method, args) -> {
+            if (method.getName().equals("sendReq")) {
+                sent.add((SendMessageToWX.Req) args[0]);
+            }
+            return method.getReturnType() == boolean.class ? true : null;
+        }));
+        try {
+            WxShareHelper.getInstance().shareImage(app, Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888), WxShareBase.SCENE_SESSION);
+        } finally {
+            setField(WxApi.class, null, "api", null);
+        }
+        assertEquals(SendMessageToWX.Req.WXSceneSession, sent.get(0).scene);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T fake(Class<T> type, InvocationHandler answer) {
+        return (T) Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type}, answer);
     }
 
     /** Waits for the next union page (the vivo pages' host screen) and opens it. */

@@ -6,6 +6,8 @@ import android.app.Dialog;
 import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.net.Uri;
@@ -41,10 +43,14 @@ import app.danmaku.view.DanMuView;
 import app.anim.keyframe.SplitPointKeyframeAnimation;
 import app.anim.value.Keyframe;
 import app.anim.value.ValueCallback;
+import app.client.core.module.ui.widget.round.RoundFrameLayout;
+import app.client.core.module.ui.widget.round.RoundLinearLayout;
+import app.client.core.module.ui.widget.round.RoundRelativeLayout;
 import app.download.DownloadService;
 import app.immersive.ImmersiveModeManager;
 import app.privacy2.PrivacyDialog;
 import permission.popup.PermissionTipPopup;
+import roundview.RoundView;
 import app.ui.StatusBarUtil;
 import app.ui.PageRouter;
 import app.ui.TimeFormatter;
@@ -316,6 +322,16 @@ public class UiKitTest {
         ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
         assertEquals(1, timeouts[0]);
         assertFalse(shown.isShowing());
+    }
+
+    // The rounded layouts round their corners also when the code makes them, with no attributes.
+    @Test
+    public void roundedLayoutsMadeInCodeLayOutAndDraw() {
+        for (ViewGroup round : new ViewGroup[]{new RoundFrameLayout(activity), new RoundLinearLayout(activity), new RoundRelativeLayout(activity)}) {
+            ((RoundView) round).setCornerRadius(8f);
+            round.layout(0, 0, 100, 50);
+            round.draw(new Canvas(Bitmap.createBitmap(100, 50, Bitmap.Config.ARGB_8888)));
+        }
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.dianfu.happy;
 
 import android.app.Application;
 import android.content.Intent;
+import android.os.Environment;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 import com.tencent.mmkv.MMKV;
@@ -16,10 +17,15 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
+import java.io.FileOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.io.Serializable;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.concurrent.TimeUnit;
 
+import aep7.byhiwvrnc4.sda6.tkhhth3.breo6.popup.AdReportData;
 import app.ads.timer.AccountInfo;
 import app.ads2.AdSdkManager;
 import app.analytics.AnalyticsHelper;
@@ -27,12 +33,14 @@ import app.cache2.CallbackRegistry;
 import app.security.CookieFileCrypto;
 import app.strings.StringDecoder;
 import app.union.task.CookieShareManager;
+import app.util6.DownloadStore;
 import app.velmetro.AdJsBridge;
 import app.web.page2.WebPageActivity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -91,6 +99,36 @@ public class UtilsTest {
         assertFalse("the file is not plain text",
                 new String(Files.readAllBytes(stored.toPath()), StandardCharsets.UTF_8).contains("token=abc"));
         assertEquals("name=1; token=abc", CookieFileCrypto.getCookieCache(app, "a1b2c3d4e5f60718"));
+    }
+
+    // The ad record kept in the shared downloads folder is read back; a file of the same name that
+    // holds another class (any app may write there) is refused before that class is read.
+    @Test
+    public void adRecordInTheDownloadsFolderIsReadBackAndNoOtherClass() throws Exception {
+        DownloadStore store = new DownloadStore(app);
+        File downloads = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
+        assertTrue(downloads.isDirectory() || downloads.mkdirs());
+        AdReportData record = new AdReportData();
+        AdReportData.ReportInfo ad = new AdReportData.ReportInfo();
+        ad.setAdId("ad-1");
+        record.getAdList().add(ad);
+        assertTrue(store.saveObject("record", record));
+        assertEquals("ad-1", store.loadObject("record").getAdList().get(0).getAdId());
+
+        try (ObjectOutputStream out = new ObjectOutputStream(new FileOutputStream(new File(downloads, "record")))) {
+            out.writeObject(new Tripwire());
+        }
+        assertNull(store.loadObject("record"));
+        assertFalse(Tripwire.read);
+    }
+
+    /** A class that notes whether it was ever read from a stream. */
+    static class Tripwire implements Serializable {
+        static boolean read;
+
+        private void readObject(ObjectInputStream in) {
+            read = true;
+        }
     }
 
     @Test

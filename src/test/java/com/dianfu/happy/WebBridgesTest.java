@@ -12,6 +12,7 @@ import android.os.Vibrator;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -37,7 +38,9 @@ import java.util.Arrays;
 import java.util.List;
 
 import ad.widget.CloseableAdView;
+import ads.pager.ModuleTabLayout;
 import app.ad.popup.WebViewActivity;
+import app.captcha.ui.CaptchaActivity;
 import app.config6.AdInitManager;
 import app.jsbridge.JsBridgeWebView;
 import app.main.activity.MainActivity;
@@ -56,6 +59,7 @@ import app.web.page.CommonWebFragment;
 import app.web.page2.WebPageActivity;
 import app.web.page2.WebPageFragment;
 import app.zenrinex.ui.ZenriNexActivity;
+import com.adsdk.core.data.bean.AdConfig2;
 import com.dianfu.happy.R;
 import ui.UpdateDialog;
 import update.UpdateChecker;
@@ -376,5 +380,48 @@ public class WebBridgesTest {
         main.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{0, 0});
         ShadowLooper.idleMainLooper();
         assertEquals(ReservationService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
+    }
+
+    // The tab host's tabs are built again when the navigation changes: a shorter list keeps no
+    // tab of the longer one, and the focus change that follows reads only the tabs there are.
+    @Test
+    public void tabBarBuiltAgainFromAShorterListKeepsOnlyItsTabs() {
+        MainActivity main = openTabHost("{\"name\":\"2048\",\"title\":\"2048\",\"url\":\"https://h5.example.com/2048.html\"},"
+                + "{\"name\":\"QFQ_DELICIOUS_FOOD\",\"title\":\"美食\"}");
+        ModuleTabLayout tabs = main.pagerView.getBottomTabView();
+        tabs.setData(new ArrayList<>(Arrays.asList(main.pagerView.getModule(1))));
+        tabs.onWindowFocusChanged(true);
+        assertEquals(1, tabs.getChildCount());
+    }
+
+    // The captcha page holds the app's request bridge, so it follows links on the captcha's own
+    // host and loads no other site.
+    @Test
+    public void captchaPageLoadsNoOtherSite() {
+        AdInitManager init = AdInitManager.getInstance();
+        AdConfig2.AdConfigModel old = init.getConfigModel();
+        AdConfig2.AdConfigModel config = new AdConfig2().new AdConfigModel();
+        config.setCaptchaUrl("https://captcha.example.com/check.html");
+        init.setConfigModel(config);
+        try {
+            CaptchaActivity captcha = Robolectric.buildActivity(CaptchaActivity.class).setup().get();
+            WebView web = captcha.findViewById(R.id.web_view);
+            WebViewClient client = shadowOf(web).getWebViewClient();
+            client.shouldOverrideUrlLoading(web, "https://captcha.example.com/next.html");
+            client.shouldOverrideUrlLoading(web, "https://other.example.org/page.html");
+            assertEquals("https://captcha.example.com/next.html", shadowOf(web).getLastLoadedUrl());
+        } finally {
+            init.setConfigModel(old);
+        }
+    }
+
+    // A page that the system builds again (after a configuration change or the process's end)
+    // opens the same address with the same settings.
+    @Test
+    public void rebuiltPageKeepsItsAddress() {
+        ActivityController<app.ad.popup.WebActivity> page = Robolectric.buildActivity(app.ad.popup.WebActivity.class,
+                new Intent(app, app.ad.popup.WebActivity.class).putExtra(PAGE_KEY, PAGE)).setup();
+        page.recreate();
+        assertEquals(PAGE, shadowOf((WebView) page.get().findViewById(R.id.tbsWebview)).getLastLoadedUrl());
     }
 }

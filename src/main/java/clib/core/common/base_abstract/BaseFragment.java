@@ -207,7 +207,7 @@ public abstract class BaseFragment extends Fragment {
     public void onResume() {
         super.onResume();
         stubInt("xcmc", 0.7028002F, -1653472483, 0.83730996F);
-        updateVisible(true);
+        updateVisible(getUserVisibleHint() && !isHidden());
     }
 
     public TextView setTextView(@IdRes int tvId, CharSequence text) {

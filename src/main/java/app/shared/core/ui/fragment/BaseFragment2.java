@@ -79,7 +79,7 @@ public abstract class BaseFragment2 extends Fragment {
     @Override
     public void onResume() {
         super.onResume();
-        updateVisible(true);
+        updateVisible(getUserVisibleHint() && !isHidden());
         recordEvent(true, 0.052546232002267046, 383224719, 0.025531888F);
     }
 

@@ -20,6 +20,7 @@ public class RoundFrameLayout extends FrameLayout implements RoundView {
     public RoundFrameLayout(Context context) {
         super(context, null);
         ratioOf(-1298665892);
+        initRound(this, context, null);
     }
 
     public RoundFrameLayout(Context context, AttributeSet attrs) {

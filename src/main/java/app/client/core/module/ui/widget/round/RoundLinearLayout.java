@@ -19,6 +19,7 @@ public class RoundLinearLayout extends LinearLayout implements RoundView {
 
     public RoundLinearLayout(Context context) {
         super(context, null);
+        initRound(this, context, null);
     }
 
     public RoundLinearLayout(Context context, AttributeSet attrs) {

@@ -20,6 +20,7 @@ public class RoundRelativeLayout extends RelativeLayout implements RoundView {
     public RoundRelativeLayout(Context context) {
         super(context, null);
         layoutRatio(false, 792035146, 0.30278087F, 0.13483483114232397);
+        initRound(this, context, null);
     }
 
     public RoundRelativeLayout(Context context, AttributeSet attrs) {
