@@ -75,12 +75,12 @@ public class JsMethodInvoker {
             }
 
             Object[] paramsobject = new Object[numOfParms];
+            // Gson gives every JS number as a Double
+            Class<?>[] types = method.getParameterTypes();
 
             for (int i = 0; i < numOfParms; i++) {
                 paramsobject[i] = parameterList.get(i);
-                // Gson gives every JS number as a Double
-                Class<?> type = method.getParameterTypes()[i];
-                if (paramsobject[i] instanceof Double && (type == int.class || type == Integer.class)) {
+                if (paramsobject[i] instanceof Double && (types[i] == int.class || types[i] == Integer.class)) {
                     paramsobject[i] = ((Double) paramsobject[i]).intValue();
                 }
             }
