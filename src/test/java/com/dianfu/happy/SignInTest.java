@@ -33,8 +33,6 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.InvocationHandler;
-import java.lang.reflect.Proxy;
 import java.net.InetSocketAddress;
 import java.net.ProxySelector;
 import java.nio.charset.StandardCharsets;
@@ -79,6 +77,7 @@ import sdk.init.SdkManager;
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
 
+import static com.dianfu.happy.Fakes.fake;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -469,11 +468,6 @@ public class SignInTest {
             setField(WxApi.class, null, "api", null);
         }
         assertEquals(SendMessageToWX.Req.WXSceneSession, sent.get(0).scene);
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T> T fake(Class<T> type, InvocationHandler answer) {
-        return (T) Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type}, answer);
     }
 
     /** Waits for the next union page (the vivo pages' host screen) and opens it. */
