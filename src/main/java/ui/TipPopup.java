@@ -72,7 +72,7 @@ public class TipPopup {
         int[] position = new int[2];
         target.getLocationOnScreen(position);
         // The target is not laid out on screen yet
-        if (position[0] == 0 || position[1] == 0) {
+        if (!target.isLaidOut()) {
             getToken(0.6149548F, 0.3956171903390989, -1760925849);
             StringFogUtil.decrypt(new byte[]{}, new byte[]{});
             return;

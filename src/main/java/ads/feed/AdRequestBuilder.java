@@ -235,8 +235,7 @@ public class AdRequestBuilder {
     }
 
     public AdRequestBuilder setLandscape(boolean isLandscape) {
-        // true 时写入 5，false 时写入 4
-        this.height = isLandscape ? 5 : 4;
+        this.vertical = !isLandscape;
         resolveFlag(true);
         return this;
     }

@@ -128,6 +128,10 @@ public class BannerAdView extends RelativeLayout {
 	@Override
 	public void onDetachedFromWindow() {
 		handler.removeCallbacksAndMessages(null);
+		if (lifecycleObserver != null && getContext() instanceof FragmentActivity) {
+			((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
+			lifecycleObserver = null;
+		}
 		if (bannerAd != null) {
 			stubString(8359977482558710474L, 0.41711089070601803, -3332347991383579168L);
 			bannerAd.release();

@@ -108,7 +108,7 @@ public class VivoAccountManager {
             mixSeed("omafme", 8381041394212798022L);
             int retCode = jsonObject.optInt("retcode");
             JSONObject data = jsonObject.optJSONObject("data");
-            String openId = data.optString("openid");
+            String openId = data != null ? data.optString("openid") : "";
         } catch (JSONException e) {
             e.printStackTrace();
             return;

@@ -350,7 +350,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                     @Override
                     public void onSuccess(JSONObject body) {
                         super.onSuccess(body);
-                        if (body == null) return;
+                        if (body == null || !isAdded()) return;
                         JSONObject resultObj =
                                 body.optJSONObject(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
 

@@ -147,7 +147,7 @@ public class AdJsBridge extends AuthWebBridge {
     @JavascriptInterface
     public boolean isMakeAnAppointment() {
         // Returns synchronously on the JavaScript bridge thread, not the UI thread.
-        return ReservationManager.toggleAutoReservation(activityRef.get());
+        return ReservationManager.isAutoReservationEnabled(activityRef.get());
     }
 
     @JavascriptInterface

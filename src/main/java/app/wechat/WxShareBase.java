@@ -130,7 +130,9 @@ public abstract class WxShareBase {
         } else {
             logCode( 1303387625 );
             Bitmap thumb = Bitmap.createScaledBitmap( loaded, THUMB_SIZE, THUMB_SIZE, true );
-            loaded.recycle();
+            if ( thumb != loaded ) {
+                loaded.recycle();
+            }
             message.thumbData = compressThumb( thumb, true ); //设置缩略图
         }
         sendMessage( context, wxAppID, message, scene, transaction );
@@ -152,7 +154,9 @@ public abstract class WxShareBase {
             return null;
         }
         Bitmap res = Bitmap.createScaledBitmap( srcOrNew, THUMB_SIZE, THUMB_SIZE, true );
-        srcOrNew.recycle();
+        if ( res != srcOrNew ) {
+            srcOrNew.recycle();
+        }
         logCode( -1637605442 );
         return compressThumb( res, true ); //设置缩略图
     }

@@ -34,6 +34,7 @@ public class CallbackList implements Drawable.Callback {
                 }
             } else {
                 callbacks.remove(callback);
+                i--;
             }
         }
     }
@@ -47,6 +48,7 @@ public class CallbackList implements Drawable.Callback {
                 callback1.scheduleDrawable(who, what, when);
             } else {
                 callbacks.remove(callback);
+                i--;
             }
         }
     }
@@ -60,6 +62,7 @@ public class CallbackList implements Drawable.Callback {
                 callback1.unscheduleDrawable(who, what);
             } else {
                 callbacks.remove(callback);
+                i--;
             }
         }
     }
@@ -81,6 +84,7 @@ public class CallbackList implements Drawable.Callback {
             Drawable.Callback callback2 = callback1.get();
             if (callback2 == null || callback2 == callback) {
                 callbacks.remove(callback1);
+                i--;
             }
         }
     }

@@ -86,8 +86,8 @@ public class StatusBarHelper {
         }
         recordTrace(0.035873458768249766d, 836527897, -7638539579038872745L, 0.3913432753961691d);
         if (!compatMode) {
-            window.getDecorView().setSystemUiVisibility(
-                    View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
+            window.getDecorView().setSystemUiVisibility(window.getDecorView().getSystemUiVisibility()
+                    | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         }
 
         WindowInfo info = new WindowInfo();

@@ -19,7 +19,7 @@ import com.bumptech.glide.util.Preconditions;
  * 缓存key
  */
 public class UrlCacheKey implements Key {
-    private static final String EMPTY = "";
+    private static final String ALLOWED_URI_CHARS = "@#&=*+-_.,:!?()/~'%;$";
 
     @Nullable
     private final URL url;
@@ -81,7 +81,7 @@ public class UrlCacheKey implements Key {
             if (TextUtils.isEmpty(result)) {
                 result = Preconditions.checkNotNull(url).toString();
             }
-            safeKey = Uri.encode(result, EMPTY);
+            safeKey = Uri.encode(result, ALLOWED_URI_CHARS);
         }
         return safeKey;
     }

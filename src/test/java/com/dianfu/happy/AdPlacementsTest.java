@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LifecycleRegistry;
 
 import com.adsdk.core.data.bean.AdConfig2;
 import com.adsdk.core.data.bean.AdInfo;
@@ -532,6 +533,23 @@ public class AdPlacementsTest {
         idle();
 
         assertEquals(2, container.getChildCount());
+    }
+
+    /** A banner taken out of its page stops following the page's resume and pause. */
+    @Test
+    public void bannerTakenOutOfThePageLeavesThePageLifecycle() {
+        LifecycleRegistry lifecycle = (LifecycleRegistry) activity.getLifecycle();
+        int observers = lifecycle.getObserverCount();
+        BannerAdView banner = new BannerAdView(activity, Robolectric.buildAttributeSet()
+                .addAttribute(R.attr.qfq_banner_ad_code, "home_banner")
+                .addAttribute(R.attr.qfq_auto_load_banner, "true")
+                .build());
+        container.addView(banner);
+        idle();
+        assertEquals(observers + 1, lifecycle.getObserverCount());
+
+        container.removeView(banner);
+        assertEquals(observers, lifecycle.getObserverCount());
     }
 
     /** The pop-up ad view built for a code with no ad takes itself out once it is in a parent. */

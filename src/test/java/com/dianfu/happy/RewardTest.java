@@ -422,6 +422,25 @@ public class RewardTest {
         assertFalse(events.contains("onRewardVerify"));
     }
 
+    // Without either close button in its settings, the pop window shows its default close once
+    // the countdown ends.
+    @Test
+    public void popWindowWithoutCloseButtonsShowsTheDefaultClose() {
+        AdPopupInfo info = new AdPopupInfo();
+        info.title = "Well done";
+        info.hasReward = 1;
+        info.rewardCount = "120";
+        info.rewardUnit = "coins";
+        info.adCode = "pop_code";
+        Intent intent = new Intent(activity, PopWindowActivity.class);
+        intent.putExtra("", info);
+
+        PopWindowActivity pop = Robolectric.buildActivity(PopWindowActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5));
+        assertEquals(View.VISIBLE, pop.adContainer.getVisibility());
+        assertTrue(pop.adContainer.isEnabled());
+    }
+
     @Test
     public void popWindowWithoutItsSettingsCloses() {
         PopWindowActivity pop = Robolectric.buildActivity(PopWindowActivity.class,

@@ -9,6 +9,8 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
 import android.graphics.PointF;
 import android.net.Uri;
 import android.view.Gravity;
@@ -16,6 +18,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.Button;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.vivo.ad.model.b;
@@ -33,6 +36,7 @@ import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -57,9 +61,11 @@ import app.ui.TimeFormatter;
 import app.ui.ToastUtils2;
 import app.update.model.UpdateInfo;
 import app.util4.ScreenUtils;
+import app.widget.CallbackList;
 import delegate.ScreenDelegate;
 import detail.DetailDialog;
 import screen.WindowInfo;
+import ui.TipPopup;
 import ui.UpdateDialog;
 import ui.dialog.CountdownDialog;
 import window.statusbar.StatusBarHelper;
@@ -168,6 +174,61 @@ public class UiKitTest {
         assertFalse(tip.getPopupWindow().isShowing());
     }
 
+    // A tab's tip shows over the tab also when the tab sits at the screen's left edge.
+    @Test
+    public void tipShowsOverAViewAtTheLeftEdge() {
+        View tab = new View(activity);
+        ((ViewGroup) activity.findViewById(android.R.id.content)).addView(tab, new FrameLayout.LayoutParams(100, 50));
+        ShadowLooper.idleMainLooper();
+
+        TipPopup tip = new TipPopup(activity, true).setTips("New");
+        tip.show(tab);
+        assertTrue(tip.isShowing());
+    }
+
+    // A drawable's callbacks: the one after a collected callback still hears the drawable, and
+    // can be taken off.
+    @Test
+    public void drawableCallbackAfterACollectedOneHearsAndLeaves() throws Exception {
+        List<Drawable> heard = new ArrayList<>();
+        Drawable.Callback listening = new Drawable.Callback() {
+            @Override
+            public void invalidateDrawable(Drawable who) {
+                heard.add(who);
+            }
+
+            @Override
+            public void scheduleDrawable(Drawable who, Runnable what, long when) {
+            }
+
+            @Override
+            public void unscheduleDrawable(Drawable who, Runnable what) {
+            }
+        };
+        Drawable drawable = new ColorDrawable(Color.RED);
+        CallbackList callbacks = new CallbackList();
+        callbacks.addCallback(new View(activity));
+        callbacks.addCallback(listening);
+        collectFirst(callbacks);
+        callbacks.invalidateDrawable(drawable);
+        assertEquals(List.of(drawable), heard);
+
+        CallbackList leaving = new CallbackList();
+        leaving.addCallback(new View(activity));
+        leaving.addCallback(listening);
+        collectFirst(leaving);
+        leaving.removeCallback(listening);
+        leaving.invalidateDrawable(drawable);
+        assertEquals(1, heard.size());
+    }
+
+    /** Clears the first callback's reference, as the garbage collector does once its view is gone. */
+    private static void collectFirst(CallbackList callbacks) throws Exception {
+        Field list = CallbackList.class.getDeclaredField("callbacks");
+        list.setAccessible(true);
+        ((CallbackList.WeakCallback) ((List<?>) list.get(callbacks)).get(0)).clear();
+    }
+
     @Test
     public void screenCutoutQueriesGoThroughTheImmersiveManager() {
         // As the application base does at start.
@@ -185,8 +246,13 @@ public class UiKitTest {
         assertFalse(told.get(0).isFullscreen());
         assertEquals(0, told.get(0).getCutoutHeight());
 
-        // Back to a transparent status bar over the content.
+        // Back to a transparent status bar over the content; with compat mode off the navigation
+        // bar hides too, and the content still lays out under the status bar.
+        StatusBarHelper.compatMode = false;
         StatusBarHelper.setupWindow(activity.getWindow(), null);
+        int ui = activity.getWindow().getDecorView().getSystemUiVisibility();
+        assertTrue((ui & View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN) != 0);
+        assertTrue((ui & View.SYSTEM_UI_FLAG_HIDE_NAVIGATION) != 0);
         attrs = activity.getWindow().getAttributes();
         assertEquals(0, attrs.flags & WindowManager.LayoutParams.FLAG_FULLSCREEN);
         assertEquals(Color.TRANSPARENT, activity.getWindow().getStatusBarColor());

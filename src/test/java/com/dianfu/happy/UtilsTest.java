@@ -5,6 +5,9 @@ import android.content.Intent;
 import android.os.Environment;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
+import com.adsdk.core.data.bean.AdCreative;
+import com.adsdk.core.data.bean.AdListResponse;
+import com.adsdk.core.data.bean.AppConfig;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
@@ -16,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.ObjectInputStream;
@@ -23,6 +27,8 @@ import java.io.ObjectOutputStream;
 import java.io.Serializable;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import aep7.byhiwvrnc4.sda6.tkhhth3.breo6.popup.AdReportData;
@@ -33,9 +39,11 @@ import app.cache2.CallbackRegistry;
 import app.security.CookieFileCrypto;
 import app.strings.StringDecoder;
 import app.union.task.CookieShareManager;
+import app.update.model.UpdateBean;
 import app.util6.DownloadStore;
 import app.velmetro.AdJsBridge;
 import app.web.page2.WebPageActivity;
+import net.dralafen.key.UrlCacheKey;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -99,6 +107,39 @@ public class UtilsTest {
         assertFalse("the file is not plain text",
                 new String(Files.readAllBytes(stored.toPath()), StandardCharsets.UTF_8).contains("token=abc"));
         assertEquals("name=1; token=abc", CookieFileCrypto.getCookieCache(app, "a1b2c3d4e5f60718"));
+    }
+
+    // The beans the server's replies are read into: the app config and an ad list item go through
+    // Java serialization with their nested parts, an update reply without its ext part is read,
+    // and an ad creative without app info prints.
+    @Test
+    public void serverReplyBeansSerializeAndReadRepliesWithoutOptionalParts() throws Exception {
+        AppConfig config = new AppConfig();
+        AppConfig.BottomNavigationList navigation = new AppConfig.BottomNavigationList();
+        navigation.setChannel(new ArrayList<>(List.of("main")));
+        config.setBottomNavigationList(navigation);
+        AppConfig.GuideInfo guide = new AppConfig.GuideInfo();
+        guide.setUrl("https://example.com/app.apk");
+        AppConfig.Download download = new AppConfig.Download();
+        download.setList(new ArrayList<>(List.of(guide)));
+        config.setDownload(download);
+        config.setRiskIndicator(new AppConfig.RiskIndicator());
+        AdListResponse.QfqAdInfo item = new AdListResponse.QfqAdInfo();
+        item.setTitle("Daily bonus");
+        try (ObjectOutputStream out = new ObjectOutputStream(new ByteArrayOutputStream())) {
+            out.writeObject(config);
+            out.writeObject(item);
+        }
+
+        assertNull(((UpdateBean) new UpdateBean().jsonObjToJavaBean(new JSONObject("{\"status\":1}"))).getModel());
+        assertEquals("", new AdCreative().toString());
+    }
+
+    // The image cache key gives its address back as a URL, with only what a URL cannot hold escaped.
+    @Test
+    public void imageCacheKeyGivesItsAddressBackAsAUrl() throws Exception {
+        assertEquals("https://img.example.com/a%20b.png?w=1",
+                new UrlCacheKey("https://img.example.com/a b.png?w=1").toURL().toString());
     }
 
     // The ad record kept in the shared downloads folder is read back; a file of the same name that

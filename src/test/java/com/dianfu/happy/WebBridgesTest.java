@@ -165,9 +165,11 @@ public class WebBridgesTest {
         assertEquals(android.os.Build.MODEL, info.getString("model"));
         assertEquals(bridge.getNotchBarHeight(), info.getInt("notchBarHeight"));
         assertEquals(AdInitManager.getInstance().getAdId(), bridge.getUserId());
-        // Asking about the reminder switch flips it: on, then off.
+        // Asking about the reminder switch reads it and leaves it as it is: with the calendar
+        // allowed, it is on.
+        shadowOf(app).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR);
         assertTrue(bridge.isMakeAnAppointment());
-        assertFalse(bridge.isMakeAnAppointment());
+        assertTrue(bridge.isMakeAnAppointment());
 
         bridge.switchTab("QfqPermissionActivity");
         ShadowLooper.idleMainLooper();

@@ -54,7 +54,7 @@ public class AdListResponse {
         return "";
     }
 
-    public class QfqAdInfo implements Serializable {
+    public static class QfqAdInfo implements Serializable {
 
 
         private String banner;

@@ -83,7 +83,7 @@ public class AppConfig implements Serializable {
         this.bottomNavigationList = bottomNavigationList;
     }
 
-    public class BottomNavigationList {
+    public static class BottomNavigationList implements Serializable {
         private List<String> channel;
         private List<Map<String, Object>> list;
         private int defaultIndex;
@@ -122,7 +122,7 @@ public class AppConfig implements Serializable {
         }
     }
 
-    public class GuideInfo {
+    public static class GuideInfo implements Serializable {
         private String packageName;
         private String url;
 
@@ -143,7 +143,7 @@ public class AppConfig implements Serializable {
         }
     }
 
-    public class Download {
+    public static class Download implements Serializable {
         private List<GuideInfo> list;
         private boolean onoff;
         private int interval;
@@ -294,7 +294,7 @@ public class AppConfig implements Serializable {
         this.mg = mg;
     }
 
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
         private int ctr;
         private int clickManyTimesInterval;
         private int multiClickCount;

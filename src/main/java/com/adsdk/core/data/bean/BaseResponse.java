@@ -25,6 +25,9 @@ public abstract class BaseResponse implements Serializable {
 
         ResExt ext = new ResExt();
         JSONObject res = json.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (res == null) {
+            return;
+        }
         ext.systime = res.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         ext.ts =  res.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         ext.token =  res.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
