@@ -374,23 +374,33 @@ public class RewardTest {
         assertEquals("Open", ((TextView) open.findViewById(R.id.packRewardOpenIv)).getText().toString());
     }
 
-    @Test
-    public void rewardPopWindowShowsTheAmountAndTheDoubleButton() {
+    /** The settings of a pop window that rewards 120 coins, as the server sends them. */
+    private static AdPopupInfo rewardPopInfo() {
         AdPopupInfo info = new AdPopupInfo();
         info.title = "Well done";
         info.hasReward = 1;
         info.rewardCount = "120";
         info.rewardUnit = "coins";
         info.adCode = "pop_code";
+        return info;
+    }
+
+    private PopWindowActivity openPopWindow(AdPopupInfo info) {
+        Intent intent = new Intent(activity, PopWindowActivity.class);
+        intent.putExtra("", info);
+        return Robolectric.buildActivity(PopWindowActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void rewardPopWindowShowsTheAmountAndTheDoubleButton() {
+        AdPopupInfo info = rewardPopInfo();
         info.topButtonInfo = new AdPopupInfo.TopButtonInfo();
         info.topButtonInfo.text = "Double it";
         info.topButtonInfo.multipleCount = 2;
         info.closeButton = new AdPopupInfo.CloseButton();
         info.closeButton.visible = 1;
-        Intent intent = new Intent(activity, PopWindowActivity.class);
-        intent.putExtra("", info);
 
-        PopWindowActivity pop = Robolectric.buildActivity(PopWindowActivity.class, intent).setup().get();
+        PopWindowActivity pop = openPopWindow(info);
         idle();
         assertEquals("Well done", ((TextView) pop.findViewById(R.id.qfq_popwindow_title_tv)).getText().toString());
         assertEquals("Double it", ((TextView) pop.findViewById(R.id.qfq_popwindow_top_tv)).getText().toString());
@@ -426,16 +436,7 @@ public class RewardTest {
     // the countdown ends.
     @Test
     public void popWindowWithoutCloseButtonsShowsTheDefaultClose() {
-        AdPopupInfo info = new AdPopupInfo();
-        info.title = "Well done";
-        info.hasReward = 1;
-        info.rewardCount = "120";
-        info.rewardUnit = "coins";
-        info.adCode = "pop_code";
-        Intent intent = new Intent(activity, PopWindowActivity.class);
-        intent.putExtra("", info);
-
-        PopWindowActivity pop = Robolectric.buildActivity(PopWindowActivity.class, intent).setup().get();
+        PopWindowActivity pop = openPopWindow(rewardPopInfo());
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5));
         assertEquals(View.VISIBLE, pop.adContainer.getVisibility());
         assertTrue(pop.adContainer.isEnabled());
