@@ -244,7 +244,7 @@ public class AdRequestBuilder {
         this.nativeAd = false;
         resolveFlag(false);
         this.preloaded = true;
-        this.iconUrl = imageUrl;
+        this.imageUrl = imageUrl;
         this.landingUrl = videoUrl;
         return this;
     }

@@ -387,14 +387,14 @@ public class AppConfig {
             appConfig.setLanguage(language);
             appConfig.setDebug(debug);
             appConfig.setDeviceId(deviceId);
-            appConfig.setBuildId(secondaryId);
+            appConfig.setBuildId(buildId);
             appConfig.setConsentAndOptIn(consentFlag, optInFlag);
-            appConfig.setActive(optedIn);
+            appConfig.setActive(active);
             appConfig.setReady(ready);
             appConfig.setTestMode(testMode);
             appConfig.setChannel(channel);
-            appConfig.setPackageAndSecret(buildId, userAgent);
-            appConfig.setSecondaryIdAndRegion(packageId, secret);
+            appConfig.setPackageAndSecret(packageId, secondaryId);
+            appConfig.setSecondaryIdAndRegion(userAgent, secret);
             appConfig.setStoredIds(userAgentValue);
             appConfig.setMuted(regionFlag);
             appConfig.setAppVersion(token);

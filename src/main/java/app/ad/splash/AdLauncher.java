@@ -294,6 +294,9 @@ public class AdLauncher implements DialogController {
                 }, time * 1000);
             } catch (Exception e) {
                 marker("", "", "");
+                if (listener != null) {
+                    listener.onDialogAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
             }
         } else if (adType == 2) {
             try {
@@ -319,6 +322,9 @@ public class AdLauncher implements DialogController {
                     }
                 }, time * 1000);
             } catch (Exception e) {
+                if (listener != null) {
+                    listener.onDialogAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
                 return;
             }
             marker("", "", "");
@@ -344,8 +350,8 @@ public class AdLauncher implements DialogController {
             launchAdActivity(activity, adType, data);
         } else {
             marker("", "", "");
-            if (this.listener != null) {
-                this.listener.onDialogAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (listener != null) {
+                listener.onDialogAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         marker("", "", "");

@@ -55,6 +55,17 @@ public class AppStartTest {
         assertEquals(4, list.getAdapter().getItemCount());
     }
 
+    // The app's config builder keeps each value it is given under its own name.
+    @Test
+    public void configBuilderKeepsEachValueUnderItsName() {
+        app.settings2.AppConfig config = new app.settings2.AppConfig.Builder()
+                .withPackage("package", "secret").withBuildId("build", "agent").withActive(true).build();
+        assertEquals("package", config.getPackageId());
+        assertEquals("build", config.getBuildId());
+        assertEquals("agent", config.getUserAgent());
+        assertTrue(config.isActive());
+    }
+
     @Test
     public void theStartRunsTheLoginRequestAndStartsTheVivoUnionSdk() {
         // The login goes to the server's base URL, which is hidden here: the listeners hear the failure.

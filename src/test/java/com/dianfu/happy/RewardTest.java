@@ -298,6 +298,16 @@ public class RewardTest {
         assertTrue(AdShowHelper.getAdManagers().isEmpty());
     }
 
+    // A dialog the launcher cannot open (a type it has no page for, or settings it cannot read)
+    // answers its caller at once instead of leaving it waiting.
+    @Test
+    public void dialogThatCannotOpenAnswersItsCallerAtOnce() {
+        AdShowHelper.showAdWithCallback(activity, "", new AdReportBuilder().setMode(3), type -> events.add("unknown type"));
+        AdShowHelper.showAdAndRegister(activity, "", 1, "not json", type -> events.add("unread reward settings"));
+        AdShowHelper.showAdAndRegister(activity, "", 2, "not json either", type -> events.add("unread banner settings"));
+        assertEquals(java.util.Arrays.asList("unknown type", "unread reward settings", "unread banner settings"), events);
+    }
+
     // The reward-result page the check-in page opens, with its result through the registry.
 
     @Test
@@ -440,6 +450,15 @@ public class RewardTest {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5));
         assertEquals(View.VISIBLE, pop.adContainer.getVisibility());
         assertTrue(pop.adContainer.isEnabled());
+    }
+
+    @Test
+    public void rewardPopWindowWithoutItsCountOpensWithoutAnAmount() {
+        AdPopupInfo info = rewardPopInfo();
+        info.rewardCount = null;
+        PopWindowActivity pop = openPopWindow(info);
+        assertFalse(pop.isFinishing());
+        assertEquals("Well done", ((TextView) pop.findViewById(R.id.qfq_popwindow_title_tv)).getText().toString());
     }
 
     @Test
